@@ -1,0 +1,173 @@
+package app.cube.render
+
+import app.storage.MultiHolder
+import graphics.BufferUtil
+import java.nio.FloatBuffer
+import javax.microedition.khronos.opengles.GL10
+import org.worldcubeassociation.tnoodle.puzzle.CubePuzzle
+import theme.StickerColor
+import theme.StickerColors
+
+/**
+ * Back faces are culled and clockwise winding counts as front (GL_BACK, GL_CW).
+ */
+class CubeRenderer(val size: Int) : PuzzleDrawer(DrawOptions().apply {
+    cullingEnabled = true
+    cullFace = 1028
+    frontFace = 2304
+}) {
+
+    override var cubeState: e7.f_2 = CubePuzzle(size).CubeState()
+
+    // One texture per faceMaterials entry; sticker values from the state index this array, so they
+    // must stay in 0..6.
+    override val textureIds: IntArray = IntArray(7)
+
+    override val faceMaterials: Array<StickerColor> = arrayOf(
+        StickerColors.UP,
+        StickerColors.LEFT,
+        StickerColors.FRONT,
+        StickerColors.DOWN,
+        StickerColors.BACK,
+        StickerColors.RIGHT,
+        StickerColors.INNER
+    )
+
+    val unitQuad: FloatBuffer = BufferUtil.floatBuffer(floatArrayOf(0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f))
+
+    // Same vertex order as unitQuad with v flipped, so the image top lands on the quad top.
+    val texCoords: FloatBuffer = BufferUtil.floatBuffer(floatArrayOf(0.0f, 1.0f, 1.0f, 1.0f, 0.0f, 0.0f, 1.0f, 0.0f))
+
+    val faceRotations: Array<MultiHolder> = arrayOf(
+        MultiHolder(0.0f, 1.0f, 0.0f, 13),
+        MultiHolder(0.0f, 1.0f, 0.0f, 13),
+        MultiHolder(0.0f, 1.0f, 0.0f, 13),
+        MultiHolder(0.0f, 1.0f, 0.0f, 13),
+        MultiHolder(1.0f, 0.0f, 0.0f, 13),
+        MultiHolder(1.0f, 0.0f, 0.0f, 13)
+    )
+
+    val faceAngles: FloatArray = floatArrayOf(0.0f, 90.0f, -90.0f, 180.0f, -90.0f, 90.0f)
+
+    override fun drawSelected(gl: GL10, image: Array<IntArray>, turn: String) {
+        for (element in 0 until 6) {
+            val face = (cubeState as CubePuzzle.CubeState).A[faceIndex(element)]
+            drawFace(gl, face, element, image[element], true, turn)
+        }
+    }
+
+    override fun drawUnselected(gl: GL10, image: Array<IntArray>, turn: String) {
+        for (element in 0 until 6) {
+            val face = (cubeState as CubePuzzle.CubeState).A[faceIndex(element)]
+            drawFace(gl, face, element, image[element], false, turn)
+        }
+    }
+
+    fun drawFace(gl: GL10, face: Array<IntArray>, faceIndex: Int, colorIndex: IntArray, selected: Boolean, t: String) {
+        val matrix = faceRotations[faceIndex]
+        gl.glPushMatrix()
+        gl.glRotatef(faceAngles[faceIndex], matrix.first as Float, matrix.second as Float, matrix.third as Float)
+        val size = this.size
+        val half = size / 2.0f
+        val offset = -half
+        // Centres the size×size face on the origin and moves it out to the cube surface; size 3
+        // gives (-1.5, -1.5, 1.5).
+        gl.glTranslatef(offset, offset, half)
+        gl.glVertexPointer(2, 5126, 0, unitQuad)
+        gl.glTexCoordPointer(2, 5126, 0, texCoords)
+
+        // Stickers that belong to the turning layer
+        val marked = Array(size) { BooleanArray(size) { false } }
+
+        // colorIndex[0] picks the marked band: -4 none, -3 the whole face, -2 all rows in a column
+        // band, -1 a row band across all columns, anything else none.
+        val rowKind = colorIndex[0]
+        if (rowKind != -4) {
+            val rows: Array<Int> = if (rowKind != -3 && rowKind != -2) {
+                if (rowKind != -1) {
+                    arrayOf(0, 0)
+                } else if (colorIndex[1] == 0) {
+                    // The band starts at layer colorIndex[1] and grows inward; size 3, layer 0 and
+                    // a "w" turn give rows 0 until 2.
+                    arrayOf(colorIndex[1], wideDepth(t) + colorIndex[1] + 1)
+                } else {
+                    // Away from layer 0 the band ends at colorIndex[1] and grows back toward 0.
+                    arrayOf(colorIndex[1] - wideDepth(t), colorIndex[1] + 1)
+                }
+            } else {
+                arrayOf(0, size)
+            }
+
+            val columnKind = colorIndex[0]
+            val columns: Array<Int> = if (columnKind != -3) {
+                if (columnKind == -2) {
+                    if (colorIndex[1] == 0) {
+                        arrayOf(colorIndex[1], wideDepth(t) + colorIndex[1] + 1)
+                    } else {
+                        arrayOf(colorIndex[1] - wideDepth(t), colorIndex[1] + 1)
+                    }
+                } else if (columnKind != -1) {
+                    arrayOf(0, 0)
+                } else {
+                    arrayOf(0, size)
+                }
+            } else {
+                arrayOf(0, size)
+            }
+
+            for (row in rows[0] until rows[1]) {
+                for (column in columns[0] until columns[1]) {
+                    marked[row][column] = true
+                }
+            }
+        }
+
+        for (row in 0 until size) {
+            for (column in 0 until size) {
+                val isMarked = marked[row][column]
+                // Each pass draws one group only, so drawSelected plus drawUnselected draw every
+                // sticker exactly once.
+                if (isMarked && selected || !isMarked && !selected) {
+                    val color = face[row][column]
+                    gl.glPushMatrix()
+                    // Row 0 is drawn at the top, since y counts upward.
+                    gl.glTranslatef(column.toFloat(), (size - 1 - row).toFloat(), 0.0f)
+                    gl.glBindTexture(3553, textureIds[color])
+                    gl.glDrawArrays(5, 0, 4)
+                    gl.glPopMatrix()
+                }
+            }
+        }
+
+        gl.glPopMatrix()
+    }
+
+    // Maps a drawn side to its face in the cube state image
+    fun faceIndex(index: Int): Int {
+        return when (index) {
+            0 -> 2
+            2 -> 3
+            3 -> 5
+            4 -> 1
+            5 -> 4
+            else -> 0
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun wideDepth(t: String): Int {
+            // A turn starting with "w" gives 1, because its first character is never a digit; any
+            // other turn gives 0.
+            var depth = 0
+            if (t.startsWith("w")) {
+                depth = if (t[0].isDigit()) {
+                    t[0].digitToInt() - 1
+                } else {
+                    1
+                }
+            }
+            return depth
+        }
+    }
+}

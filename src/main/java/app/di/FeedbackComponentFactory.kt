@@ -1,0 +1,136 @@
+package app.di
+
+import app.analytics.AnalyticsHelper
+import app.compat.TypedWrapper
+import app.dialog.SettingsDialogFlow
+import app.dialog.TimeFormatter
+import app.feedback.SpeechFeedbackPlayer
+import app.font.FontCallback
+import app.libversion.DelegatingAdapter
+import app.remoteconfig.AdCalculateDataSource
+import app.remoteconfig.SessionLocalDataSource
+import app.request.AdRequestHandle
+import app.scheduler.SchedulerPolicy
+import app.session.SessionGateway
+import app.state.StateDataSource
+import app.storage.MultiRoleHelper
+import app.wrapper.MultiDelegate
+import android.os.Build
+import android.os.Vibrator
+import android.os.VibratorManager
+import android.speech.tts.TextToSpeech
+import util.DelegatingHolder
+import util.SessionRepository
+
+/**
+ * Builds feedback objects from providers on singletonComponent; the create and get functions
+ * construct new instances on each call.
+ */
+class FeedbackComponentFactory(
+    val singletonComponent: SingletonComponent,
+    viewModelComponent: ViewModelComponent,
+) : d6.e_2, g6.a_2 {
+
+    val presetProvider = SwitchingProvider<Any>(singletonComponent, this, 0, 1)
+    val alternateProvider = SwitchingProvider<Any>(singletonComponent, this, 1, 1)
+    val thirdProvider = SwitchingProvider<Any>(singletonComponent, this, 2, 1)
+
+    /**
+     * Each call builds a new SchedulerPolicy with its own storage adapter; provider values are
+     * cast to the types the constructors expect.
+     */
+    fun createMainModule(): StateDataSource = StateDataSource(
+        getDelegate(), getHandler(), getDataSource(),
+        createSchedulerPolicy(), getObserver(), getRepository(),
+        getEngine(), getContainer(), getStorage()
+    )
+
+    private fun getDelegate() = DelegatingHolder(
+        singletonComponent.provideCalendarRepository.get() as AdCalculateDataSource
+    )
+
+    private fun getHandler(): SessionGateway {
+        val context = singletonComponent.appModule.context
+        FontCallback.checkNotNull(context)
+        return SessionGateway(
+            context,
+            singletonComponent.provideCalendarRepository.get() as AdCalculateDataSource
+        )
+    }
+
+    private fun getDataSource() = AdRequestHandle(
+        singletonComponent.cacheProvider.get() as SessionLocalDataSource
+    )
+
+    private fun getObserver() = MultiDelegate(
+        singletonComponent.cacheProvider.get() as SessionLocalDataSource
+    )
+
+    private fun getRepository() = SessionRepository(
+        singletonComponent.timerRepositoryProvider.get() as TimeFormatter
+    )
+
+    private fun getEngine() = DelegatingHolder(
+        singletonComponent.timerRepositoryProvider.get() as TimeFormatter
+    )
+
+    private fun getContainer() = TypedWrapper(
+        singletonComponent.provideCalendarRepository.get() as AdCalculateDataSource
+    )
+
+    /**
+     * The adapter takes no constructor arguments, so target is assigned before it is handed out.
+     */
+    private fun getStorage(): DelegatingAdapter {
+        val solveRepository = singletonComponent.cacheProvider.get() as SessionLocalDataSource
+        return DelegatingAdapter().apply {
+            target = solveRepository
+        }
+    }
+
+    /**
+     * provideDatabase is called here and again in createStorageAdapter, so one policy asks for the
+     * database twice.
+     */
+    fun createSchedulerPolicy(): SchedulerPolicy {
+        val db = SingletonComponent.provideDatabase(singletonComponent)
+        val executor = SessionRepository(8, db)
+        return SchedulerPolicy(executor, 24, createStorageAdapter())
+    }
+
+    /**
+     * Not shared with createMainModule: this builds a separate SchedulerPolicy.
+     */
+    fun createRetryPolicy(): AdRequestHandle =
+        AdRequestHandle(18, createSchedulerPolicy())
+
+    fun createStorageAdapter(): MultiRoleHelper =
+        MultiRoleHelper(
+            SingletonComponent.provideDatabase(singletonComponent),
+            singletonComponent.analyticsProvider.get() as AnalyticsHelper
+        )
+
+    fun createFeedbackPlayer(): SpeechFeedbackPlayer {
+        val context = singletonComponent.appModule.context
+        FontCallback.checkNotNull(context)
+        val context2 = singletonComponent.appModule.context
+        FontCallback.checkNotNull(context2)
+        // With a null listener nothing reports when engine initialization finishes.
+        val tts = TextToSpeech(context2, null)
+        val settings = singletonComponent.settingsDataProvider.get() as SettingsDialogFlow
+        val context3 = singletonComponent.appModule.context
+        FontCallback.checkNotNull(context3)
+        // VibratorManager exists from API 31; older versions expose the vibrator directly
+        val vibrator: Vibrator = if (Build.VERSION.SDK_INT >= 31) {
+            // The cast holds because this branch only runs on API 31 and later.
+            val manager = context3.getSystemService("vibrator_manager") as VibratorManager
+            manager.getDefaultVibrator()
+        } else {
+            @Suppress("DEPRECATION")
+            context3.getSystemService("vibrator") as Vibrator
+        }
+        // All three contexts read the same property; the first goes to the player and the second
+        // to the speech engine.
+        return SpeechFeedbackPlayer(context, tts, settings, vibrator)
+    }
+}

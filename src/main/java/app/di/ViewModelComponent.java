@@ -1,0 +1,15 @@
+package app.di;
+
+public final class ViewModelComponent implements e6.a_2, e6.e_2, g6.a_2 {
+  public final SingletonComponent singleton;
+
+  public final ViewModelComponent self = this;
+
+  public final h6.c_2 provider;
+
+  public ViewModelComponent(SingletonComponent singleton) {
+    this.singleton = singleton;
+    // One provider per component, built from a DefaultProvider.
+    this.provider = h6.a_2.a(new DefaultProvider());
+  }
+}

@@ -1,0 +1,44 @@
+package app.dialog;
+
+import app.timer.DialogState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Keeps the locals of a suspended StateUpdater call so it can be resumed.
+public final class LoadContinuation extends ContinuationImpl {
+
+    public final StateUpdater owner;
+
+    /**
+     * Value or failure from the awaited call, saved before the owner is re-entered.
+     */
+    public Object result;
+
+    /**
+     * Resume sets only the sign bit; the lower bits are left unchanged.
+     */
+    public int suspendFlags;
+
+    public DialogState dialogState;
+
+    public Object pending;
+
+    public Object inspectionData;
+
+    public Object touchPadsData;
+
+    public Object timerData;
+
+    public LoadContinuation(StateUpdater owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Mark the call as being resumed.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        // All five arguments are null; this continuation carries the call's state.
+        return owner.updateState(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package app.dialog;
+
+import app.timer.InspectionViewData;
+import app.timer.TimerData;
+import app.timer.TouchPadsData;
+import app.util.ErrorUtils;
+import app.util.kotlin.h_2;
+
+public final class PadsTimerState {
+
+    public final TouchPadsData touchPadsData;
+
+    public final TimerData timerData;
+
+    public final InspectionViewData inspectionViewData;
+
+    public final boolean isHandsReleased;
+
+    /**
+     * Only inspectionViewData goes through h_2.f. touchPadsData and timerData are stored unchecked
+     * but are dereferenced by hashCode.
+     */
+    public PadsTimerState(TouchPadsData touchPadsData, TimerData timerData, InspectionViewData inspectionViewData, boolean isHandsReleased) {
+        h_2.f(inspectionViewData, "inspectionViewData");
+        this.touchPadsData = touchPadsData;
+        this.timerData = timerData;
+        this.inspectionViewData = inspectionViewData;
+        this.isHandsReleased = isHandsReleased;
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof PadsTimerState)) {
+                return false;
+            }
+            PadsTimerState result = (PadsTimerState) other;
+            if (!h_2.a(this.touchPadsData, result.touchPadsData) || !h_2.a(this.timerData, result.timerData) || !h_2.a(this.inspectionViewData, result.inspectionViewData) || this.isHandsReleased != result.isHandsReleased) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hashCode = this.touchPadsData.hashCode();
+        // Computed as ((a*31+b)*31+c)*31 + d, where d is 1231 for true and 1237 for false. With
+        // all field hashes 0 and true the result is 1231. With a=1 and false it is
+        // 29791+1237=31028.
+        return (((((hashCode * 31) + this.timerData.hashCode()) * 31) + this.inspectionViewData.hashCode()) * 31) + Boolean.hashCode(this.isHandsReleased);
+    }
+
+    public final String toString() {
+        return ErrorUtils.appendAndBuild(new StringBuilder("Result(touchPadsData=").append(this.touchPadsData).append(", timerData=").append(this.timerData)
+                .append(", inspectionViewData=").append(this.inspectionViewData).append(", isHandsReleased="), this.isHandsReleased, ')');
+    }
+}

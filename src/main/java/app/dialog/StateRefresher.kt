@@ -1,0 +1,65 @@
+package app.dialog
+
+import ads.AdRequestHandle
+import app.timer.DialogState
+import app.timer.InspectionData
+import app.timer.InspectionViewData
+import app.timer.TimerData
+import app.timer.TouchPadsData
+import datasource.StateDataSource
+import solve.SolveTimeMillis
+
+/**
+ * Use case for saving the solve time unchanged and refreshing the timer state.
+ *
+ * @param dataSource The data source the solve time is saved to
+ * @param updateUseCase The source of the current inspection data
+ */
+class StateRefresher(
+    private val dataSource: StateDataSource,
+    private val updateUseCase: AdRequestHandle
+) {
+    /**
+     * Saves the solve time and refreshes the timer state.
+     *
+     * @param dialogState The current dialog state
+     * @param inspectionData The current inspection data
+     * @param inspectionViewData The current inspection view data
+     * @param timerData The current timer text state
+     * @param touchPadsData The current touch pads data
+     * @return The updated states with the reloaded inspection data
+     */
+    suspend operator fun invoke(
+        dialogState: DialogState,
+        inspectionData: InspectionData,
+        inspectionViewData: InspectionViewData,
+        timerData: TimerData,
+        touchPadsData: TouchPadsData
+    ): DialogActionResult {
+        // Save the solve time as it is
+        dataSource.updateSolveTime(SolveTimeMillis(timerData.timeInMillis), inspectionData.id)
+
+        // Update timer state
+        val newDialogState = dialogState.copy(isPenaltyDialogVisible = false)
+        // Only the touch pads change here. TimerData is not copied or returned, so the displayed
+        // time stays as it was.
+        val newTouchPadsData = touchPadsData.copy(
+            isSecondRunning = true
+        )
+        // Reset the inspection view
+        val newInspectionViewData = inspectionViewData.copy(15, false, false, inspectionStartTime = 0L, isInspectionOver = false)
+
+        // Reload the current inspection data
+        val currentInspectionData = updateUseCase.loadInspectionData().inspectionData
+
+        // Unlike DnfResult and PenaltyResult, this result has no timer data. The saved value
+        // equals timerData.timeInMillis. The 15, false, false reset matches the DNF and penalty
+        // paths.
+        return DialogActionResult.RefreshResult(
+            newDialogState,
+            newTouchPadsData,
+            currentInspectionData,
+            newInspectionViewData
+        )
+    }
+}

@@ -1,0 +1,71 @@
+package app.dialog
+
+import ads.AdRequestHandle
+import app.timer.DialogState
+import app.timer.InspectionData
+import app.timer.InspectionViewData
+import app.timer.TimerData
+import app.timer.TouchPadsData
+import datasource.StateDataSource
+import solve.SolveTimeNone
+
+/**
+ * Use case for marking the current solve as DNF.
+ *
+ * @param dataSource The data source the solve time is saved to
+ * @param saveUseCase The source of the current inspection data
+ */
+class StateUpdater(
+    private val dataSource: StateDataSource,
+    private val saveUseCase: AdRequestHandle
+) {
+    /**
+     * Saves the solve as DNF and updates the timer state.
+     *
+     * @param dialogState The current dialog state
+     * @param inspectionData The current inspection data
+     * @param inspectionViewData The current inspection view data
+     * @param timerData The current timer text state
+     * @param touchPadsData The current touch pads data
+     * @return The updated states with the reloaded inspection data
+     */
+    suspend operator fun invoke(
+        dialogState: DialogState,
+        inspectionData: InspectionData,
+        inspectionViewData: InspectionViewData,
+        timerData: TimerData,
+        touchPadsData: TouchPadsData
+    ): DialogActionResult {
+        // Save the solve as DNF
+        dataSource.updateSolveTime(SolveTimeNone, inspectionData.id)
+
+        // Update timer state with DNF values
+        val newDialogState = dialogState.copy(isPenaltyDialogVisible = false)
+        // Shows the literal text DNF with 0 millis. The value saved above is SolveTimeNone, not
+        // this 0.
+        val newTimerData = timerData.copy(
+            time = "DNF",
+            timeInMillis = 0L
+        )
+        // DNF, penalty and plain save all set isSecondRunning to true.
+        val newTouchPadsData = touchPadsData.copy(
+            isSecondRunning = true
+        )
+        // Reset the inspection view
+        val newInspectionViewData = inspectionViewData.copy(15, false, false, inspectionStartTime = 0L, isInspectionOver = false)
+
+        // Reload the current inspection data
+        val currentInspectionData = saveUseCase.loadInspectionData().inspectionData
+
+        // The solve is saved before the reload, so a failed save returns nothing. The positional
+        // 15, false, false reset is shared with StateRefresher and TimerStateUpdater. Keep all
+        // three in step if InspectionViewData's leading parameters change order.
+        return DialogActionResult.DnfResult(
+            newDialogState,
+            newTimerData,
+            newTouchPadsData,
+            currentInspectionData,
+            newInspectionViewData
+        )
+    }
+}

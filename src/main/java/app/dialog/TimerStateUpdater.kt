@@ -1,0 +1,73 @@
+package app.dialog
+
+import ads.AdRequestHandle
+import app.timer.DialogState
+import app.timer.InspectionData
+import app.timer.InspectionViewData
+import app.timer.TimerData
+import app.timer.TouchPadsData
+import datasource.StateDataSource
+import solve.SolveTimePenalty
+
+/**
+ * Use case for adding a two second penalty to the current solve.
+ *
+ * @param updateTimerUseCase The time formatter
+ * @param dataSource The data source the solve time is saved to
+ * @param updateUseCase The source of the current inspection data
+ */
+class TimerStateUpdater(
+    private val updateTimerUseCase: TimeFormatter,
+    private val dataSource: StateDataSource,
+    private val updateUseCase: AdRequestHandle
+) {
+    /**
+     * Saves the penalised solve time and updates the timer state.
+     *
+     * @param dialogState The current dialog state
+     * @param inspectionData The current inspection data
+     * @param inspectionViewData The current inspection view data
+     * @param timerData The current timer text state
+     * @param touchPadsData The current touch pads data
+     * @return The updated states with the reloaded inspection data
+     */
+    suspend operator fun invoke(
+        dialogState: DialogState,
+        inspectionData: InspectionData,
+        inspectionViewData: InspectionViewData,
+        timerData: TimerData,
+        touchPadsData: TouchPadsData
+    ): DialogActionResult {
+        // Create penalty time
+        val penaltyTimeInMillis =  (timerData.timeInMillis + 2_000)
+        // Format the penalty time
+        val dnfTime: Time = updateTimerUseCase.format(penaltyTimeInMillis)
+        // Save the penalty time
+        dataSource.updateSolveTime(SolveTimePenalty(penaltyTimeInMillis), inspectionData.id)
+        // Update timer state with penalty
+        val newDialogState = dialogState.copy(isPenaltyDialogVisible = false)
+        // For example, 12_345 ms becomes 14_345 ms. The same value is formatted, saved and shown,
+        // so the text and stored time agree. Running this again on the returned data adds another
+        // 2_000.
+        val newTimerData = timerData.copy(time = dnfTime.formatted,timeInMillis = penaltyTimeInMillis)
+        // Matches the DNF and plain save paths.
+        val newTouchPadsData = touchPadsData.copy(
+            isSecondRunning = true
+        )
+
+        // Reload the current inspection data
+        val currentInspectionData = updateUseCase.loadInspectionData().inspectionData
+        // Reset the inspection view
+        val newInspectionViewData = inspectionViewData.copy(15, false, false, inspectionStartTime = 0L, isInspectionOver = false)
+
+        // The reload comes before the view reset here, unlike the other two paths. The order does
+        // not matter because copy only builds a new value.
+        return DialogActionResult.PenaltyResult(
+            newDialogState,
+            newTimerData,
+            newTouchPadsData,
+            currentInspectionData,
+            newInspectionViewData
+        )
+    }
+}

@@ -1,0 +1,124 @@
+package app.feature.solves
+
+import app.counter.BufferUtils
+import app.counter.SolveTimeMillis
+import app.counter.SolveTimeNone
+import app.counter.SolveTimePenalty
+import app.counter.StandardCounter
+import app.event.Event
+import app.settings.SettingsOption
+import app.storage.CurrentSessionData
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import timer.records.Solve
+
+class SolveFlowCollector(
+    private val useCase: SolveUseCase,
+    private val downstream: FlowCollector<Any?>
+): FlowCollector<List<CurrentSessionData>> {
+    /**
+     * Every incoming list leads to exactly one downstream emission: null when no completed round
+     * should be shown, otherwise a result bundle.
+     */
+    override suspend fun emit(value: List<CurrentSessionData>) {
+        val settingsData = useCase.getSettingsDataUseCase.createFlow().first()
+        // Throws if the settings lack the ShowCompletedRoundDialog option.
+        val showCompletedRoundItem = settingsData.items.firstOrNull {
+            it.type == SettingsOption.ShowCompletedRoundDialog
+        }!!
+
+        if(value.isEmpty() || !showCompletedRoundItem.checked) {
+            downstream.emit(null)
+            return
+        }
+
+        val completedRoundIdsUseCaseResult = useCase.getCompletedRoundsIdUseCase.execute()
+        val firstData = value[0]
+
+        // Skip rounds already recorded as completed and rounds with no result yet.
+        if(
+            (
+                !completedRoundIdsUseCaseResult.ids.isEmpty()
+                && firstData.roundId
+                in completedRoundIdsUseCaseResult.ids
+            )
+            || firstData.roundResult == null
+            || firstData.roundResult!!.isBlank()
+        ) {
+
+            downstream.emit(null)
+            return
+        }
+
+        // A null session event throws here, and an unknown name throws from valueOf.
+        val event = firstData.sessionEvent?.let { eventString ->
+            Event.valueOf(eventString)
+        }!!
+
+
+
+        val counter = when(event) {
+            Event.Blind -> BufferUtils()
+            Event.MultiBLD -> BufferUtils()
+            else -> StandardCounter()
+        }
+
+        // The row count must equal counter.count(); otherwise the round counts as unfinished.
+        if(counter.count() != value.size) {
+            downstream.emit(null)
+            return
+        }
+
+
+
+        val solves = value.mapTo(ArrayList(value.size)) {
+            Solve(
+                id = it.solveId,
+                createdAt = it.solveCreatedAt,
+                roundId = it.roundId,
+                result = when {
+                    it.solveResult == null -> null
+                    // Anything other than null, "DNF" or a "+2" prefix must parse as a Long, or
+                    // toLong throws.
+                    it.solveResult == "DNF" -> SolveTimeNone
+                    it.solveResult!!.startsWith("+2") -> {
+
+                        SolveTimePenalty(
+                            timeMillis = it.solveResult!!.split(",")[0].toLong()
+                        )
+                    }
+                    else -> {
+                        SolveTimeMillis(
+                            timeMillis = it.solveResult!!.toLong()
+                        )
+                    }
+                }!!,
+                bestOrWorst = it.solveBestOrWorst
+            )
+        }
+
+        // Blind events skip the DNF and best-or-worst check below.
+        if(counter !is StandardCounter) {
+            downstream.emit(
+                useCase.buildSolveResult(value, solves)
+            )
+            return
+        }
+
+        val dnfCount = solves.count { solve ->
+            solve.result == SolveTimeNone
+        }
+
+        // For standard events, at most one DNF with no best-or-worst flag yields null.
+        if(dnfCount <= 1 && solves.none { it.bestOrWorst }) {
+            downstream.emit(null)
+            return
+        }
+
+        // buildSolveResult also records the round as completed, so later emissions for it yield
+        // null.
+        downstream.emit(
+            useCase.buildSolveResult(value, solves)
+        )
+    }
+}

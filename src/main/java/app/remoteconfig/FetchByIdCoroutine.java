@@ -1,0 +1,125 @@
+package app.remoteconfig;
+
+import android.database.Cursor;
+
+import app.events.Event;
+import app.storage.MultiHolder;
+import app.storage.MultiRoleHelper;
+import app.storage.MultiTypeHolder;
+
+import com.beltalin.cubetimer.common.data.db.AppDatabase;
+import com.beltalin.cubetimer.common.data.db.AppDatabase_Impl;
+
+import j2.t_2;
+import j2.u_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+import l2.a_2;
+
+import timer.records.Round;
+import timer.records.Session;
+
+/**
+ * Single-row lookups by id. Kind 0 reads a Round through SessionDataSource; any other kind reads a
+ * Session through MultiRoleHelper.first. Both return null when no row has that id.
+ */
+public final class FetchByIdCoroutine extends SuspendLambda implements Function1 {
+    public final Object source;
+    public final long id;
+    public final int kind;
+
+    public FetchByIdCoroutine(Object source, long id, Continuation continuation, int kind) {
+        super(1, continuation);
+        this.kind = kind;
+        this.source = source;
+        this.id = id;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return switch (this.kind) {
+            case 0 -> new FetchByIdCoroutine((SessionDataSource) this.source, this.id, (Continuation) obj, 0).invokeSuspend(Unit.INSTANCE);
+            default ->
+                new FetchByIdCoroutine((MultiRoleHelper) this.source, this.id, (Continuation) obj, 1).invokeSuspend(Unit.INSTANCE);
+        };
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ResultKt.throwOnFailure(obj);
+                MultiTypeHolder roundDao = ((SessionDataSource) this.source).appDatabase.roundDao();
+                u_2 query = u_2.c(1, "SELECT * FROM round WHERE id = ?");
+                // this.id fills the single ? placeholder.
+                query.k(1, this.id);
+                t_2 roomDatabase = (AppDatabase_Impl) roundDao.database;
+                roomDatabase.b();
+                Round round = null;
+                Cursor cursorQuery = roomDatabase.m(query, null);
+                try {
+                    int iColumnIndexOrThrow = a_2.k(cursorQuery, "id");
+                    int iColumnIndexOrThrow2 = a_2.k(cursorQuery, "created_at");
+                    int iColumnIndexOrThrow3 = a_2.k(cursorQuery, "name");
+                    int iColumnIndexOrThrow4 = a_2.k(cursorQuery, "session_id");
+                    int iColumnIndexOrThrow5 = a_2.k(cursorQuery, "result");
+                    // Only the first row is read. When nothing matches, round stays null and null
+                    // is returned.
+                    if (cursorQuery.moveToFirst()) {
+                        long j = cursorQuery.getLong(iColumnIndexOrThrow);
+                        long j2 = cursorQuery.getLong(iColumnIndexOrThrow2);
+                        String string = cursorQuery.getString(iColumnIndexOrThrow3);
+                        long j3 = cursorQuery.getLong(iColumnIndexOrThrow4);
+                        String string2 = cursorQuery.getString(iColumnIndexOrThrow5);
+                        round = new Round(j, j2, string, j3, string2);
+                    }
+                } finally {
+                    // Runs whether or not reading the row threw, so the cursor is closed and the
+                    // query released on every path.
+                    cursorQuery.close();
+                    query.d();
+                }
+                return round;
+            }
+            default: {
+                ResultKt.throwOnFailure(obj);
+                MultiHolder sessionDao = ((AppDatabase) ((MultiRoleHelper) this.source).first).sessionDao();
+                u_2 roomSQLiteQueryAcquire = u_2.c(1, "SELECT * FROM session WHERE id = ?");
+                roomSQLiteQueryAcquire.k(1, this.id);
+                t_2 roomDatabase = (AppDatabase_Impl) sessionDao.database;
+                roomDatabase.b();
+                Session session = null;
+                Cursor cursorQuery = roomDatabase.m(roomSQLiteQueryAcquire, null);
+                try {
+                    int iColumnIndexOrThrow = a_2.k(cursorQuery, "id");
+                    int iColumnIndexOrThrow2 = a_2.k(cursorQuery, "name");
+                    int iColumnIndexOrThrow3 = a_2.k(cursorQuery, "event");
+                    if (cursorQuery.moveToFirst()) {
+                        long j = cursorQuery.getLong(iColumnIndexOrThrow);
+                        String string = cursorQuery.getString(iColumnIndexOrThrow2);
+                        Event event1 = null;
+                        // A null event throws IllegalStateException below, and an unknown name
+                        // throws from Event.valueOf. Either way no Session is returned.
+                        String string2 = cursorQuery.isNull(iColumnIndexOrThrow3) ? null : cursorQuery.getString(iColumnIndexOrThrow3);
+                        if (string2 != null) {
+                            event1 = Event.valueOf(string2);
+                        }
+                        if (event1 == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.beltalin.cubetimer.screen.timer.ui.dialog.session.Event', but it was NULL.");
+                        }
+                        session = new Session(j, string, event1);
+                    }
+                } finally {
+                    cursorQuery.close();
+                    roomSQLiteQueryAcquire.d();
+                }
+                return session;
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.remoteconfig;
+
+import android.database.Cursor;
+
+import app.events.Event;
+import app.flow.SessionFlow;
+import app.storage.MultiHolder;
+import app.storage.MultiRoleHelper;
+import app.storage.MultiTypeHolder;
+import app.storage.SolveQueryCallable;
+
+import com.beltalin.cubetimer.common.data.db.AppDatabase;
+import com.beltalin.cubetimer.common.data.db.AppDatabase_Impl;
+
+import j2.d_2;
+import j2.t_2;
+import j2.u_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+import l2.a_2;
+
+import timer.records.Session;
+
+import java.util.ArrayList;
+
+/**
+ * Two queries picked by kind. Kind 0 gives a flow of the newest round in the current session. Any
+ * other kind loads every session once.
+ */
+public final class SessionQueryCoroutine extends SuspendLambda implements Function1 {
+    public final int kind;
+    public final Object source;
+
+    public SessionQueryCoroutine(Object source, Continuation continuation, int kind) {
+        super(1, continuation);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return switch (this.kind) {
+            case 0 -> new SessionQueryCoroutine((SessionDataSource) this.source, (Continuation) obj, 0).invokeSuspend(Unit.INSTANCE);
+            default ->
+                new SessionQueryCoroutine((MultiRoleHelper) this.source, (Continuation) obj, 1).invokeSuspend(Unit.INSTANCE);
+        };
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0 -> {
+                ResultKt.throwOnFailure(obj);
+                MultiTypeHolder roundDao = ((SessionDataSource) this.source).appDatabase.roundDao();
+                // Newest by created_at. LIMIT 1 yields at most one round; when timestamps are
+                // equal, which round wins is up to SQLite.
+                u_2 query = u_2.c(0, "Select Round.* From Round Join current_session on  round.session_id = current_session.session_id ORDER by created_at DESC LIMIT 1");
+                // Every table the query reads; keep this list in step with the SQL.
+                String[] strArr = {"Round", "current_session"};
+                SolveQueryCallable callable = new SolveQueryCallable(roundDao, query, 1);
+                return new SessionFlow(new d_2((AppDatabase_Impl) roundDao.database, strArr, callable, null));
+            }
+            default -> {
+                ResultKt.throwOnFailure(obj);
+                MultiHolder sessionDao = ((AppDatabase) ((MultiRoleHelper) this.source).first).sessionDao();
+                u_2 roomSQLiteQueryAcquire = u_2.c(0, "SELECT * FROM session");
+                t_2 roomDatabase = (AppDatabase_Impl) sessionDao.database;
+                roomDatabase.b();
+                Cursor cursorQuery = roomDatabase.m(roomSQLiteQueryAcquire, null);
+                try {
+                    int iColumnIndexOrThrow = a_2.k(cursorQuery, "id");
+                    int iColumnIndexOrThrow2 = a_2.k(cursorQuery, "name");
+                    int iColumnIndexOrThrow3 = a_2.k(cursorQuery, "event");
+                    ArrayList arrayList = new ArrayList(cursorQuery.getCount());
+                    while (cursorQuery.moveToNext()) {
+                        long j = cursorQuery.getLong(iColumnIndexOrThrow);
+                        String string = cursorQuery.getString(iColumnIndexOrThrow2);
+                        Event event1 = null;
+                        // A null event fails with IllegalStateException below. A name with no
+                        // matching Event constant makes valueOf throw IllegalArgumentException.
+                        String string2 = cursorQuery.isNull(iColumnIndexOrThrow3) ? null : cursorQuery.getString(iColumnIndexOrThrow3);
+                        if (string2 != null) {
+                            event1 = Event.valueOf(string2);
+                        }
+                        if (event1 == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.beltalin.cubetimer.screen.timer.ui.dialog.session.Event', but it was NULL.");
+                        }
+                        arrayList.add(new Session(j, string, event1));
+                    }
+                    // An empty session table gives an empty list.
+                    return arrayList;
+                } finally {
+                    cursorQuery.close();
+                    roomSQLiteQueryAcquire.d();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.remoteconfig;
+
+import app.settings.model.Settings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SetCountCoroutine extends SuspendLambda implements Function2 {
+    public Object currentSettings;
+    public final int count;
+
+    public SetCountCoroutine(int count, Continuation continuation) {
+        super(2, continuation);
+        this.count = count;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetCountCoroutine coroutine = new SetCountCoroutine(this.count, continuation);
+        coroutine.currentSettings = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetCountCoroutine) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Mask 62 is 63 minus 1, so only the first argument takes this.count. The 0 and nulls
+        // after it are ignored, and those fields keep their current value.
+        return Settings.copy$default((Settings) this.currentSettings, this.count, null, null, 0L, 0L, null, 62);
+    }
+}

@@ -1,0 +1,42 @@
+package app.remoteconfig;
+
+import app.settings.model.Settings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Settings transform that replaces only the session name.
+ */
+public final class SetSessionNameCoroutine extends SuspendLambda implements Function2 {
+    public Object currentSettings;
+    public final String name;
+
+    public SetSessionNameCoroutine(String name, Continuation continuation) {
+        super(2, continuation);
+        this.name = name;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetSessionNameCoroutine coroutine = new SetSessionNameCoroutine(this.name, continuation);
+        coroutine.currentSettings = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetSessionNameCoroutine) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Mask 59 is 63 minus 4, so only the third argument, the name, is replaced. Every other
+        // field keeps its current value.
+        return Settings.copy$default((Settings) this.currentSettings, 0, null, this.name, 0L, 0L, null, 59);
+    }
+}

@@ -1,0 +1,23 @@
+package app.remoteconfig;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepCContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SettingsRepository owner;
+
+    public StepCContinuation(SettingsRepository settingsRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = settingsRepository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit while keeping the state bits in label, so stepC can tell a resume from
+        // a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.stepC(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.sessionhistory;
+
+import app.util.lang.Unit;
+
+import runtime.MutableBox;
+
+import app.util.functions.Function1;
+
+public final class BooleanStateSetter implements Function1 {
+    public final boolean shouldUpdate;
+    public final MutableBox state;
+
+    public BooleanStateSetter(boolean shouldUpdate, MutableBox state) {
+        this.shouldUpdate = shouldUpdate;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object newValue) {
+        ((Boolean) newValue).getClass();
+        if (this.shouldUpdate) {
+            this.state.setValue(newValue);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.sessionhistory;
+
+import textstyle.BrokerRequestCodec;
+
+import widgets.LocalShapeSet;
+import widgets.ShapeSet;
+import widgets.Texts;
+import widgets.TypeScale;
+import widgets.LocalTypeScale;
+import widgets.Theme;
+import widgets.LocalTheme;
+
+import bridge.AccountStatusService;
+
+import solver.SolveResultBundle;
+import solver.SolveStep;
+
+import kotlin.Unit;
+
+import java.util.ArrayList;
+
+import v4.ParcelWriter;
+
+import kotlin.jvm.functions.Function3;
+
+import layout.BoxConstraintsScope;
+
+import borders.Borders;
+
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import runtime.Composer;
+
+/**
+ * kind 0 lists solve steps as text. Any other kind draws the bundle in a bordered box sized to the
+ * available width.
+ */
+public final class FlowRowLambda implements Function3 {
+  public final SolveResultBundle content;
+  public final int kind;
+
+  public FlowRowLambda(SolveResultBundle content, int kind) {
+    this.kind = kind;
+    this.content = content;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    switch (this.kind) {
+      case 0: {
+        Composer composer = (Composer) obj2;
+        // Steps are skipped only when the flags masked with 17 equal 16 and the composer is
+        // skipping.
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
+          for (SolveStep step : (ArrayList<SolveStep>) content.steps) {
+            boolean isBold = step.bold;
+
+            String move = step.move;
+            if (isBold) {
+              // Bold steps are wrapped in parentheses, so move R becomes (R). Every step still
+              // uses the same STRONG body style.
+              move = "(" + move + ")";
+            }
+            Texts.text(move, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrokerRequestCodec.copy(((TypeScale) composer.consume(LocalTypeScale.current)).body, ((Theme) composer.consume(LocalTheme.current)).contentColor, 0L, AccountStatusService.STRONG, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+          }
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        BoxConstraintsScope box = (BoxConstraintsScope) obj;
+        Composer composer2 = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // If the caller left bits 6 unset, box is checked here: 4 means changed and 2 means
+        // unchanged. Mask 19 against 18 then decides skipping.
+        if ((((intValue & 6) == 0 ? intValue | (composer2.changed(box) ? 4 : 2) : intValue) & 19) != 18 || !composer2.isSkipping()) {
+          // A maxWidth of 700 gives a width of 550, while 614 or less gives 64 padding.
+          // Float.compare ranks NaN above all values, so NaN takes the fixed width.
+          float maxWidth = box.maxWidth();
+          // wider than 550 + 64: fixed width, otherwise horizontal padding
+          Modifier weight = Float.compare(maxWidth, 614.0f) > 0 ? androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 550.0f) : androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 64.0f, 0.0f, 2);
+          long color = ((Theme) composer2.consume(LocalTheme.current)).contentColor;
+          SolveResultBundle solveResultBundle = this.content;
+          // The border is 2 wide, in the content color, using the theme's card shape.
+          ParcelWriter.draw(Borders.border(weight, 2, color, ((ShapeSet) composer2.consume(LocalShapeSet.current)).cardShape), solveResultBundle, composer2, 0);
+        } else {
+          composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

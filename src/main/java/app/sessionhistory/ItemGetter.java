@@ -1,0 +1,36 @@
+package app.sessionhistory;
+
+import java.util.List;
+
+import app.util.kotlin.Lambda;
+
+import app.util.functions.Function1;
+
+public final class ItemGetter extends Lambda implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public ItemGetter(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    /**
+     * Both kinds only read the item at the given index and return null. An index outside 0 to size
+     * minus 1 throws from List.get.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                int intValue = ((Number) value).intValue();
+                this.items.get(intValue);
+                return null;
+            default:
+                int intValue2 = ((Number) value).intValue();
+                this.items.get(intValue2);
+                return null;
+        }
+    }
+}

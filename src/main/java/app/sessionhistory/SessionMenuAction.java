@@ -1,0 +1,91 @@
+package app.sessionhistory;
+
+import coroutines.CoroutineScope;
+import coroutines.Launcher;
+
+import app.util.lang.Unit;
+
+import runtime.MutableBox;
+
+import app.timer.ReadyWaitRoutine;
+import app.timer.StateWaitRoutine;
+
+import app.util.functions.Function0;
+import app.util.functions.Function1;
+
+import drawer.DrawerItem;
+
+import entries.EntryItem;
+
+import material.SessionStateEffect;
+
+import options.OptionItem;
+
+import timer.records.Session;
+
+public final class SessionMenuAction implements Function0 {
+    // What dataSource, callback and state hold depends on caseIndex.
+    public final int caseIndex;
+    public final Object dataSource;
+    public final Object callback;
+    public final Object state;
+
+    /**
+     * This constructor always selects case 2. dataSource is the coroutine scope and callback
+     * receives the drawer item.
+     */
+    public SessionMenuAction(CoroutineScope coroutineScope, Function1 onNavigate, SessionStateEffect drawerState) {
+        this.caseIndex = 2;
+        this.dataSource = coroutineScope;
+        this.callback = onNavigate;
+        this.state = drawerState;
+    }
+
+    /**
+     * Parameter order differs from field order: callback comes first, then dataSource.
+     */
+    public SessionMenuAction(Object callback, Object dataSource, Object state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.dataSource = dataSource;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            // Cases 0, 3 and default write false to state before passing dataSource to callback.
+            // In those cases dataSource is a Session, an OptionItem or an EntryItem.
+            case 0: {
+                ((MutableBox) state).setValue(Boolean.FALSE);
+                ((Function1) callback).invoke((Session) dataSource);
+                return Unit.INSTANCE;
+            }
+            // In case 1 the scope is held in callback and the Function0 in dataSource. This is the
+            // reverse of case 2.
+            case 1: {
+                ReadyWaitRoutine routine = new ReadyWaitRoutine((SessionStateEffect) state, null);
+                Launcher.launch((CoroutineScope) callback, null, 0, routine, 3);
+                ((Function0) dataSource).invoke();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                StateWaitRoutine routine = new StateWaitRoutine((SessionStateEffect) state, null);
+                Launcher.launch((CoroutineScope) dataSource, null, 0, routine, 3);
+                DrawerItem item = DrawerItem.RateUsDrawer;
+                ((Function1) callback).invoke(item);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ((MutableBox) state).setValue(Boolean.FALSE);
+                ((Function1) callback).invoke((OptionItem) dataSource);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((MutableBox) state).setValue(Boolean.FALSE);
+                ((Function1) callback).invoke((EntryItem) dataSource);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.timer
+
+import kotlinx.coroutines.flow.update
+
+internal class ApplyStateCoroutine(
+    private val owner: TimerViewModel,
+) {
+    suspend operator fun invoke() {
+        // The updater works from this one snapshot, so other writes to timerState meanwhile are
+        // overwritten for the five fields copied below.
+        val current = owner.timerState.value
+        // applyTo时间状态
+        val timeState = owner.timeState.value.applyTo(current.timerData)
+        // 调用领域服务计算新状态
+        val newStateBundle = owner.timerStateUpdater.updateTimer(
+            dialogState = current.dialogState,
+            roundCompleteDialogData = current.roundCompleteDialogData,
+            inspectionData = current.inspectionData,
+            timerUi = timeState,
+            touchPadsData = current.touchPadsData,
+        )
+        // 一次性更新状态
+        owner.timerState.update { old ->
+            old.copy(
+                dialogState = newStateBundle.dialogState,
+                timerData = newStateBundle.timerData,
+                inspectionData = newStateBundle.inspectionViewData,
+                touchPadsData = newStateBundle.touchPadsData,
+                roundCompleteDialogData = newStateBundle.roundCompleteDialogData,
+            )
+        }
+        owner.onStateApplied()
+
+        // timeState updates only after onStateApplied, from the timerData just stored.
+        owner.timeState.update { it.withTime(newStateBundle.timerData.time, newStateBundle.timerData.timeInMillis) }
+    }
+}

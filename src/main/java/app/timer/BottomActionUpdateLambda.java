@@ -1,0 +1,58 @@
+package app.timer;
+
+import L6.V_2;
+import app.roundcomplete.SolveResultBundle;
+import app.sessionhistory.SessionHistoryData;
+import j6.z_2;
+import context.d_2;
+
+/**
+ * Coroutine body run for each emitted session count; it stores that count in the bottom bar state.
+ */
+public final class BottomActionUpdateLambda extends q6.i_2 implements x6.e_2 {
+    public int index;
+    public final TimerViewModel viewModel;
+
+    @Override
+    public final Object p(Object result) {
+        j6.a_2.e(result);
+        int sessionsRemaining = this.index;
+        V_2 uiState = this.viewModel.uiState;
+
+        // Retry until the state is swapped atomically.
+        Object current;
+        TimerScreenUiState updated;
+        do {
+            current = uiState.getValue();
+            TimerScreenUiState state = (TimerScreenUiState) current;
+            // advertisementEnabled is carried over from the current state, so only the count
+            // changes. Mask 131039 = 131071 - 32 replaces bottomActionViewData alone.
+            boolean advertisementEnabled = state.bottomActionViewData.advertisementEnabled;
+            BottomActionViewData bottomActionViewData = new BottomActionViewData(sessionsRemaining, advertisementEnabled);
+            updated = TimerScreenUiState.copy(state, (TouchPadsData) null, (TimerData) null, (DialogState) null, false, (SessionDialogData) null, bottomActionViewData, (SolveResultBundle) null, (InspectionData) null, (SessionHistoryData) null, (InspectionViewData) null, (SettingsData) null, (RoundTableData) null, false, false, false, false, 131039);
+        } while (!uiState.i(current, updated));
+
+        return z_2.a;
+    }
+
+    /**
+     * Each emitted value gets its own instance holding it in index, so separate runs never share a
+     * count.
+     */
+    @Override
+    public final d_2 a(Object value, d_2 completion) {
+        BottomActionUpdateLambda lambda = new BottomActionUpdateLambda(this.viewModel, completion);
+        lambda.index = ((Number) value).intValue();
+        return lambda;
+    }
+
+    @Override
+    public final Object h(Object value, Object completion) {
+        return ((BottomActionUpdateLambda) this.a(((Number) value).intValue(), (d_2) completion)).p(z_2.a);
+    }
+
+    public BottomActionUpdateLambda(TimerViewModel viewModel, d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,17 @@
+package app.timer
+
+import app.dialog.SessionSnapshot
+import app.flow.Event
+import kotlinx.coroutines.flow.update
+
+internal class LoadSettingsCoroutine(
+    private val owner: TimerViewModel,
+    private val event: Event,
+) {
+    suspend operator fun invoke() {
+        val currentData = owner.timerState.value.sessionDialogData
+        // Only the event changes; every other session dialog field keeps its current value.
+        val repoResult = SessionSnapshot(currentData.copy(event = event))
+        owner.timerState.update { it.copy(sessionDialogData = repoResult.data) }
+    }
+}

@@ -1,0 +1,51 @@
+package app.timer
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the sessions, the session count, the inspection data and the selected session's
+ * history into the UI state while the loading flag is raised.
+ */
+internal class SessionStateCollector(
+    private val viewModel: TimerViewModel,
+) {
+    /**
+     * The flag is raised before any read and lowered after the single state update; if a call
+     * throws, it stays true.
+     */
+    suspend operator fun invoke() {
+        with(viewModel) {
+            isLoading.update { true }
+            val shouldShowSessionDialog = sessionRepository.getSessions().sessions.isEmpty()
+            // Only the count runs on Dispatchers.IO; the other reads use the caller's dispatcher.
+            val totalSessionCount = withContext(Dispatchers.IO) {
+                sessionCountSource.countSessions()
+            }.count
+            val inspectionData = inspectionRepository.getInspectionData().inspectionData
+            val selectedSession = selectedSessionRepository.getSelectedSession().session
+            // With no selected session, history is null and the history repository is not called.
+            val sessionHistoryData = if (selectedSession == null) {
+                null
+            } else {
+                historyRepository.getSessionHistory(selectedSession.id).historyData
+            }
+
+            // One update publishes every loaded value together, so observers never see a partial
+            // load.
+            mutableUiState.update { state ->
+                state.copy(
+                    dialogState = state.dialogState.copy(
+                        showSessionDialog = shouldShowSessionDialog,
+                    ),
+                    isSessionEmpty = shouldShowSessionDialog,
+                    bottomActionViewData = BottomActionViewData(totalSessionCount, true),
+                    inspectionData = inspectionData,
+                    sessionHistoryData = sessionHistoryData,
+                )
+            }
+            isLoading.update { false }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.timer;
+
+/**
+ * Callback that launches a menu transition in scope and returns at once without waiting for it.
+ */
+public final class SettingsLaunchAction implements functions.Function0 {
+    public final coroutines.CoroutineScope scope;
+    public final material.NavigationDrawerState viewModel;
+    public final runtime.StateValue state;
+    public final int kind;
+
+    public SettingsLaunchAction(coroutines.CoroutineScope scope, material.NavigationDrawerState viewModel,
+            runtime.StateValue state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+
+
+    @Override
+    public final Object invoke() {
+        // kind 0 runs the show routine, any other kind the hide routine.
+        switch (this.kind) {
+            case 0:
+                {
+                coroutines.CoroutineScope task = this.scope;
+                final material.NavigationDrawerState settingsViewModel = this.viewModel;
+                runtime.StateValue state = this.state;
+                ShowMenuRoutine settingsTransition = new ShowMenuRoutine(settingsViewModel, state, null);
+                // Every invoke launches a separate coroutine, so repeated calls can start
+                // overlapping transitions.
+                coroutines.Builders.launch(task, null, 0, settingsTransition, 3);
+                break;
+            }
+            default:
+                {
+                coroutines.CoroutineScope task = this.scope;
+                final material.NavigationDrawerState settingsViewModel = this.viewModel;
+                runtime.StateValue state = this.state;
+                HideMenuRoutine settingsTransition = new HideMenuRoutine(settingsViewModel, state, null);
+                coroutines.Builders.launch(task, null, 0, settingsTransition, 3);
+                break;
+            }
+
+
+        }
+
+        return core.Unit.INSTANCE;
+    }
+}

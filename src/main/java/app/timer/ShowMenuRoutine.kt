@@ -1,0 +1,19 @@
+package app.timer
+
+import app.settings.SettingsPage
+import kotlinx.coroutines.delay
+import N.M_2
+import N.N_2
+import Q.X_2
+
+internal class ShowMenuRoutine(
+    val controller: M_2,
+    val screenState: X_2<SettingsPage>
+) {
+    suspend fun run() {
+        // Set first, so screenState already reads Menu when Open is sent.
+        screenState.value = SettingsPage.Menu
+        delay(50)
+        M_2.a(controller, N_2.Open)
+    }
+}

@@ -1,0 +1,116 @@
+package app.timer
+
+import android.app.Activity
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import app.mainui.ActionDispatcher
+import app.mainui.ActivityAction
+import app.mainui.ContentLambda
+import app.mainui.NavigationAction
+import app.sessionhistory.StateToggleAction
+import app.timerscreen.FontCallback
+
+/**
+ * Holds the fixed flags and handlers for the timer route; invoke builds the screen from them and
+ * from the view model's state.
+ */
+internal class TimerScreenRoute(
+    val hasTimerBar: Boolean,
+    val hasOverlay: Boolean,
+    val timerStyle: ContentLambda,
+    val dialogState: ActivityAction,
+    val settings: ActionDispatcher,
+    val sessionActions: NavigationAction,
+    val eventActions: NavigationAction,
+    val sessionHandlers: ActivityAction,
+) {
+    @Composable
+    operator fun invoke(
+        animatedContentScope: AnimatedContentScope,
+        backStackEntry: NavBackStackEntry,
+    ) {
+        // hiltViewModel scopes the view model to the current back stack entry, so it outlives
+        // recomposition and configuration changes.
+        val viewModel: TimerViewModel = hiltViewModel()
+        val uiState = viewModel.mutableUiState.collectAsState()
+        val completedAverageText = viewModel.completedAverageText.collectAsState()
+        val historyState = viewModel.historyState.collectAsState()
+        val sessionSelectorState = viewModel.sessionSelectorState.collectAsState()
+        val inspectionState = viewModel.inspectionState.collectAsState()
+        // Saved across configuration changes and process recreation; starts as false.
+        val bottomBarState = rememberSaveable { mutableStateOf(false) }
+        val coroutineScope = rememberCoroutineScope()
+        // The cast requires the screen to be hosted directly by an Activity; any other context
+        // throws ClassCastException.
+        val context = (LocalContext.current as Activity)
+
+        // Keyed on Unit, so it runs once when the route enters composition, not on each
+        // recomposition.
+        LaunchedEffect(Unit) { ActivityEffect(viewModel, context)() }
+        // Restarts on every new UI state, cancelling the run started for the previous state.
+        LaunchedEffect(uiState.value) { SessionStateEffect(viewModel, context, uiState)() }
+
+        // Each handler is remembered per view model, so recompositions pass the same instance down
+        // instead of a new bound reference.
+        val onClickInspection = remember(viewModel) { viewModel::onClickInspection }
+        val onClickSession = remember(viewModel) { viewModel::onClickSession }
+        val onClickStartTimer = remember(viewModel) { viewModel::onLeftPadTouchStart }
+        val onClickEndTimer = remember(viewModel) { viewModel::onLeftPadTouchEnd }
+        val onClickDuringTimer = remember(viewModel) { viewModel::onRightPadTouchStart }
+        val onClickEndDuringTimer = remember(viewModel) { viewModel::onRightPadTouchEnd }
+        val callback = remember(viewModel) { viewModel::consumeLanguageChange }
+        val onClickTimerSession = remember(viewModel) { viewModel::onSessionChange }
+        val onClickDnf = remember(viewModel) { viewModel::onClickDnf }
+        val onClickPlus2 = remember(viewModel) { viewModel::onClickPlus2 }
+        val onClickOk = remember(viewModel) { viewModel::onClickOk }
+        val onClickDelete = remember(viewModel) { viewModel::onClickDelete }
+        val dialogButtonClickLambda = remember(viewModel) { viewModel::onDismissRoundCompleteDialog }
+        val onClickEditButton = remember(viewModel) { viewModel::onEventChange }
+        val onClickStartZeroText = remember(viewModel) { viewModel::onSessionNameChange }
+        val onClickCancel = remember(viewModel) { viewModel::onClickCancel }
+        val onClickOkInitNewTimer = remember(viewModel) { viewModel::onClickCancelRateApp }
+        val onClickEndZeroText = remember(viewModel) { viewModel::onClickCreate }
+        val onClickDoneZeroText = remember(viewModel) { viewModel::onClickStartInspection }
+        val function = remember(viewModel) { viewModel::onCheckedChange }
+        val onClickEvent = remember(viewModel) { viewModel::onClickDone }
+        val onClickAddSession = remember(viewModel) { viewModel::onClickUpHistory }
+        val onClickOkInitMyTimer = remember(viewModel) { viewModel::onClickOkNoInternetError }
+        // Also keyed on context because the handler holds the Activity; a recreated Activity gets
+        // a new handler.
+        val onClickTimerStartSession = remember(viewModel, context) {
+            ActivityClickHandler(viewModel, context, 0)
+        }
+        // Rebuilt when the scope, style lambda or bottom bar state changes, since it holds all
+        // three.
+        val onClickStartSession = remember(coroutineScope, timerStyle, bottomBarState) {
+            Objects2(coroutineScope, timerStyle, bottomBarState, 1)
+        }
+        val onClickEndSession = remember(viewModel, settings) { ContentLambda(viewModel, 3, settings) }
+        val onClickOpenEventConfig = remember(bottomBarState) {
+            StateToggleAction(bottomBarState, 2)
+        }
+
+        // Arguments are positional; reordering them here or in timerScreen's parameters silently
+        // swaps handlers of the same type.
+        FontCallback.timerScreen(
+            hasTimerBar, hasOverlay, sessionSelectorState, completedAverageText, historyState,
+            inspectionState, bottomBarState.value, onClickStartTimer, onClickEndTimer,
+            onClickDuringTimer, onClickEndDuringTimer, onClickInspection, onClickSession,
+            onClickTimerStartSession, onClickStartSession, callback, dialogState, onClickEndSession,
+            onClickTimerSession, onClickDnf, onClickPlus2, onClickOk, onClickDelete,
+            dialogButtonClickLambda, onClickEditButton, onClickStartZeroText, onClickCancel,
+            onClickOkInitNewTimer, onClickEndZeroText, onClickDoneZeroText, function, onClickEvent,
+            uiState.value, onClickOpenEventConfig, sessionActions, eventActions, sessionHandlers,
+            onClickAddSession, onClickOkInitMyTimer,
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.timer
+
+import android.app.Activity
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class TouchPadActivityStart(private val viewModel: TimerViewModel, private val activity: android.app.Activity) {
+    suspend operator fun invoke(request: CoroutineScope): Unit =
+        invokeSuspend(request)
+
+    suspend fun invokeSuspend(request: CoroutineScope): Unit {
+        val data = viewModel.timerState
+        // Status code 0 waits for the activity; any other code shows the ad straight away.
+        if (viewModel.multiDelegate.loadStatus().code == 0) {
+            viewModel.setFlag(true)
+            val onReady = { viewModel.startWithActivity(activity) }
+            // Launched in viewModelScope and not awaited, so this returns at once. The wait ends
+            // only when ready or when the view model is cleared.
+            viewModel.viewModelScope.launch { viewModel.awaitActivityReady(activity, onReady) }
+        } else {
+            val startResult = viewModel.dialogHandler.showAd(data.value.dialogState, activity)
+            data.update { state -> state.copy(dialogState = startResult.dialogState) }
+        }
+    }
+}

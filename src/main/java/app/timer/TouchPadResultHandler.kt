@@ -1,0 +1,42 @@
+package app.timer
+
+import androidx.lifecycle.viewModelScope
+import app.dialog.ErrorResult
+import app.dialog.SuccessResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class TouchPadResultHandler(private val viewModel: TimerViewModel) {
+    suspend operator fun invoke(request: CoroutineScope): Unit = invokeSuspend(request)
+
+    suspend fun invokeSuspend(request: CoroutineScope): Unit {
+        // Set before the suspending update so progress shows while it runs.
+        viewModel.timerState.update { state -> state.copy(submitState = state.submitState.copy(isLoading = true)) }
+        // Read after the loading flag is set, so update receives isLoading = true.
+        val snapshot = viewModel.timerState.value
+        val startResult2 = viewModel.updateUseCase.update(snapshot.dialogState, snapshot.submitState)
+        // On success submitState is replaced wholesale, so isLoading takes the result's value, and
+        // any internet error flag is cleared.
+        if (startResult2 is SuccessResult) {
+            viewModel.timerState.update { state ->
+                state.copy(
+                    dialogState = startResult2.dialogState,
+                    isInternetError = false,
+                    submitState = startResult2.submitState,
+                    sessionState = startResult2.sessionState
+                )
+            }
+            viewModel.onStateApplied()
+        } else if (startResult2 is ErrorResult) {
+            // On error only isLoading is reset; the rest of the state stays.
+            viewModel.timerState.update { state -> state.copy(submitState = state.submitState.copy(isLoading = false)) }
+            // Shown on Main and not awaited.
+            viewModel.viewModelScope.launch(Dispatchers.Main) { viewModel.showError(startResult2) }
+        } else {
+            // Any result that is neither success nor error throws.
+            throw NoWhenBranchMatchedException()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.compose;
+
+public abstract class ContentCache {
+    /**
+     * This single wrapper around ScreenContent.Content is built once, when the class loads.
+     */
+    public static final Y.a_2 contentWrapper = new Y.a_2(498129895, ScreenContent.Content, false);
+}

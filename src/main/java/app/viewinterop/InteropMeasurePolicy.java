@@ -1,0 +1,103 @@
+package app.viewinterop;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.layout.IntrinsicMeasureScope;
+import app.layout.MeasurePolicy;
+import app.layout.MeasureResult;
+import app.layout.MeasureScope;
+
+import app.node.BrokerRequestCodec;
+
+import app.units.Constraints;
+
+import app.util.collections.EmptyList;
+
+import app.util.kotlin.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Measures the holder with Android measure specs built from the constraints. The layout params
+ * must be set before measuring, or checkNotNull throws.
+ */
+public final class InteropMeasurePolicy implements MeasurePolicy {
+    public final AndroidViewHolder view;
+    public final BrokerRequestCodec layoutNode;
+
+    public InteropMeasurePolicy(AndroidViewHolder androidViewHolder, BrokerRequestCodec brokerRequestCodec) {
+        this.view = androidViewHolder;
+        this.layoutNode = brokerRequestCodec;
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        AndroidViewHolder androidViewHolder = this.view;
+        ViewGroup.LayoutParams layoutParams = androidViewHolder.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        androidViewHolder.measure(AccountAccessor.obtainMeasureSpec(androidViewHolder, 0, i, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
+        return androidViewHolder.getMeasuredHeight();
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+        AndroidViewHolder androidViewHolder = this.view;
+        // With no child, the node takes the minimum constraints and places nothing.
+        if (androidViewHolder.getChildCount() == 0) {
+            return measureScope.layout(Constraints.getMinWidth(j), Constraints.getMinHeight(j), EmptyList.INSTANCE, ViewActionLambda.IGNORE_LAYOUT);
+        }
+        // Non-zero minimums are copied onto the first child. A zero minimum leaves the child's own
+        // minimum untouched.
+        if (Constraints.getMinWidth(j) != 0) {
+            androidViewHolder.getChildAt(0).setMinimumWidth(Constraints.getMinWidth(j));
+        }
+        if (Constraints.getMinHeight(j) != 0) {
+            androidViewHolder.getChildAt(0).setMinimumHeight(Constraints.getMinHeight(j));
+        }
+        int minWidth = Constraints.getMinWidth(j);
+        int maxWidth = Constraints.getMaxWidth(j);
+        ViewGroup.LayoutParams layoutParams = androidViewHolder.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        int widthSpec = AccountAccessor.obtainMeasureSpec(androidViewHolder, minWidth, maxWidth, layoutParams.width);
+        int minHeight = Constraints.getMinHeight(j);
+        int maxHeight = Constraints.getMaxHeight(j);
+        ViewGroup.LayoutParams layoutParams2 = androidViewHolder.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams2);
+        androidViewHolder.measure(widthSpec, AccountAccessor.obtainMeasureSpec(androidViewHolder, minHeight, maxHeight, layoutParams2.height));
+        // Measuring overwrites any intrinsic measurement. Placement then lays the holder out from
+        // the layout node.
+        return measureScope.layout(androidViewHolder.getMeasuredWidth(), androidViewHolder.getMeasuredHeight(), EmptyList.INSTANCE, new HolderAttachLambda(androidViewHolder, this.layoutNode, 1));
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        AndroidViewHolder androidViewHolder = this.view;
+        ViewGroup.LayoutParams layoutParams = androidViewHolder.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        androidViewHolder.measure(AccountAccessor.obtainMeasureSpec(androidViewHolder, 0, i, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
+        return androidViewHolder.getMeasuredHeight();
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        // Width is left unspecified and height is limited by the given size. Min and max intrinsic
+        // width always agree.
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        AndroidViewHolder androidViewHolder = this.view;
+        ViewGroup.LayoutParams layoutParams = androidViewHolder.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        androidViewHolder.measure(makeMeasureSpec, AccountAccessor.obtainMeasureSpec(androidViewHolder, 0, i, layoutParams.height));
+        return androidViewHolder.getMeasuredWidth();
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        AndroidViewHolder androidViewHolder = this.view;
+        ViewGroup.LayoutParams layoutParams = androidViewHolder.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        androidViewHolder.measure(makeMeasureSpec, AccountAccessor.obtainMeasureSpec(androidViewHolder, 0, i, layoutParams.height));
+        return androidViewHolder.getMeasuredWidth();
+    }
+}

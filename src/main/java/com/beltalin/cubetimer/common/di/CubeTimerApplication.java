@@ -1,0 +1,39 @@
+package com.beltalin.cubetimer.common.di;
+
+import A.u_2;
+
+import injection.AppComponent;
+
+import android.app.Application;
+
+import e6.f_2;
+
+import g6.b_2;
+
+public final class CubeTimerApplication extends Application implements b_2 {
+
+    public boolean injected = false;
+    /**
+     * The component is built on demand through this manager, and c() returns whatever it holds.
+     */
+    public final f_2 componentManager = new f_2(new u_2(3, this));
+
+    @Override
+    public final Object c() {
+        return this.componentManager.c();
+    }
+
+    @Override
+    public void onCreate() {
+
+        // Builds the application component once, before the app starts
+        if (!injected) {
+            // Set before building, so a second onCreate does not build again. The cast throws
+            // ClassCastException if the component is not an AppComponent.
+            injected = true;
+            ((AppComponent) this.componentManager.c()).getClass();
+
+        }
+        super.onCreate();
+    }
+}

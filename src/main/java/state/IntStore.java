@@ -1,0 +1,14 @@
+package state;
+
+import runtime.FlagDefaults;
+import runtime.FlagFactory;
+import runtime.MutableFlag;
+
+public final class IntStore implements Store {
+	public final MutableFlag state;
+
+	public IntStore(int startValue) {
+		// Wraps the start value in a mutable flag that uses the default policy.
+		state = FlagFactory.create(new IntValue(startValue), FlagDefaults.POLICY);
+	}
+}
