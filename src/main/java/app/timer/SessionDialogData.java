@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.event.Event;
+import events.Event;
 
 public final class SessionDialogData {
     public final Event event;

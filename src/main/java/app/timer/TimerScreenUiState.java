@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.roundcomplete.SolveResultBundle;
+import app.solve.SolveResultBundle;
 import app.sessionhistory.SessionHistoryData;
 
 /**

@@ -33,7 +33,7 @@ public final class TimerTime {
      */
     public final TimerData applyTo(TimerData timerData) {
         Intrinsics.checkNotNullParameter(timerData, "timerData");
-        return TimerData.copy$default(timerData, this.time, this.minLengthTime, this.timeInMillis, 1);
+        return TimerData.copy(timerData, this.time, this.minLengthTime, this.timeInMillis, 1);
     }
 
     @Override

@@ -1,0 +1,16 @@
+// Stand-in for an R8 outline holder (obfuscated N_2): the hash steps of data classes.
+package com.google.android.gms.internal.measurement;
+
+public final class N_2 {
+    public static int j(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int k(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int l(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+}

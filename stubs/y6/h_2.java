@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's Intrinsics (obfuscated y6.h_2): hands on to kotlin.jvm.internal.Intrinsics.
+package y6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class h_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
