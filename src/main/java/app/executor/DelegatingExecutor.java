@@ -29,7 +29,7 @@ public final class DelegatingExecutor implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.kind) {
             case 0:
-                Handler handler = (Handler) ((MultiHolder) this.delegate).secondary;
+                Handler handler = (Handler) ((MultiHolder) this.delegate).slot1;
                 handler.post(runnable);
                 return;
             case 1:

@@ -1,0 +1,5 @@
+// Stand-in for Play Services' Api.ApiOptions marker interface.
+package api;
+
+public interface Keyed {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's action argument.
+package app.action;
+
+public class ActionArgument {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play Services account-status binder interface.
+package auth;
+
+public interface AccountStatusService {
+}

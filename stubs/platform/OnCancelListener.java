@@ -1,0 +1,6 @@
+// Stand-in for AndroidX CancellationSignal.OnCancelListener.
+package platform;
+
+public interface OnCancelListener {
+    void onCancel();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Services' sign-in result.
+package signin;
+
+public class SignInResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's update event.
+package updates;
+
+public class UpdateEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkConstraintsCallback.
+package work.constraints;
+
+public interface ConstraintsListener {
+}
