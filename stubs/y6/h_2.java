@@ -8,8 +8,16 @@ public class h_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void c(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void f(Object value, String paramName) {

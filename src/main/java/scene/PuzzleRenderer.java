@@ -21,7 +21,7 @@ import javax.microedition.khronos.opengles.GL10;
  * Draws the puzzle with fixed-function GL. PuzzleView changes rotationX and rotationY between
  * frames, and each frame reads them afresh.
  */
-public final class PuzzleRenderer implements GLSurfaceView.Renderer {
+public final class PuzzleRenderer implements GLSurfaceView.Renderer, SceneConfig {
 
     public PuzzleDrawer puzzle;
     public Float translationZ;
@@ -52,7 +52,7 @@ public final class PuzzleRenderer implements GLSurfaceView.Renderer {
         y6.h_2.c(puzzle);
 
         String layout = puzzle.layout;
-        PuzzleState faceInfo = puzzle.state;
+        PuzzleState faceInfo = puzzle.getTurn();
         // A failed preparation skips the frame; errors while drawing are ignored.
         try {
             puzzle.prepare(gl);
@@ -62,10 +62,10 @@ public final class PuzzleRenderer implements GLSurfaceView.Renderer {
         t_2 guard = puzzle.guard;
         try {
             guard.getClass();
-            puzzle.drawBase(gl, faceInfo.model, layout);
+            puzzle.drawUnmarked(gl, faceInfo.model, layout);
             q5.f_2 face = faceInfo.axis;
             gl.glRotatef(0.0f, ((Float) face.A).floatValue(), ((Float) face.B).floatValue(), ((Float) face.C).floatValue());
-            puzzle.drawRotated(gl, faceInfo.model, layout);
+            puzzle.drawMarked(gl, faceInfo.model, layout);
         } catch (Exception e) {
         }
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.opengl.GLSurfaceView;
 import android.view.MotionEvent;
 
-public final class PuzzleView extends GLSurfaceView {
+public class PuzzleView extends GLSurfaceView {
 
     public final PuzzleRenderer renderer;
     public final float rotationSpeed;

@@ -4,39 +4,39 @@ import app.cube.render.PuzzleDrawer;
 
 import java.security.InvalidParameterException;
 
-public final class SceneBuilder {
+public class SceneBuilder {
 
-    public PuzzleDrawer puzzle;
-    public Float translationZ;
-    public float offsetY;
-    public float rotationX;
-    public float rotationY;
-    public int color;
+    public PuzzleDrawer drawer;
+    public Float depth;
+    public float verticalOffset;
+    public float pitch;
+    public float yaw;
+    public int backgroundColor;
 
     /**
-     * Requires puzzle and translationZ to be set; if either is missing, build throws
-     * InvalidParameterException. The other fields are copied as they are, so a color left unset
+     * Requires drawer and depth to be set; if either is missing, build throws
+     * InvalidParameterException. The other fields are copied as they are, so a backgroundColor left unset
      * yields 0.
      */
     public final PuzzleRenderer build() {
         PuzzleRenderer scene = new PuzzleRenderer();
         scene.backgroundColor = 421075225;
 
-        PuzzleDrawer provided = this.puzzle;
+        PuzzleDrawer provided = this.drawer;
         if (provided == null) {
             throw new InvalidParameterException("Puzzle should not be null");
         }
         scene.puzzle = provided;
 
-        Float z = this.translationZ;
+        Float z = this.depth;
         if (z == null) {
             throw new InvalidParameterException("Translation Z should be provided");
         }
         scene.translationZ = z;
-        scene.offsetY = this.offsetY;
-        scene.rotationX = this.rotationX;
-        scene.rotationY = this.rotationY;
-        scene.backgroundColor = this.color;
+        scene.offsetY = this.verticalOffset;
+        scene.rotationX = this.pitch;
+        scene.rotationY = this.yaw;
+        scene.backgroundColor = this.backgroundColor;
         return scene;
     }
 }

@@ -1,7 +1,6 @@
 package app.cube.render
 
-import app.storage.MultiHolder
-import graphics.BufferUtil
+import app.util.BufferUtils
 import java.nio.FloatBuffer
 import javax.microedition.khronos.opengles.GL10
 import org.worldcubeassociation.tnoodle.puzzle.CubePuzzle
@@ -17,48 +16,55 @@ class CubeRenderer(val size: Int) : PuzzleDrawer(DrawOptions().apply {
     frontFace = 2304
 }) {
 
-    override var cubeState: e7.f_2 = CubePuzzle(size).CubeState()
+    override var state: e7.f_2 = CubePuzzle(size).CubeState()
 
     // One texture per faceMaterials entry; sticker values from the state index this array, so they
     // must stay in 0..6.
-    override val textureIds: IntArray = IntArray(7)
+    private val textureIds: IntArray = IntArray(7)
 
-    override val faceMaterials: Array<StickerColor> = arrayOf(
+    // In TNoodle's face order R, U, F, L, D, B, which is what the state's sticker values count.
+    private val faceMaterials: Array<StickerColor> = arrayOf(
+        StickerColors.RIGHT,
         StickerColors.UP,
-        StickerColors.LEFT,
         StickerColors.FRONT,
+        StickerColors.LEFT,
         StickerColors.DOWN,
         StickerColors.BACK,
-        StickerColors.RIGHT,
         StickerColors.INNER
     )
 
-    val unitQuad: FloatBuffer = BufferUtil.floatBuffer(floatArrayOf(0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f))
+    val unitQuad: FloatBuffer = BufferUtils.toFloatBuffer(floatArrayOf(0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f))
 
     // Same vertex order as unitQuad with v flipped, so the image top lands on the quad top.
-    val texCoords: FloatBuffer = BufferUtil.floatBuffer(floatArrayOf(0.0f, 1.0f, 1.0f, 1.0f, 0.0f, 0.0f, 1.0f, 0.0f))
+    val texCoords: FloatBuffer = BufferUtils.toFloatBuffer(floatArrayOf(0.0f, 1.0f, 1.0f, 1.0f, 0.0f, 0.0f, 1.0f, 0.0f))
 
-    val faceRotations: Array<MultiHolder> = arrayOf(
-        MultiHolder(0.0f, 1.0f, 0.0f, 13),
-        MultiHolder(0.0f, 1.0f, 0.0f, 13),
-        MultiHolder(0.0f, 1.0f, 0.0f, 13),
-        MultiHolder(0.0f, 1.0f, 0.0f, 13),
-        MultiHolder(1.0f, 0.0f, 0.0f, 13),
-        MultiHolder(1.0f, 0.0f, 0.0f, 13)
+    val faceRotations: Array<Triple<Float, Float, Float>> = arrayOf(
+        Triple(0.0f, 1.0f, 0.0f),
+        Triple(0.0f, 1.0f, 0.0f),
+        Triple(0.0f, 1.0f, 0.0f),
+        Triple(0.0f, 1.0f, 0.0f),
+        Triple(1.0f, 0.0f, 0.0f),
+        Triple(1.0f, 0.0f, 0.0f)
     )
 
     val faceAngles: FloatArray = floatArrayOf(0.0f, 90.0f, -90.0f, 180.0f, -90.0f, 90.0f)
 
-    override fun drawSelected(gl: GL10, image: Array<IntArray>, turn: String) {
+    override val noMarks: IntArray get() = intArrayOf(-4)
+
+    override fun getTextureIds(): IntArray = textureIds
+
+    override fun getStickerTypes(): Array<StickerColor> = faceMaterials
+
+    override fun drawMarked(gl: GL10, image: Array<IntArray>, turn: String) {
         for (element in 0 until 6) {
-            val face = (cubeState as CubePuzzle.CubeState).A[faceIndex(element)]
+            val face = (state as CubePuzzle.CubeState).A[faceIndex(element)]
             drawFace(gl, face, element, image[element], true, turn)
         }
     }
 
-    override fun drawUnselected(gl: GL10, image: Array<IntArray>, turn: String) {
+    override fun drawUnmarked(gl: GL10, image: Array<IntArray>, turn: String) {
         for (element in 0 until 6) {
-            val face = (cubeState as CubePuzzle.CubeState).A[faceIndex(element)]
+            val face = (state as CubePuzzle.CubeState).A[faceIndex(element)]
             drawFace(gl, face, element, image[element], false, turn)
         }
     }
@@ -125,7 +131,7 @@ class CubeRenderer(val size: Int) : PuzzleDrawer(DrawOptions().apply {
         for (row in 0 until size) {
             for (column in 0 until size) {
                 val isMarked = marked[row][column]
-                // Each pass draws one group only, so drawSelected plus drawUnselected draw every
+                // Each pass draws one group only, so drawMarked plus drawUnmarked draw every
                 // sticker exactly once.
                 if (isMarked && selected || !isMarked && !selected) {
                     val color = face[row][column]
@@ -157,10 +163,10 @@ class CubeRenderer(val size: Int) : PuzzleDrawer(DrawOptions().apply {
     companion object {
         @JvmStatic
         fun wideDepth(t: String): Int {
-            // A turn starting with "w" gives 1, because its first character is never a digit; any
+            // A wide turn gives 1 ("Rw") or its leading layer count less one ("3Rw" gives 2); any
             // other turn gives 0.
             var depth = 0
-            if (t.startsWith("w")) {
+            if (t.contains("w")) {
                 depth = if (t[0].isDigit()) {
                     t[0].digitToInt() - 1
                 } else {

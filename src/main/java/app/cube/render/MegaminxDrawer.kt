@@ -9,9 +9,9 @@ import javax.microedition.khronos.opengles.GL10
 /**
  * Draws the puzzle as two halves of six faces each, the second half turned 180 degrees about x.
  */
-class MegaminxDrawer : PuzzleDrawer(DrawOptions().apply{ lit=false; mode=GL10.GL_FRONT; attributes=GL10.GL_CW }) {
+class MegaminxDrawer : PuzzleDrawer(DrawOptions().apply{ cullingEnabled=false; cullFace=GL10.GL_FRONT; frontFace=GL10.GL_CW }) {
 
-    override var state: f_2 = MegaminxPuzzle().MegaminxState()
+    override var state: f_2 = MegaminxPuzzle().solvedState
     // One colour per face value in the state; a sticker value outside 0..11 throws.
     private val colors = arrayOf(
         floatArrayOf(1.0f, 1.0f, 1.0f),
@@ -122,7 +122,7 @@ class MegaminxDrawer : PuzzleDrawer(DrawOptions().apply{ lit=false; mode=GL10.GL
             val ff: Int = if (top) f else f + 6
             // STEREO turns the drawn position into the state face, so image and rotations are
             // indexed by ff while colours come from the state.
-            val stickers = (state as MegaminxPuzzle.MegaminxState).A[STEREO[ff]]
+            val stickers = state.A[STEREO[ff]]
             val marks = image[ff]
             val rot = rotations[ff]
 
@@ -189,7 +189,7 @@ class MegaminxDrawer : PuzzleDrawer(DrawOptions().apply{ lit=false; mode=GL10.GL
          * Runs once when the class is initialised, before the first instance builds its state.
          */
         init {
-            MegaminxPuzzle().c()
+            MegaminxPuzzle().generateScramble()
         }
     }
 }

@@ -2,12 +2,11 @@ package app.cube.render
 
 import app.util.BufferUtils
 import app.cube.marker.Marker
-import app.storage.MultiHolder
 import org.worldcubeassociation.tnoodle.puzzle.PyraminxPuzzle
 import e7.f_2
 import javax.microedition.khronos.opengles.GL10
 
-class PyraminxDrawer : PuzzleDrawer(DrawOptions().apply{ lit=false; mode=GL10.GL_BACK; attributes=GL10.GL_CW }) {
+class PyraminxDrawer : PuzzleDrawer(DrawOptions().apply{ cullingEnabled=false; cullFace=GL10.GL_BACK; frontFace=GL10.GL_CW }) {
 
     override var state: f_2 = PyraminxPuzzle().PyraminxState()
     // Indexed by sticker values from the state; a value outside 0..4 throws.
@@ -32,12 +31,12 @@ class PyraminxDrawer : PuzzleDrawer(DrawOptions().apply{ lit=false; mode=GL10.GL
         0.5f, -1.732050807569f, 1.0f, -0.866025403784f, 0.5f, -1.732050807569f,
         1.0f, -0.866025403784f, 1.5f, -1.732050807569f
     ))
-    // primary, secondary and tertiary are used as the x, y and z offset of the whole puzzle.
-    private val position = MultiHolder(0.0f, 0.25f, 0.0f, 13)
+    // first, second and third are used as the x, y and z offset of the whole puzzle.
+    private val position = Triple(0.0f, 0.25f, 0.0f)
 
     override fun drawMarked(gl: GL10, image: Array<IntArray>, turn: String) {
         gl.glPushMatrix()
-        gl.glTranslatef(position.primary, position.secondary, position.tertiary)
+        gl.glTranslatef(position.first, position.second, position.third)
         // image is indexed by the drawn triangle tri, while the state face is swapped in pairs, 0
         // with 1 and 2 with 3.
         for (tri in 0..3) { // Triangles
@@ -56,7 +55,7 @@ class PyraminxDrawer : PuzzleDrawer(DrawOptions().apply{ lit=false; mode=GL10.GL
 
     override fun drawUnmarked(gl: GL10, image: Array<IntArray>, turn: String) {
         gl.glPushMatrix()
-        gl.glTranslatef(position.primary, position.secondary, position.tertiary)
+        gl.glTranslatef(position.first, position.second, position.third)
         for (tri in 0..3) { // Triangles
             val face: Int = when (tri) {
                 0 -> 1

@@ -8,7 +8,6 @@ import java.nio.FloatBuffer
 import app.gl.BufferUtils
 import app.texture.Marker
 import app.texture.Markers
-import app.storage.MultiHolder
 
 /**
  * Both meshes wind clockwise seen from +z, e.g. triangle (-1,0) → (-1,1) → (0,1). With back faces
@@ -19,7 +18,7 @@ class SkewbRenderer : PuzzleDrawer(DrawOptions().apply {
     cullFace = GL10.GL_BACK
     frontFace = GL10.GL_CW
 }) {
-    override var state: e7.f_2 = SkewbPuzzle().SkewbState()
+    override var state: e7.f_2 = SkewbPuzzle().solvedState
 
     // Vertex and texture coordinate data shared across calls
     private val triangleTexCoords: FloatBuffer = BufferUtils.toFloatBuffer(floatArrayOf(0f, 0f, 0f, 1f, 1f, 1f, 1f, 0f))
@@ -39,22 +38,22 @@ class SkewbRenderer : PuzzleDrawer(DrawOptions().apply {
 
     // Positions of each face relative to origin (0,0,0)
     private val facePositions = arrayOf(
-        MultiHolder(0f, 0f, 1f, 13),
-        MultiHolder(1f, 0f, 0f, 13),
-        MultiHolder(-1f, 0f, 0f, 13),
-        MultiHolder(0f, 0f, -1f, 13),
-        MultiHolder(0f, 1f, 0f, 13),
-        MultiHolder(0f, -1f, 0f, 13)
+        Triple(0f, 0f, 1f),
+        Triple(1f, 0f, 0f),
+        Triple(-1f, 0f, 0f),
+        Triple(0f, 0f, -1f),
+        Triple(0f, 1f, 0f),
+        Triple(0f, -1f, 0f)
     )
 
     // Rotation axes for each face
     private val rotationAxes = arrayOf(
-        MultiHolder(0f, 0f, 0f, 13),
-        MultiHolder(0f, 1f, 0f, 13),
-        MultiHolder(0f, 1f, 0f, 13),
-        MultiHolder(0f, 1f, 0f, 13),
-        MultiHolder(1f, 0f, 0f, 13),
-        MultiHolder(1f, 0f, 0f, 13)
+        Triple(0f, 0f, 0f),
+        Triple(0f, 1f, 0f),
+        Triple(0f, 1f, 0f),
+        Triple(0f, 1f, 0f),
+        Triple(1f, 0f, 0f),
+        Triple(1f, 0f, 0f)
     )
 
     // Rotation angles in degrees for each face
@@ -62,11 +61,11 @@ class SkewbRenderer : PuzzleDrawer(DrawOptions().apply {
 
     // The generated scramble is only logged and never assigned to state.
     init {
-        val scramble = SkewbPuzzle().c()
+        val scramble = SkewbPuzzle().generateScramble()
         Log.d(TAG, "Scramble: $scramble")
     }
 
-    override fun drawForward(gl: GL10, image: Array<IntArray>, turn: String) {
+    override fun drawMarked(gl: GL10, image: Array<IntArray>, turn: String) {
         for (i in 0 until 6) {
             // Throws ClassCastException if state holds anything other than a SkewbState.
             val faces = (state as SkewbState).A
@@ -87,7 +86,7 @@ class SkewbRenderer : PuzzleDrawer(DrawOptions().apply {
         }
     }
 
-    override fun drawReverse(gl: GL10, image: Array<IntArray>, turn: String) {
+    override fun drawUnmarked(gl: GL10, image: Array<IntArray>, turn: String) {
         for (i in 0 until 6) {
             val faces = (state as SkewbState).A
             // Map the drawing order to the order of the state's faces
@@ -101,7 +100,7 @@ class SkewbRenderer : PuzzleDrawer(DrawOptions().apply {
                 else -> 6
             }
             val face = faces[faceIndex]
-            // Passing false draws exactly the stickers drawForward skipped, so the two passes
+            // Passing false draws exactly the stickers drawMarked skipped, so the two passes
             // together cover each sticker once.
             drawFace(gl, face, facePositions[i], rotationAxes[i], rotationAngles[i], false, image[i])
         }
@@ -113,19 +112,19 @@ class SkewbRenderer : PuzzleDrawer(DrawOptions().apply {
     private fun drawFace(
         gl: GL10,
         face: IntArray,
-        position: MultiHolder,
-        rotationAxis: MultiHolder,
+        position: Triple<Float, Float, Float>,
+        rotationAxis: Triple<Float, Float, Float>,
         rotationAngle: Float,
         drawMarkers: Boolean,
         image: IntArray
     ) {
         // Apply 3D transformations for this face
         gl.glPushMatrix()
-        gl.glTranslatef(position.primary as Float, position.secondary as Float, position.tertiary as Float)
+        gl.glTranslatef(position.first, position.second, position.third)
         // rotationAxes[0] is the zero vector with angle 0, so this check keeps it from ever
         // reaching glRotatef.
         if (rotationAngle != 0f) {
-            gl.glRotatef(rotationAngle, rotationAxis.primary as Float, rotationAxis.secondary as Float, rotationAxis.tertiary as Float)
+            gl.glRotatef(rotationAngle, rotationAxis.first, rotationAxis.second, rotationAxis.third)
         }
         // Draw the center sticker (index 0)
         var mark0Set = image.contains(0)

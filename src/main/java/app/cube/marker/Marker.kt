@@ -1,0 +1,3 @@
+package app.cube.marker
+
+typealias Marker = app.cube.model.Marker

@@ -1,0 +1,3 @@
+package app.gl
+
+typealias BufferUtils = app.util.BufferUtils

@@ -1,0 +1,3 @@
+package app.texture
+
+typealias Marker = app.cube.model.Marker

@@ -1,0 +1,4 @@
+package scene;
+
+public final class SceneConfigBuilder extends SceneBuilder {
+}

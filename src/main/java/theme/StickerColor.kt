@@ -1,0 +1,3 @@
+package theme
+
+typealias StickerColor = app.cube.model.Marker
