@@ -15,8 +15,8 @@ public class SceneBuilder {
 
     /**
      * Requires drawer and depth to be set; if either is missing, build throws
-     * InvalidParameterException. The other fields are copied as they are, so a backgroundColor left unset
-     * yields 0.
+     * InvalidParameterException. The other fields are copied as they are, so a backgroundColor
+     * left unset yields 0.
      */
     public final PuzzleRenderer build() {
         PuzzleRenderer scene = new PuzzleRenderer();
