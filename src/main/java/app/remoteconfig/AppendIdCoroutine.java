@@ -9,9 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
-public final class AppendIdCoroutine extends SuspendLambda implements Function2 {
+public final class AppendIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object currentSettings;
     public final long roundId;
 
@@ -39,6 +40,6 @@ public final class AppendIdCoroutine extends SuspendLambda implements Function2 
         // Mask 61 is 63 minus 2, so only the second argument is replaced and all others keep their
         // current value. plus returns a new list with roundId last; an id already present is added
         // again.
-        return Settings.copy$default(settings, 0, CollectionsKt.plus((Collection) settings.completedRoundsId, new Long(this.roundId)), null, 0L, 0L, null, 61);
+        return Settings.copy(settings, 0, (ArrayList) CollectionsKt.plus((Collection) settings.completedRoundsId, new Long(this.roundId)), null, 0L, 0L, null, 61);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SetCountCoroutine extends SuspendLambda implements Function2 {
+public final class SetCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object currentSettings;
     public final int count;
 
@@ -34,6 +34,6 @@ public final class SetCountCoroutine extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // Mask 62 is 63 minus 1, so only the first argument takes this.count. The 0 and nulls
         // after it are ignored, and those fields keep their current value.
-        return Settings.copy$default((Settings) this.currentSettings, this.count, null, null, 0L, 0L, null, 62);
+        return Settings.copy((Settings) this.currentSettings, this.count, null, null, 0L, 0L, null, 62);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SetDurationCoroutine extends SuspendLambda implements Function2 {
+public final class SetDurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object currentSettings;
     public final long duration;
 
@@ -34,6 +34,6 @@ public final class SetDurationCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // Mask 55 is 63 minus 8, so only the fourth argument takes this.duration. The fifth, which
         // SetTimeCoroutine sets, and all other fields keep their current value.
-        return Settings.copy$default((Settings) this.currentSettings, 0, null, null, this.duration, 0L, null, 55);
+        return Settings.copy((Settings) this.currentSettings, 0, null, null, this.duration, 0L, null, 55);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Settings transform that replaces only the session name.
  */
-public final class SetSessionNameCoroutine extends SuspendLambda implements Function2 {
+public final class SetSessionNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object currentSettings;
     public final String name;
 
@@ -37,6 +37,6 @@ public final class SetSessionNameCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         // Mask 59 is 63 minus 4, so only the third argument, the name, is replaced. Every other
         // field keeps its current value.
-        return Settings.copy$default((Settings) this.currentSettings, 0, null, this.name, 0L, 0L, null, 59);
+        return Settings.copy((Settings) this.currentSettings, 0, null, this.name, 0L, 0L, null, 59);
     }
 }

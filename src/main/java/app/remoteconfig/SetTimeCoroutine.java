@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SetTimeCoroutine extends SuspendLambda implements Function2 {
+public final class SetTimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object currentSettings;
     public final long time;
 
@@ -34,6 +34,6 @@ public final class SetTimeCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Mask 47 is 63 minus 16, so only the fifth argument takes this.time. Every other field
         // keeps its current value, including the fourth, which SetDurationCoroutine sets.
-        return Settings.copy$default((Settings) this.currentSettings, 0, null, null, 0L, this.time, null, 47);
+        return Settings.copy((Settings) this.currentSettings, 0, null, null, 0L, this.time, null, 47);
     }
 }

@@ -1,0 +1,5 @@
+package app.domain.usecase
+
+data class CompletedRoundsIds(
+    val ids: List<Long>
+)

@@ -1,0 +1,11 @@
+package app.prefs;
+
+public enum SettingKey {
+    ShowInspection,
+    ShowInspectionDialog,
+    ShowCompletedRoundDialog,
+    ShowRoundTable,
+    RoundTableOnLeft,
+    SoundsOn,
+    VibrationOn
+}
