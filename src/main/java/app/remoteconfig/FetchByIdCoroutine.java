@@ -2,7 +2,7 @@ package app.remoteconfig;
 
 import android.database.Cursor;
 
-import app.events.Event;
+import events.Event;
 import app.storage.MultiHolder;
 import app.storage.MultiRoleHelper;
 import app.storage.MultiTypeHolder;
@@ -28,7 +28,7 @@ import timer.records.Session;
  * Single-row lookups by id. Kind 0 reads a Round through SessionDataSource; any other kind reads a
  * Session through MultiRoleHelper.first. Both return null when no row has that id.
  */
-public final class FetchByIdCoroutine extends SuspendLambda implements Function1 {
+public final class FetchByIdCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Object source;
     public final long id;
     public final int kind;
@@ -58,7 +58,7 @@ public final class FetchByIdCoroutine extends SuspendLambda implements Function1
                 u_2 query = u_2.c(1, "SELECT * FROM round WHERE id = ?");
                 // this.id fills the single ? placeholder.
                 query.k(1, this.id);
-                t_2 roomDatabase = (AppDatabase_Impl) roundDao.database;
+                t_2 roomDatabase = (AppDatabase_Impl) roundDao.target;
                 roomDatabase.b();
                 Round round = null;
                 Cursor cursorQuery = roomDatabase.m(query, null);
@@ -88,10 +88,10 @@ public final class FetchByIdCoroutine extends SuspendLambda implements Function1
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                MultiHolder sessionDao = ((AppDatabase) ((MultiRoleHelper) this.source).first).sessionDao();
+                MultiHolder sessionDao = ((AppDatabase) ((MultiRoleHelper) this.source).primary).sessionDao();
                 u_2 roomSQLiteQueryAcquire = u_2.c(1, "SELECT * FROM session WHERE id = ?");
                 roomSQLiteQueryAcquire.k(1, this.id);
-                t_2 roomDatabase = (AppDatabase_Impl) sessionDao.database;
+                t_2 roomDatabase = (AppDatabase_Impl) sessionDao.slot0;
                 roomDatabase.b();
                 Session session = null;
                 Cursor cursorQuery = roomDatabase.m(roomSQLiteQueryAcquire, null);

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsHelper;
 import app.storage.MultiHolder;
 import app.storage.MultiRoleHelper;
-import app.storage.SessionInsertAdapter;
+import app.storage.EntityInsertionAdapter;
 
 import com.beltalin.cubetimer.common.data.db.AppDatabase;
 import com.beltalin.cubetimer.common.data.db.AppDatabase_Impl;
@@ -25,7 +25,7 @@ import u.b_2;
  * Kind 0 inserts a Session and returns its new row id as a Long. Any other kind updates a b_2 and
  * returns Unit.
  */
-public final class SessionInsertCoroutine extends SuspendLambda implements Function1 {
+public final class SessionInsertCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object source;
     public final Object session;
@@ -57,22 +57,22 @@ public final class SessionInsertCoroutine extends SuspendLambda implements Funct
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 MultiRoleHelper helper = (MultiRoleHelper) this.source;
-                MultiHolder sessionDao = ((AppDatabase) helper.first).sessionDao();
+                MultiHolder sessionDao = ((AppDatabase) helper.primary).sessionDao();
                 Session session1 = (Session) this.session;
-                t_2 roomDatabase = (AppDatabase_Impl) sessionDao.database;
+                t_2 roomDatabase = (AppDatabase_Impl) sessionDao.slot0;
                 roomDatabase.b();
                 roomDatabase.c();
                 long jInsertAndReturnId;
                 try {
                     // If the insert throws, n() is skipped and j() still runs in finally. The
                     // exception then propagates and no analytics event is logged.
-                    jInsertAndReturnId = ((SessionInsertAdapter) sessionDao.insertAdapter).insertAndReturnId(session1);
+                    jInsertAndReturnId = ((EntityInsertionAdapter) sessionDao.slot1).insertAndReturnId(session1);
                     roomDatabase.n();
                 } finally {
                     roomDatabase.j();
                 }
                 // Logged only after j() returns, so a failed insert never reports SESSION_CREATED.
-                AnalyticsHelper analyticsHelper = (AnalyticsHelper) helper.second;
+                AnalyticsHelper analyticsHelper = (AnalyticsHelper) helper.secondary;
                 analyticsHelper.logEvent(AnalyticsEvent.SESSION_CREATED, null);
                 return new Long(jInsertAndReturnId);
             }

@@ -2,7 +2,7 @@ package app.remoteconfig;
 
 import android.database.Cursor;
 
-import app.events.Event;
+import events.Event;
 import app.flow.SessionFlow;
 import app.storage.MultiHolder;
 import app.storage.MultiRoleHelper;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Two queries picked by kind. Kind 0 gives a flow of the newest round in the current session. Any
  * other kind loads every session once.
  */
-public final class SessionQueryCoroutine extends SuspendLambda implements Function1 {
+public final class SessionQueryCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object source;
 
@@ -63,13 +63,13 @@ public final class SessionQueryCoroutine extends SuspendLambda implements Functi
                 // Every table the query reads; keep this list in step with the SQL.
                 String[] strArr = {"Round", "current_session"};
                 SolveQueryCallable callable = new SolveQueryCallable(roundDao, query, 1);
-                return new SessionFlow(new d_2((AppDatabase_Impl) roundDao.database, strArr, callable, null));
+                return new SessionFlow(new d_2((AppDatabase_Impl) roundDao.target, strArr, callable, null));
             }
             default -> {
                 ResultKt.throwOnFailure(obj);
-                MultiHolder sessionDao = ((AppDatabase) ((MultiRoleHelper) this.source).first).sessionDao();
+                MultiHolder sessionDao = ((AppDatabase) ((MultiRoleHelper) this.source).primary).sessionDao();
                 u_2 roomSQLiteQueryAcquire = u_2.c(0, "SELECT * FROM session");
-                t_2 roomDatabase = (AppDatabase_Impl) sessionDao.database;
+                t_2 roomDatabase = (AppDatabase_Impl) sessionDao.slot0;
                 roomDatabase.b();
                 Cursor cursorQuery = roomDatabase.m(roomSQLiteQueryAcquire, null);
                 try {

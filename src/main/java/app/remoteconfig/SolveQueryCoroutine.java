@@ -3,8 +3,6 @@ package app.remoteconfig;
 import android.database.Cursor;
 
 import app.flow.SessionFlow;
-import app.solve.SolveResult;
-import app.solve.SolveResultConverter;
 import app.storage.QueryCallable;
 import app.storage.SolveStorage;
 
@@ -24,13 +22,17 @@ import l2.a_2;
 
 import timer.records.Solve;
 
+import conversion.SolveResultConverter;
+
+import results.SolveResult;
+
 import java.util.ArrayList;
 
 /**
  * Solves of the current session's latest round, chosen by highest Round.id rather than created_at.
  * Kind 0 reads them once as Solve objects; any other kind returns a flow of joined rows.
  */
-public final class SolveQueryCoroutine extends SuspendLambda implements Function1 {
+public final class SolveQueryCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SessionLocalDataSource dataSource;
     public final int kind;
 

@@ -54,7 +54,7 @@ public final class EntityInsertionAdapter extends j {
                 statement.k(1, solve.id);
                 statement.k(2, solve.createdAt);
                 statement.k(3, solve.roundId);
-                Object converters = ((SolveDaoImpl) this.owner).converters;
+                Object converters = ((SolveStorage) this.owner).converters;
                 String resultText = SolveResultConverter.fromResult(solve.result);
                 // A null converted result skips the string bind and goes through statement.i(4).
                 if (resultText == null) {
@@ -72,7 +72,7 @@ public final class EntityInsertionAdapter extends j {
                 statement.k(1, solve.id);
                 statement.k(2, solve.createdAt);
                 statement.k(3, solve.roundId);
-                Object converters = ((SolveDaoImpl) this.owner).converters;
+                Object converters = ((SolveStorage) this.owner).converters;
                 String resultText = SolveResultConverter.fromResult(solve.result);
                 if (resultText == null) {
                     statement.i(4);
@@ -87,7 +87,6 @@ public final class EntityInsertionAdapter extends j {
                 Session session = (Session) entity;
                 statement.k(1, session.id);
                 statement.e(2, session.name);
-                Object converters = ((SessionDaoImpl) this.owner).converters;
                 Event event = session.event;
                 String eventName;
                 // The event column holds event.name(). A null event goes through statement.i(3).

@@ -62,7 +62,6 @@ import util.t_2
 import n1.k
 
 import app.storage.e_2
-import app.storage.g
 
 import app.compat.G_2
 import app.compat.H_2
@@ -239,7 +238,7 @@ class MultiHolder : J2.a_2, H_2, W0_2, a0_2, z1.h_2 {
         kind = 0
         slot2 = U3.e_2(23)
         slot0 = impl
-        slot1 = g(this, impl, 2)
+        slot1 = EntityInsertionAdapter(this, impl, 2)
     }
 
     constructor(kind: Int) {

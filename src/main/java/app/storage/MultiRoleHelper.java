@@ -115,7 +115,7 @@ import spans.SpanFactory;
 import state.ResolveScope;
 import state.Resolver;
 
-import tracking.AnalyticsHelper;
+import app.analytics.AnalyticsHelper;
 
 import util.ClassMapping;
 

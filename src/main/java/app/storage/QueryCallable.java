@@ -23,7 +23,7 @@ import measurement.MeasurementService;
 import measurement.MeasurementStorage;
 import measurement.SetConditionalTask;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import sqlite.SqlStatement;
 
@@ -104,7 +104,7 @@ public final class QueryCallable implements Callable<Object> {
                 }
             }
             case 3: {
-                SupportDatabase supportDatabase4 = (AppDatabase_Impl) ((MultiHolder) this.target).primary;
+                SupportDatabase supportDatabase4 = (AppDatabase_Impl) ((SolveStorage) this.target).database;
                 SupportQuery supportQuery2 = (SupportQuery) this.argument;
                 Cursor cursor = supportDatabase4.query(supportQuery2, null);
                 try {
@@ -134,7 +134,7 @@ public final class QueryCallable implements Callable<Object> {
                 }
             }
             case 4: {
-                GetServiceRequest getServiceRequest = (GetServiceRequest) this.target;
+                SolveStorage getServiceRequest = (SolveStorage) this.target;
                 SupportDatabase supportDatabase5 = (AppDatabase_Impl) getServiceRequest.database;
                 supportDatabase5.beginTransaction();
                 try {
@@ -146,7 +146,7 @@ public final class QueryCallable implements Callable<Object> {
                 }
             }
             case 5: {
-                GetServiceRequest getServiceRequest2 = (GetServiceRequest) this.target;
+                SolveStorage getServiceRequest2 = (SolveStorage) this.target;
                 SupportDatabase supportDatabase6 = (AppDatabase_Impl) getServiceRequest2.database;
                 supportDatabase6.beginTransaction();
                 try {
@@ -173,7 +173,7 @@ public final class QueryCallable implements Callable<Object> {
             }
             case 6: {
                 // the query is released in finalize()
-                Cursor cursor = ((AppDatabase_Impl) ((GetServiceRequest) this.target).database).query((SupportQuery) this.argument, null);
+                Cursor cursor = ((AppDatabase_Impl) ((SolveStorage) this.target).database).query((SupportQuery) this.argument, null);
                 // Unlike case 3, nothing here releases the query, so it stays usable after this
                 // call returns.
                 try {

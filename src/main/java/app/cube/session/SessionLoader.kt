@@ -4,7 +4,7 @@ import android.os.CancellationSignal
 import com.beltalin.cubetimer.common.data.db.AppDatabase
 import com.beltalin.cubetimer.common.data.db.AppDatabase_Impl
 import app.remoteconfig.RemoteConfigLoader
-import data.DaoCallable
+import app.storage.QueryCallable
 import remote.FetchException
 import util.SessionRepository
 import viewmodel.SessionViewModel
@@ -39,11 +39,11 @@ class SessionLoader(
                 return Unit
             }
             else -> {
-                val dao = ((source as SessionRepository).database as AppDatabase).sessionDao()
+                val dao = ((source as SessionRepository).database as AppDatabase).currentSessionDao()
                 val query = j2.u_2.c(0, "SELECT * FROM current_session")
                 val signal = CancellationSignal()
-                val callable = DaoCallable(dao, 1, query)
-                return j2.g.b(dao.database as AppDatabase_Impl, signal, callable)
+                val callable = QueryCallable(dao, 1, query)
+                return j2.g.b(dao.primary as AppDatabase_Impl, signal, callable)
             }
         }
     }

@@ -2,6 +2,7 @@ package app.domain.usecase
 
 import app.remoteconfig.SessionDataSource
 import app.remoteconfig.SettingsRepository
+import app.remoteconfig.fetchById
 
 class UpdateLastCompletedRoundUseCase(
 

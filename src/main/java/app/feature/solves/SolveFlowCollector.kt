@@ -1,15 +1,16 @@
 package app.feature.solves
 
 import app.counter.BufferUtils
-import app.counter.SolveTimeMillis
-import app.counter.SolveTimeNone
-import app.counter.SolveTimePenalty
 import app.counter.StandardCounter
-import app.event.Event
+import events.Event
+import app.settings.SettingsItem
 import app.settings.SettingsOption
 import app.storage.CurrentSessionData
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import results.SolveTimeMillis
+import results.SolveTimeNone
+import results.SolveTimePenalty
 import timer.records.Solve
 
 class SolveFlowCollector(
@@ -23,7 +24,7 @@ class SolveFlowCollector(
     override suspend fun emit(value: List<CurrentSessionData>) {
         val settingsData = useCase.getSettingsDataUseCase.createFlow().first()
         // Throws if the settings lack the ShowCompletedRoundDialog option.
-        val showCompletedRoundItem = settingsData.items.firstOrNull {
+        val showCompletedRoundItem = settingsData.items.filterIsInstance<SettingsItem>().firstOrNull {
             it.type == SettingsOption.ShowCompletedRoundDialog
         }!!
 
@@ -73,10 +74,10 @@ class SolveFlowCollector(
 
         val solves = value.mapTo(ArrayList(value.size)) {
             Solve(
-                id = it.solveId,
-                createdAt = it.solveCreatedAt,
-                roundId = it.roundId,
-                result = when {
+                it.solveId,
+                it.solveCreatedAt,
+                it.roundId,
+                when {
                     it.solveResult == null -> null
                     // Anything other than null, "DNF" or a "+2" prefix must parse as a Long, or
                     // toLong throws.
@@ -84,7 +85,7 @@ class SolveFlowCollector(
                     it.solveResult!!.startsWith("+2") -> {
 
                         SolveTimePenalty(
-                            timeMillis = it.solveResult!!.split(",")[0].toLong()
+                            timeMillis = it.solveResult!!.split(",")[1].toLong()
                         )
                     }
                     else -> {
@@ -93,7 +94,8 @@ class SolveFlowCollector(
                         )
                     }
                 }!!,
-                bestOrWorst = it.solveBestOrWorst
+                it.solveBestOrWorst,
+                ""
             )
         }
 

@@ -1,5 +1,6 @@
 package app.feature.solves
 
+import app.remoteconfig.solveQuery
 import kotlinx.coroutines.flow.FlowCollector
 
 class SolveFlowProducer(

@@ -24,11 +24,11 @@ class SolveUseCase(
         updateLastCompletedRoundUseCase.execute(roundId = value[0].roundId)
         return SolveResultBundle(
             Round(
-                id = value[0].roundId,
-                createdAt = value[0].roundCreatedAt,
-                name = value[0].roundName,
-                sessionId = value[0].sessionId,
-                result = value[0].roundResult
+                value[0].roundId,
+                value[0].roundCreatedAt,
+                value[0].roundName,
+                value[0].sessionId,
+                value[0].roundResult
             ),
             solves.map {
                 // Solves are mapped in list order.

@@ -1,0 +1,13 @@
+package app.counter
+
+interface SolveCounter {
+    fun count(): Int
+}
+
+class StandardCounter : SolveCounter {
+    override fun count(): Int = 5
+}
+
+class BufferUtils : SolveCounter {
+    override fun count(): Int = 3
+}
