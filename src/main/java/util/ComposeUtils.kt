@@ -107,12 +107,13 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
-import common.EditDialog
-import common.TipOverlay
+import app.ui.screens.ScreenComposables.SessionDialog as EditDialog
+import app.ui.screens.ScreenComposables.IconPanel as TipOverlay
 import common.timerFont
 import compat.ActionModeCallbackWrapper
+import events.Event
 import feedback.FeedbackDialog
-import input.TouchPadSide
+import app.config.TimerConfig as TouchPadSide
 import java.io.IOException
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
@@ -128,24 +129,23 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
-import menu.PanelMode
-import picker.SessionsDialog
+import app.settings.SettingsPage as PanelMode
+import app.ui.ScreenComposables.InspectionScreen as SessionsDialog
 import prompts.ConfirmDialog
 import prompts.DeleteDialog
-import result.ResultDialog
+import app.ui.components.OptionComponents.OptionalDialog as ResultDialog
 import screen.KeepScreenOn
 import screen.SessionSelector
-import solves.AlertMessage
-import solves.SolveEntry
-import stats.SolveGroup
+import app.solve.SolveResultBundle as AlertMessage
+import app.solve.SolveStep as SolveEntry
+import app.sessionhistory.RoundWithSolves as SolveGroup
 import theme.DividerColor
-import timer.InspectionState
-import timer.TimeText
+import app.timer.InspectionViewData as InspectionState
+import app.timer.TimerTime as TimeText
 import timer.TimerDrawer
-import timer.TimerUiState
+import app.timer.TimerScreenUiState as TimerUiState
 
 abstract class ComposeUtils {
 
@@ -189,20 +189,11 @@ abstract class ComposeUtils {
             if (serialName.isBlank()) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
-            val sdBuilder = ClassSerialDescriptorBuilder(serialName)
-            sdBuilder.builderAction()
-            // The element count comes from the names the builder action added. It is zero when the
-            // action adds none.
-            return SerialDescriptorImpl(
-                serialName,
-                StructureKind.CLASS,
-                sdBuilder.elementNames.size,
-                typeParameters.toList(),
-                sdBuilder
-            )
+            return kotlinx.serialization.descriptors.buildClassSerialDescriptor(serialName, *typeParameters, builderAction = builderAction)
         }
 
         @JvmStatic
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
         fun buildSerialDescriptor(
             serialName: String,
             kind: SerialKind,
@@ -217,9 +208,7 @@ abstract class ComposeUtils {
             if (kind == StructureKind.CLASS) {
                 throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             }
-            val sdBuilder = ClassSerialDescriptorBuilder(serialName)
-            sdBuilder.builder()
-            return SerialDescriptorImpl(serialName, kind, sdBuilder.elementNames.size, typeParameters.toList(), sdBuilder)
+            return kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
         }
 
         @JvmStatic
@@ -944,12 +933,12 @@ abstract class ComposeUtils {
 
         @JvmStatic
         @Throws(IOException::class)
-        inline fun appendValue(builder: java.lang.StringBuilder, value: Any?, transform: ((Any?) -> CharSequence)?) {
+        inline fun appendValue(builder: java.lang.StringBuilder, value: Any?, noinline transform: ((Any?) -> CharSequence)?) {
             // A transform, when given, wins over the type checks. Without one, null is appended as
             // the text "null" and a Char as the character itself rather than its code.
             when (transform) {
                 null -> when (value) {
-                    null -> builder.append(value)
+                    null -> builder.append(value as Any?)
                     is CharSequence -> builder.append(value)
                     is Char -> builder.append(value)
                     else -> builder.append(value.toString())
@@ -971,7 +960,7 @@ abstract class ComposeUtils {
             onPrimaryButtonClick: () -> Unit = {},
             onAddSessionClick: () -> Unit = {}
         ) {
-            val badge = state.badge
+            val badge = state.bottomActionViewData
             Row(modifier = modifier.fillMaxWidth().height(70.dp)) {
                 Box(
                     modifier = Modifier
@@ -1014,8 +1003,8 @@ abstract class ComposeUtils {
                             ) {
                                 Icon(Icons.Filled.Add, contentDescription = null)
                             }
-                            if (badge.visible) {
-                                val count = badge.count
+                            if (badge.advertisementEnabled) {
+                                val count = badge.noOfSessionsRemaining
                                 // A count of 0 shows the two-letter label "Ad" at 10 sp instead of
                                 // 12 sp, inside the same 18 dp circle.
                                 val text = if (count == 0) "Ad" else count.toString()
@@ -1066,8 +1055,8 @@ abstract class ComposeUtils {
             Box(modifier = Modifier.fillMaxSize()) {
                 TouchPadArea(
                     holdProgress,
-                    state.inspection,
-                    state.touchPad.enabled,
+                    state.inspectionViewData,
+                    state.touchPadsData.enabled,
                     inspectionMode,
                     onLeftPadPress,
                     onLeftPadRelease,
@@ -1080,8 +1069,8 @@ abstract class ComposeUtils {
                     keepScreenOn,
                     Modifier.align(Alignment.BottomCenter),
                     state,
-                    state.stopwatch.running,
-                    state.inspection.running,
+                    state.timerData.enabled,
+                    state.inspectionViewData.isProgressEnabled,
                     inspectionMode,
                     onBottomButtonClick,
                     onPrimaryButtonClick,
@@ -1094,20 +1083,20 @@ abstract class ComposeUtils {
                     onSettingsClick = onSettingsClick,
                     onSessionSelected = onSessionSelected
                 )
-                val statsPanel = state.statsPanel
+                val statsPanel = state.roundTableData
                 // Stats need a visible panel, a session and at least one group. Only the first
                 // group is shown.
-                if (statsPanel.visible) {
-                    val session = state.session
+                if (statsPanel.roundTableEnabled) {
+                    val session = state.sessionHistoryData
                     if (session != null) {
-                        val groups = session.groups
+                        val groups = session.roundWihSolves
                         if (groups.isNotEmpty()) {
                             StatsColumn(
                                 Modifier
-                                    .align(if (statsPanel.alignStart) Alignment.CenterStart else Alignment.CenterEnd)
+                                    .align(if (statsPanel.roundTableOnLeft) Alignment.CenterStart else Alignment.CenterEnd)
                                     .padding(horizontal = 16.dp),
                                 groups.first(),
-                                session.rowCount
+                                session.solvesInRound
                             )
                         }
                     }
@@ -1118,7 +1107,7 @@ abstract class ComposeUtils {
         @Composable
         fun StatsColumn(modifier: Modifier = Modifier, group: SolveGroup, rows: Int = 5) {
             val cellWidth = 80.dp
-            val solves = group.solves
+            val solves = group.solves as List<SolveEntry>
             // The column always shows rows entries. With rows 5 and 3 solves, 2 blank entries
             // follow. Array() throws for a negative size, so a group must not hold more solves
             // than rows.
@@ -1133,9 +1122,9 @@ abstract class ComposeUtils {
                     .background(MaterialTheme.colorScheme.background, MaterialTheme.shapes.medium)
                     .border(1.dp, MaterialTheme.colorScheme.tertiary, MaterialTheme.shapes.medium)
             ) {
-                val info = group.info
+                val info = group.round
                 Text(
-                    info.title,
+                    info.name,
                     modifier = Modifier
                         .width(cellWidth)
                         .drawBehind {
@@ -1149,9 +1138,9 @@ abstract class ComposeUtils {
                     )
                 )
                 for (entry in entries) {
-                    var text = entry.text
+                    var text = entry.move
                     // Penalized solves are shown in parentheses, for example "(12.34)".
-                    if (entry.penalized) {
+                    if (entry.bold) {
                         text = "($text)"
                     }
                     Text(
@@ -1184,7 +1173,7 @@ abstract class ComposeUtils {
                     )
                 )
                 Text(
-                    info.summary,
+                    info.result,
                     modifier = Modifier.width(cellWidth).padding(horizontal = 16.dp),
                     style = MaterialTheme.typography.titleSmall.copy(
                         color = MaterialTheme.colorScheme.tertiary,
@@ -1212,7 +1201,7 @@ abstract class ComposeUtils {
             Box(modifier = Modifier.wrapContentSize(), contentAlignment = Alignment.Center) {
                 // The start button appears only before inspection starts and before it has
                 // expired.
-                if (!inspection.running && !inspection.expired) {
+                if (!inspection.isProgressEnabled && !inspection.isTimerStarted) {
                     OutlinedButton(
                         onClick = onClickStartInspection,
                         modifier = Modifier.testTag("StartInspection"),
@@ -1220,7 +1209,7 @@ abstract class ComposeUtils {
                     ) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Icon(Icons.Filled.PlayArrow, contentDescription = null)
-                            if (inspectionMode && !inspection.running) {
+                            if (inspectionMode && !inspection.isProgressEnabled) {
                                 IconButton(onClick = onCancelInspection) {
                                     Icon(Icons.Filled.Close, contentDescription = null)
                                 }
@@ -1233,7 +1222,7 @@ abstract class ComposeUtils {
                 val tens = seconds / 10
                 val text = StringBuilder().append(if (tens < 0) "" else tens).append(seconds % 10).toString()
                 // Exactly 15 while running draws white; otherwise the state's color is used.
-                val color = if (inspection.running && seconds == 15) Color.White else inspection.color
+                val color = if (inspection.isProgressEnabled && seconds == 15) Color.White else Color(inspection.timerColor)
                 Text(
                     text,
                     modifier = Modifier.testTag("InspectionTimer"),
@@ -1286,7 +1275,7 @@ abstract class ComposeUtils {
         fun SessionSummary(modifier: Modifier, group: SolveGroup, rowCount: Int) {
             // Reads as "title : label count/rowCount", so 3 of 5 solves ends in "3/5".
             Text(
-                group.info.title + " : " + stringResource(2131886390) + " " + group.solves.size + "/" + rowCount,
+                group.round.name + " : " + stringResource(2131886390) + " " + group.solves.size + "/" + rowCount,
                 modifier = modifier,
                 style = MaterialTheme.typography.titleSmall.copy(
                     color = MaterialTheme.colorScheme.tertiary,
@@ -1350,7 +1339,7 @@ abstract class ComposeUtils {
             onResultDnf: () -> Unit,
             onResultDelete: () -> Unit,
             onAlertDismiss: () -> Unit,
-            onEditValueChange: (String) -> Unit,
+            onEditValueChange: (Event) -> Unit,
             onEditTargetChange: (String) -> Unit,
             onEditConfirm: () -> Unit,
             onConfirmDismiss: () -> Unit,
@@ -1374,13 +1363,13 @@ abstract class ComposeUtils {
             val scope = rememberCoroutineScope()
             // onReload is called during composition, so it runs on every recomposition while
             // reloadRequested stays true.
-            if (state.reloadRequested) {
+            if (state.isLanguageUpdated) {
                 onReload()
             }
-            if (state.showFeedback) {
+            if (state.isInternetError) {
                 FeedbackDialog(onFeedbackDismiss)
             }
-            if (state.showTip) {
+            if (state.isRewardedAdLoading) {
                 TipOverlay()
             }
             if (showConfirm.value) {
@@ -1388,31 +1377,31 @@ abstract class ComposeUtils {
             }
             // Dialogs are composed before the drawer. Each one stays shown as long as its flag is
             // set.
-            val dialogs = state.dialogs
-            if (dialogs.showSessions) {
-                SessionsDialog(state.sessions, onSessionsDismiss)
+            val dialogs = state.dialogState
+            if (dialogs.showInspectionDialog) {
+                SessionsDialog(state.inspectionData, onSessionsDismiss)
             }
-            if (dialogs.showDelete) {
+            if (dialogs.showHistoryDialog) {
                 DeleteDialog(onDeleteDismiss)
             }
-            val alert = state.alert
+            val alert = state.roundCompleteDialogData
             if (alert != null) {
                 AlertDialogHost(alert, onAlertDismiss)
             }
-            if (dialogs.showResult) {
+            if (dialogs.showSaveDialog) {
                 ResultDialog(
-                    state.inspection.timedOut,
-                    timeText.value.note,
+                    state.inspectionViewData.isAlreadyPlus2,
+                    timeText.value.minLengthTime,
                     onResultDismiss,
                     onResultPlusTwo,
                     onResultDnf,
                     onResultDelete
                 )
             }
-            if (dialogs.showEdit) {
+            if (dialogs.showSessionDialog) {
                 EditDialog(
-                    state.editValue,
-                    state.editTarget,
+                    state.sessionDialogData,
+                    state.isSessionEmpty,
                     onEditValueChange,
                     onEditTargetChange,
                     onEditConfirm,
@@ -1465,10 +1454,10 @@ abstract class ComposeUtils {
                     // DELETED and DNF are shown whole; other text is split at each dot. "1:02.34"
                     // shows "1:02" with ".34" beside it in a smaller size, while "12.34" shows
                     // only "12".
-                    val main = if (timeText.value.text != "DELETED" && timeText.value.text != "DNF") {
-                        timeText.value.text.split(".")[0]
+                    val main = if (timeText.value.time != "DELETED" && timeText.value.time != "DNF") {
+                        timeText.value.time.split(".")[0]
                     } else {
-                        timeText.value.text
+                        timeText.value.time
                     }
                     Text(
                         main,
@@ -1480,7 +1469,7 @@ abstract class ComposeUtils {
                     // Text whose main part contains ':' must also contain a '.', since index 1 of
                     // the split is read.
                     if (main.contains(":")) {
-                        val fraction = "." + timeText.value.text.split(".")[1]
+                        val fraction = "." + timeText.value.time.split(".")[1]
                         Text(
                             fraction,
                             modifier = Modifier.padding(top = 8.dp).align(Alignment.Bottom),
@@ -1505,13 +1494,13 @@ abstract class ComposeUtils {
         ) {
             // Menu, session selector and settings are locked while the stopwatch or inspection is
             // running.
-            val enabled = !state.stopwatch.running && !state.inspection.running
+            val enabled = !state.timerData.enabled && !state.inspectionViewData.isProgressEnabled
             Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Row(modifier = Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) {
                     IconButton(onClick = onMenuClick, enabled = enabled) {
                         Icon(Icons.Filled.Menu, contentDescription = null)
                     }
-                    val session = state.session
+                    val session = state.sessionHistoryData
                     if (session != null) {
                         SessionSelector(
                             Modifier,
@@ -1528,11 +1517,11 @@ abstract class ComposeUtils {
                     horizontalArrangement = Arrangement.End,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    val session = state.session
+                    val session = state.sessionHistoryData
                     if (session != null) {
-                        val groups = session.groups
+                        val groups = session.roundWihSolves
                         if (groups.isNotEmpty()) {
-                            SessionSummary(Modifier.weight(1f), groups.first(), session.rowCount)
+                            SessionSummary(Modifier.weight(1f), groups.first(), session.solvesInRound)
                         }
                     }
                     IconButton(
@@ -1606,7 +1595,7 @@ abstract class ComposeUtils {
         @Composable
         fun TouchPadArea(
             progress: State<Float>,
-            inspection: InspectionState = InspectionState(),
+            inspection: InspectionState = InspectionState(0, 1),
             enabled: Boolean = true,
             inspectionMode: Boolean = false,
             onLeftPadPress: () -> Unit,
@@ -1620,11 +1609,11 @@ abstract class ComposeUtils {
                 Row(modifier = Modifier.wrapContentWidth(), verticalAlignment = Alignment.CenterVertically) {
                     // With inspection visible the padding narrows to 16 dp at the end and 40 dp at
                     // the start, making room for the inspection timer.
-                    val endPadding = if (inspection.visible) 16.dp else 75.dp
-                    val startPadding = if (inspection.visible) 40.dp else 75.dp
-                    val running = inspection.running
-                    val visible = inspection.visible
-                    val expired = inspection.expired
+                    val endPadding = if (inspection.inspectionEnabled) 16.dp else 75.dp
+                    val startPadding = if (inspection.inspectionEnabled) 40.dp else 75.dp
+                    val running = inspection.isProgressEnabled
+                    val visible = inspection.inspectionEnabled
+                    val expired = inspection.isTimerStarted
                     // Pads are hidden while inspection is shown but neither running nor expired,
                     // leaving only the start button in the middle.
                     if (running || expired || !visible) {

@@ -12,7 +12,7 @@ import Q.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.kotlin.Intrinsics;
 
 import app.ui.compose2.b0_2;
 

@@ -13,4 +13,9 @@ public final class N_2 {
     public static int l(int hash, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
+
+    public static void u(int hash, Q.p_2 composer, int value, Object setter) {
+        composer.a0(hash);
+        Q.d_2.R(composer, value, setter);
+    }
 }

@@ -1,0 +1,16 @@
+package alerts
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import app.solve.SolveResultBundle
+
+/** The completed round: its name, its result and its solves, best and worst in parentheses. */
+fun AlertContent(alert: SolveResultBundle) {
+    Column {
+        Text(alert.round.name)
+        Text(alert.round.result)
+        for (step in alert.steps) {
+            Text(if (step.bold) "(" + step.move + ")" else step.move)
+        }
+    }
+}

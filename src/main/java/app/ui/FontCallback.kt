@@ -1,0 +1,89 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import app.config.TimerConfig
+import app.sessionhistory.RoundWithSolves
+import app.timer.InspectionViewData
+import app.timer.TimerScreenUiState
+import app.timer.TimerTime
+import events.Event
+import util.ComposeUtils
+
+/**
+ * ComposeUtils under the name the compiled callers use: its timer-screen composables in their compiled form (the
+ * composer, the changed flags and the default mask follow the arguments; a set default bit takes the default value).
+ */
+abstract class FontCallback : ComposeUtils() {
+    companion object {
+        @JvmStatic
+        fun TimerScreen(
+            keepScreenOn: Boolean, isLandscape: Boolean, showLoading: State<Boolean>, holdProgress: State<Float>,
+            timeText: State<TimerTime>, showConfirm: State<Boolean>, inspectionMode: Boolean,
+            onLeftPadPress: () -> Unit, onLeftPadRelease: () -> Unit, onRightPadPress: () -> Unit,
+            onRightPadRelease: () -> Unit, onBottomButtonClick: () -> Unit, onPrimaryButtonClick: () -> Unit,
+            onAddSessionClick: () -> Unit, onSessionSelected: (Int) -> Unit, onReload: () -> Unit, onMenuClick: () -> Unit,
+            onConfirmResult: (Boolean) -> Unit, onDrawerItemSelected: (Int) -> Unit, onResultDismiss: () -> Unit,
+            onResultPlusTwo: () -> Unit, onResultDnf: () -> Unit, onResultDelete: () -> Unit, onAlertDismiss: () -> Unit,
+            onEditValueChange: (Event) -> Unit, onEditTargetChange: (String) -> Unit, onEditConfirm: () -> Unit,
+            onConfirmDismiss: () -> Unit, onEditDismiss: () -> Unit, onSettingsClick: () -> Unit,
+            onSolveMoved: (Int, Int) -> Unit, onSessionsDismiss: () -> Unit, state: TimerScreenUiState,
+            onHistoryClick: () -> Unit, onStatsClick: () -> Unit, onShareClick: () -> Unit, onAboutClick: () -> Unit,
+            onDeleteDismiss: () -> Unit, onFeedbackDismiss: () -> Unit,
+            composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int,
+        ) = ComposeUtils.TimerScreen(
+            keepScreenOn, isLandscape, showLoading, holdProgress, timeText, showConfirm, inspectionMode, onLeftPadPress,
+            onLeftPadRelease, onRightPadPress, onRightPadRelease, onBottomButtonClick, onPrimaryButtonClick,
+            onAddSessionClick, onSessionSelected, onReload, onMenuClick, onConfirmResult, onDrawerItemSelected,
+            onResultDismiss, onResultPlusTwo, onResultDnf, onResultDelete, onAlertDismiss, onEditValueChange,
+            onEditTargetChange, onEditConfirm, onConfirmDismiss, onEditDismiss, onSettingsClick, onSolveMoved,
+            onSessionsDismiss, state, onHistoryClick, onStatsClick, onShareClick, onAboutClick, onDeleteDismiss,
+            onFeedbackDismiss,
+        )
+
+        @JvmStatic
+        fun RoundSummary(modifier: Modifier, group: RoundWithSolves, rows: Int, composer: Composer, changed: Int, defaults: Int) =
+            ComposeUtils.StatsColumn(if (defaults and 1 != 0) Modifier else modifier, group, if (defaults and 4 != 0) 5 else rows)
+
+        @JvmStatic
+        fun RoundItem(modifier: Modifier, group: RoundWithSolves, rowCount: Int, composer: Composer, changed: Int) =
+            ComposeUtils.SessionSummary(modifier, group, rowCount)
+
+        @JvmStatic
+        fun StateIndicator(modifier: Modifier, timeText: State<TimerTime>, composer: Composer, changed: Int, defaults: Int) =
+            ComposeUtils.TimeDisplay(if (defaults and 1 != 0) Modifier else modifier, timeText)
+
+        @JvmStatic
+        fun StateActionButton(
+            modifier: Modifier, progress: State<Float>, enabled: Boolean, onPress: () -> Unit, onRelease: () -> Unit,
+            composer: Composer, changed: Int, defaults: Int,
+        ) = ComposeUtils.LeftTouchPad(
+            if (defaults and 1 != 0) Modifier else modifier, progress, defaults and 4 != 0 || enabled, onPress, onRelease,
+        )
+
+        @JvmStatic
+        fun StateActionRow(
+            modifier: Modifier, progress: State<Float>, enabled: Boolean, onPress: () -> Unit, onRelease: () -> Unit,
+            composer: Composer, changed: Int, defaults: Int,
+        ) = ComposeUtils.RightTouchPad(
+            if (defaults and 1 != 0) Modifier else modifier, progress, defaults and 4 != 0 || enabled, onPress, onRelease,
+        )
+
+        @JvmStatic
+        fun TimerButton(
+            modifier: Modifier, side: TimerConfig, progress: State<Float>, mirrored: Boolean, enabled: Boolean,
+            onPress: () -> Unit, onRelease: () -> Unit, composer: Composer, changed: Int, defaults: Int,
+        ) = ComposeUtils.TouchPad(modifier, side, progress, defaults and 8 == 0 && mirrored, enabled, onPress, onRelease)
+
+        @JvmStatic
+        fun InspectionPanel(
+            inspection: InspectionViewData, inspectionMode: Boolean, onStart: () -> Unit, onCancel: () -> Unit,
+            composer: Composer, changed: Int, defaults: Int,
+        ) = ComposeUtils.InspectionTimer(inspection, defaults and 2 == 0 && inspectionMode, onStart, onCancel)
+
+        @JvmStatic
+        fun TimerSwitch(timerRunning: Boolean, inspectionRunning: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) =
+            ComposeUtils.BottomBarButton(timerRunning, inspectionRunning, onClick)
+    }
+}

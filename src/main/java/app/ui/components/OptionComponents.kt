@@ -1,0 +1,43 @@
+package app.ui.components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.Dialog
+import app.ui.compose.ButtonCache
+
+object OptionComponents {
+    /**
+     * The dialog after a solve: its time, then DNF, +2 (off when the solve already has +2), OK and delete. Java
+     * callers pass the composer and flags too; the composer that runs is the current one.
+     */
+    @JvmStatic
+    fun OptionalDialog(
+        isAlreadyPlus2: Boolean,
+        time: String,
+        onDnf: () -> Unit,
+        onPlusTwo: () -> Unit,
+        onOk: () -> Unit,
+        onDelete: () -> Unit,
+        composer: Composer? = null,
+        changed: Int = 0,
+        defaults: Int = 0,
+    ) {
+        Dialog(onDismissRequest = onOk) {
+            Column {
+                Text(time)
+                Row {
+                    TextButton(onClick = onDnf) { ButtonCache.dnfButtonWrapper.invoke(this, Q.p_2.current(), 0) }
+                    TextButton(onClick = onPlusTwo, enabled = !isAlreadyPlus2) {
+                        ButtonCache.plusTwoButtonWrapper.invoke(this, Q.p_2.current(), 0)
+                    }
+                    TextButton(onClick = onOk) { ButtonCache.okButtonWrapper.invoke(this, Q.p_2.current(), 0) }
+                    IconButton(onClick = onDelete) { ButtonCache.iconWrapper.invoke(Q.p_2.current(), 0) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import app.timer.SessionDialogData
+import app.ui.compose.ContentCache
+import com.beltalin.cubetimer.R
+import events.Event
+
+object ScreenComposables {
+    /** The overlay shown while a rewarded ad loads: a progress indicator and "Loading". */
+    @JvmStatic
+    fun IconPanel(changed: Int = 0, composer: Composer? = null) {
+        Box { ContentCache.contentWrapper.invoke(Q.p_2.current(), 0) }
+    }
+
+    /**
+     * The new-session dialog: the events to pick from, the name, create and, while other sessions exist, cancel.
+     */
+    @JvmStatic
+    fun SessionDialog(
+        data: SessionDialogData,
+        isSessionEmpty: Boolean,
+        onEventChange: (Event) -> Unit,
+        onNameChange: (String) -> Unit,
+        onCancel: () -> Unit,
+        onCreate: () -> Unit,
+        composer: Composer? = null,
+        changed: Int = 0,
+    ) {
+        Dialog(onDismissRequest = { if (!isSessionEmpty) onCancel() }) {
+            Column {
+                Text(stringResource(R.string.new_session))
+                for (event in Event.entries) {
+                    val label = stringResource(event.labelRes)
+                    Text(if (event == data.event) "[$label]" else label, Modifier.clickable { onEventChange(event) })
+                }
+                TextField(data.sessionName, onNameChange)
+                Row {
+                    if (!isSessionEmpty) {
+                        TextButton(onClick = onCancel) { Text(stringResource(android.R.string.cancel)) }
+                    }
+                    Button(onClick = onCreate) { Text(stringResource(R.string.create)) }
+                }
+            }
+        }
+    }
+}

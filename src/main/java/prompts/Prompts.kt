@@ -1,0 +1,32 @@
+package prompts
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import com.beltalin.cubetimer.R
+
+/** Asks the user to rate the app: skip dismisses, rate confirms. */
+fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        Column {
+            Text(stringResource(R.string.rate_app_message))
+            Row {
+                TextButton(onClick = onDismiss) { Text(stringResource(R.string.skip)) }
+                TextButton(onClick = onConfirm) { Text(stringResource(R.string.rate_app)) }
+            }
+        }
+    }
+}
+
+/** Tells that the solve was deleted; OK dismisses it. */
+fun DeleteDialog(onDismiss: () -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        Column {
+            Text(stringResource(R.string.solve_deleted))
+            TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) }
+        }
+    }
+}

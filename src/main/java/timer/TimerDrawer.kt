@@ -1,0 +1,79 @@
+package timer
+
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.LayoutDirection
+import app.settings.SettingsPage
+import app.timer.TimerScreenUiState
+import app.timer.TimerTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import util.ComposeUtils
+
+/**
+ * The timer content inside the modal drawer whose sheet holds the menu or the settings (the drawer side follows the
+ * caller's layout direction, the content stays left-to-right). The menu and settings buttons pick the page, then open
+ * the drawer.
+ */
+fun TimerDrawer(
+    drawerState: DrawerState,
+    state: TimerScreenUiState,
+    isLandscape: Boolean,
+    scope: CoroutineScope,
+    onMenuClick: () -> Unit,
+    onConfirmResult: (Boolean) -> Unit,
+    onSessionSelected: (Int) -> Unit,
+    onStatsClick: () -> Unit,
+    onShareClick: () -> Unit,
+    onAboutClick: () -> Unit,
+    onSolveMoved: (Int, Int) -> Unit,
+    panelMode: MutableState<SettingsPage>,
+    keepScreenOn: Boolean,
+    holdProgress: State<Float>,
+    timeText: State<TimerTime>,
+    inspectionMode: Boolean,
+    onLeftPadPress: () -> Unit,
+    onLeftPadRelease: () -> Unit,
+    onRightPadPress: () -> Unit,
+    onRightPadRelease: () -> Unit,
+    onBottomButtonClick: () -> Unit,
+    onPrimaryButtonClick: () -> Unit,
+    onAddSessionClick: () -> Unit,
+    onDrawerItemSelected: (Int) -> Unit,
+    onSettingsClick: () -> Unit,
+    onHistoryClick: () -> Unit,
+) {
+    val openOn = { page: SettingsPage ->
+        scope.launch {
+            panelMode.value = page
+            delay(50)
+            drawerState.open()
+        }
+        Unit
+    }
+    ModalNavigationDrawer(
+        drawerContent = {},
+        modifier = Modifier.testTag("SettingsDialog"),
+        drawerState = drawerState,
+        gesturesEnabled = drawerState.isOpen,
+        scrimColor = Color(0x66000000),
+    ) {
+        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+            ComposeUtils.TimerContent(
+                keepScreenOn, state, holdProgress, timeText, inspectionMode,
+                onLeftPadPress, onLeftPadRelease, onRightPadPress, onRightPadRelease,
+                onBottomButtonClick, onPrimaryButtonClick, onAddSessionClick,
+                { openOn(SettingsPage.Menu) }, { openOn(SettingsPage.Settings) },
+                onDrawerItemSelected, onSettingsClick, onHistoryClick,
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's fill and size modifiers (obfuscated androidx.compose.foundation.layout.c_2; c fillMaxSize):
+// layout does nothing, so they are the empty modifier.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final c0.n_2 c = c0.n_2.a;
+}

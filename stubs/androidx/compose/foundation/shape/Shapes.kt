@@ -1,0 +1,8 @@
+// Stand-in for Compose's shapes (androidx.compose.foundation.shape): drawing does nothing, so shapes are only names.
+package androidx.compose.foundation.shape
+
+import androidx.compose.ui.graphics.Shape
+
+class RoundedCornerShape(val percent: Int) : Shape
+
+val CircleShape: Shape = RoundedCornerShape(50)

@@ -1,0 +1,23 @@
+// Stand-in for Compose's geometry values (androidx.compose.ui.geometry): Offset, Size, CornerRadius, RoundRect.
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float) {
+    companion object {
+        val Zero = Offset(0f, 0f)
+    }
+}
+
+data class Size(val width: Float, val height: Float)
+
+data class CornerRadius(val x: Float, val y: Float)
+
+data class RoundRect(
+    val left: Float,
+    val top: Float,
+    val right: Float,
+    val bottom: Float,
+    val topLeftCornerRadius: CornerRadius,
+    val topRightCornerRadius: CornerRadius,
+    val bottomRightCornerRadius: CornerRadius,
+    val bottomLeftCornerRadius: CornerRadius,
+)

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Dialog (androidx.compose.ui.window): its content shows in the record under a Dialog node.
+package androidx.compose.ui.window
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.emit
+
+class DialogProperties(
+    val dismissOnBackPress: Boolean = true,
+    val dismissOnClickOutside: Boolean = true,
+    val usePlatformDefaultWidth: Boolean = true,
+)
+
+fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: () -> Unit) {
+    emit("Dialog", Modifier, content = content)
+}

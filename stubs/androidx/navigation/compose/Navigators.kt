@@ -1,0 +1,11 @@
+// Stand-in for Navigation Compose's navigators (androidx.navigation.compose): the kinds of destination a graph holds.
+package androidx.navigation.compose
+
+import androidx.navigation.Navigator
+import androidx.navigation.NavigatorProvider
+
+class ComposeNavigator : Navigator()
+
+class DialogNavigator : Navigator()
+
+class ComposeNavGraphNavigator(val navigatorProvider: NavigatorProvider) : Navigator()

@@ -1,0 +1,17 @@
+// Stand-in for Material's CheckableImageButton (com.google.android.material.internal).
+package com.google.android.material.internal;
+
+import android.content.Context;
+import android.widget.ImageButton;
+
+public class CheckableImageButton extends ImageButton {
+    private boolean pressable = true;
+
+    public CheckableImageButton(Context context) {
+        super(context);
+    }
+
+    public void setPressable(boolean pressable) {
+        this.pressable = pressable;
+    }
+}
