@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Unit> {
+public final class h_2 implements Function2<Object, Object, Unit>, node.KeyHashSetter {
     private final int kind;
 
     public h_2(int kind) {

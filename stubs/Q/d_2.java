@@ -13,8 +13,8 @@ public final class d_2 {
     }
 
     /** Applies a node setter (B0.j) to the node being built; the record is made again each time, so always. */
-    public static void R(p_2 composer, Object value, Object setter) {
-        ((Function2<Object, Object, Object>) setter).invoke(composer.currentNode(), value);
+    public static void R(runtime.Composer composer, Object value, Object setter) {
+        ((Function2<Object, Object, Object>) setter).invoke(((p_2) composer).currentNode(), value);
     }
 
     public static P0_2 v(StateFlow<?> flow, p_2 composer) {

@@ -221,6 +221,11 @@ public class p_2 extends runtime.Composer {
         return false;
     }
 
+    /** changed for an int. */
+    public boolean d(int value) {
+        return f(value);
+    }
+
     /** changedInstance: as changed, by identity. */
     public boolean h(Object value) {
         Object old = G();

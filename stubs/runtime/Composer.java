@@ -21,6 +21,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract void endNode();
 
+    public void endNode(boolean node) {
+        end(node);
+    }
+
     public abstract Object rememberedValue();
 
     public abstract void updateRememberedValue(Object value);

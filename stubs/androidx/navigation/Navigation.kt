@@ -4,13 +4,29 @@ package androidx.navigation
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import kotlin.reflect.KClass
 
-open class Navigator
+open class Navigator : Y1.O_2
 
-class NavigatorProvider {
+class NavigatorProvider : Y1.P_2 {
     private val navigators = LinkedHashMap<Class<*>, Navigator>()
 
     fun addNavigator(navigator: Navigator): Navigator? = navigators.put(navigator.javaClass, navigator)
+
+    /** The registered navigator of the given class (a KClass or Class), or one that implements it. */
+    override fun b(navigatorClass: Any): Any? {
+        val wanted = if (navigatorClass is KClass<*>) navigatorClass.java else navigatorClass as Class<*>
+        return navigators.values.firstOrNull { wanted.isInstance(it) }
+    }
+}
+
+/** A destination of the graph: the class of its route (a KClass or Class) and its composable content. */
+class NavDestination(val route: Any, val content: Any) {
+    fun matches(entryRoute: Any): Boolean = when (route) {
+        is KClass<*> -> route.java == entryRoute.javaClass
+        is Class<*> -> route == entryRoute.javaClass
+        else -> route == entryRoute
+    }
 }
 
 class NavOptions(
@@ -57,6 +73,12 @@ open class NavController(val context: Context) {
 
     val currentBackStackEntry: NavBackStackEntry?
         get() = backStack.value.lastOrNull()
+
+    internal fun startAt(route: Any) {
+        if (backStack.value.isEmpty()) {
+            backStack.value = listOf(NavBackStackEntry(route))
+        }
+    }
 
     fun navigate(route: Any) {
         backStack.value = backStack.value + NavBackStackEntry(route)

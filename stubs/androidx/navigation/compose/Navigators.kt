@@ -4,7 +4,7 @@ package androidx.navigation.compose
 import androidx.navigation.Navigator
 import androidx.navigation.NavigatorProvider
 
-class ComposeNavigator : Navigator()
+class ComposeNavigator : Navigator(), Z1.i_2
 
 class DialogNavigator : Navigator()
 

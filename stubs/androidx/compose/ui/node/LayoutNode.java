@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class LayoutNode implements B0.k {
+public final class LayoutNode implements node.UiNode {
     public final String kind;
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;

@@ -14,8 +14,8 @@ public final class N_2 {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
-    public static void u(int hash, Q.p_2 composer, int value, Object setter) {
-        composer.a0(hash);
+    public static void u(int hash, runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
         Q.d_2.R(composer, value, setter);
     }
 }
