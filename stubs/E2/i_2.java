@@ -12,4 +12,12 @@ public class i_2 {
     public static i_2 c(Context context, J2.a_2 taskExecutor) {
         throw new UnsupportedOperationException();
     }
+
+    public l.e_2 b(l.a_2 mode) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void m(String key, com.google.android.gms.internal.measurement.n_2 value) {
+        throw new UnsupportedOperationException();
+    }
 }

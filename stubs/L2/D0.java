@@ -17,4 +17,8 @@ public final class D0 {
         u_2 box = (u_2) options.z;
         ((SVG) document.A).renderToCanvas(canvas, RenderOptions.create().viewPort(box.a, box.b, box.c, box.d));
     }
+
+    public final void b0(Object document, S4.c_2 options) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,10 @@ package database;
 
 public interface SupportQuery {
     void release();
+
+    static SupportQuery acquire(int argumentCount, String sql) {
+        return j2.u_2.c(argumentCount, sql);
+    }
+
+    void bindString(int index, String value);
 }

@@ -16,6 +16,14 @@ public class u_2 implements database.SupportQuery {
         return new u_2(argumentCount, sql);
     }
 
+    public static u_2 acquire(int argumentCount, String sql) {
+        return c(argumentCount, sql);
+    }
+
+    public final void bindLong(int index, long value) {
+        k(index, value);
+    }
+
     public final void k(int index, long value) {
         arguments[index] = value;
     }
@@ -29,6 +37,11 @@ public class u_2 implements database.SupportQuery {
     }
 
     public final void d() {
+    }
+
+    @Override
+    public final void bindString(int index, String value) {
+        e(index, value);
     }
 
     @Override

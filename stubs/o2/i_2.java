@@ -32,4 +32,8 @@ public class i_2 implements sqlite.SqlStatement {
         database.noteWrite(table);
         return id;
     }
+
+    public final int b() {
+        return statement.executeUpdateDelete();
+    }
 }

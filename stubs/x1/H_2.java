@@ -5,4 +5,8 @@ import java.util.WeakHashMap;
 
 public final class H_2 {
     public static final WeakHashMap a = new WeakHashMap();
+
+    public static L a(android.view.View view) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,6 @@
 package app.dialog
 
-import adapters.FlowCollectorAdapter
-import app.flow.RateDialogFlowCollector
+import app.timer.SettingsData
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,18 +10,14 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FlowCollectorLambda(
     private val settingsDialogFlow: SettingsDialogFlow
-) {
+) : suspend (FlowCollector<SettingsData>) -> Unit {
     /**
      * Collects the owner's flow with a collector bound to [flowCollector].
      *
      * @param flowCollector The collector of the enclosing flow
      */
-    suspend operator fun invoke(flowCollector: FlowCollector<TimerTimeEffect?>) {
-        // Suspends for as long as the repository flow emits. Each value goes to a
-        // RateDialogFlowCollector bound to flowCollector and this owner.
-        settingsDialogFlow.repository.observe().collect(FlowCollectorAdapter(RateDialogFlowCollector(
-            flowCollector = flowCollector,
-            settingsDialogFlow = settingsDialogFlow
-        )))
+    override suspend fun invoke(flowCollector: FlowCollector<SettingsData>) {
+        // Suspends for as long as the repository flow emits. Each value goes to flowCollector.
+        settingsDialogFlow.settingsRepository.settingsFlow().collect(flowCollector)
     }
 }

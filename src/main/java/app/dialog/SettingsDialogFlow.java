@@ -1,7 +1,8 @@
 package app.dialog;
 
 import app.remoteconfig.SettingsRepository;
-import app.session.SessionFlow;
+import app.flow.SessionFlow;
+import app.timer.SettingsData;
 import app.util.kotlin.h_2;
 
 public final class SettingsDialogFlow {
@@ -13,10 +14,10 @@ public final class SettingsDialogFlow {
         this.settingsRepository = settingsRepository;
     }
 
-    public final SessionFlow createFlow() {
+    public final SessionFlow<SettingsData> createFlow() {
         // Each call builds a new collector and flow around this instance. Nothing is cached
         // between calls.
-        FlowCollectorLambda collector = new FlowCollectorLambda(this, null);
-        return new SessionFlow(collector);
+        FlowCollectorLambda collector = new FlowCollectorLambda(this);
+        return new SessionFlow<>(collector);
     }
 }

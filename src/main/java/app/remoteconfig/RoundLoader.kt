@@ -12,7 +12,7 @@ import sql.QueryExecutor
 object RoundLoader {
 
     suspend fun loadRounds(client: ClientManager, sessionId: Long): Any? {
-        val db = client.database.roundDao()
+        val db = client.appDatabase.roundDao()
         // The single placeholder is bound to sessionId on the next line.
         val statement = BoundQuery.acquire(1, "SELECT * FROM round WHERE session_id = ?")
         statement.bindLong(1, sessionId)
@@ -34,6 +34,6 @@ object RoundLoader {
         // Every call creates its own cancellation signal, and nothing in this method cancels it.
         val _callable = DaoCallable(db, 3, statement)
 
-        return QueryExecutor.execute(db.target as AppDatabase_Impl, cancellationSignal, _callable)
+        return QueryExecutor.execute(db.database as AppDatabase_Impl, cancellationSignal, _callable)
     }
 }

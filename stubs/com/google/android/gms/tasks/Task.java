@@ -57,6 +57,18 @@ public class Task<TResult> {
         return next;
     }
 
+    public final <T> Task<T> continueWithTask(Continuation<TResult, Task<T>> continuation) {
+        Task<T> next = new Task<>();
+        addOnCompleteListener(task -> {
+            try {
+                continuation.then(task).addOnCompleteListener(inner -> next.finish(inner.result, inner.exception));
+            } catch (Exception e) {
+                next.finish(null, e);
+            }
+        });
+        return next;
+    }
+
     final void finish(TResult value, Exception error) {
         List<OnCompleteListener<TResult>> waiting;
         synchronized (this) {

@@ -1,0 +1,3 @@
+package app.remoteconfig
+
+typealias ClientManager = SessionDataSource

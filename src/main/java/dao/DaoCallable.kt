@@ -1,0 +1,3 @@
+package dao
+
+typealias DaoCallable = app.storage.QueryCallable

@@ -1,0 +1,3 @@
+package dao
+
+typealias DatabaseRef = app.storage.MultiRoleHelper

@@ -1,0 +1,3 @@
+package dao
+
+typealias StatementCallable = app.storage.SolveQueryCallable

@@ -1,0 +1,32 @@
+// Stand-in for Compose's MutableState (obfuscated Q.X_2; also runtime.MutableBox, MutableValue, MutableFlag, StateValue,
+// FlagFuture): a value holder whose change (by equality) makes every composition show it again.
+package Q;
+
+import java.util.Objects;
+
+public class X_2<T> implements P0_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableBox<T>,
+        runtime.MutableValue<T>, runtime.MutableFlag<T>, runtime.StateValue<T>, runtime.FlagFuture<T> {
+    private volatile T value;
+
+    public X_2(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            p_2.stateChanged();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's stringResource (obfuscated a.a_2.D): the Kotlin stringResource is the one that works.
+package a;
+
+public final class a_2 {
+    public static String D(int id, Q.p_2 composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id);
+    }
+
+    public static android.graphics.drawable.Drawable t(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
+}

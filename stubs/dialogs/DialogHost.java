@@ -1,0 +1,5 @@
+// Stand-in for a dialog host (dialogs.DialogHost); compile-only.
+package dialogs;
+
+public class DialogHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose resolver scope (state.ResolveScope); compile-only.
+package state;
+
+public class ResolveScope {
+}
