@@ -7,4 +7,26 @@ public final class Tasks {
         task.finish(result, null);
         return task;
     }
+
+    public static Task<Void> whenAll(Task<?>... tasks) {
+        Task<Void> all = new Task<>();
+        java.util.concurrent.atomic.AtomicInteger left = new java.util.concurrent.atomic.AtomicInteger(tasks.length);
+        if (tasks.length == 0) {
+            all.finish(null, null);
+        }
+        for (Task<?> task : tasks) {
+            ((Task<Object>) task).addOnCompleteListener(done -> {
+                if (left.decrementAndGet() == 0) {
+                    Exception failure = null;
+                    for (Task<?> each : tasks) {
+                        if (each.getException() != null) {
+                            failure = each.getException();
+                        }
+                    }
+                    all.finish(null, failure);
+                }
+            });
+        }
+        return all;
+    }
 }

@@ -1,0 +1,5 @@
+package results
+
+import streams.DataStream
+
+data class RoundsResult(val rounds: DataStream)

@@ -1,0 +1,3 @@
+package rounds
+
+typealias RoundQueryBlock = app.remoteconfig.SessionQueryCoroutine

@@ -1,0 +1,3 @@
+package session
+
+data class SessionUpdateResult(val sessionId: Long)

@@ -1,0 +1,5 @@
+package stats
+
+interface AverageCalculator {
+    fun calculate(times: ArrayList<*>): FormattedAverage
+}

@@ -1,0 +1,3 @@
+package stats
+
+data class FormattedAverage(val average: String, val times: List<*>)

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Crashlytics' BreadcrumbHandler (breadcrumbs.BreadcrumbHandler).
+package breadcrumbs;
+
+import android.os.Bundle;
+
+public interface BreadcrumbHandler {
+    void onBreadcrumb(Bundle bundle);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates (layout.LayoutCoords); compile-only.
+package layout;
+
+public interface LayoutCoords {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Firebase component factory (measurement.ComponentSupplier).
+package measurement;
+
+public interface ComponentSupplier {
+    Object provide();
+}

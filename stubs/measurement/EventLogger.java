@@ -1,0 +1,8 @@
+// Stand-in for Play Services measurement's event logger (measurement.EventLogger); compile-only.
+package measurement;
+
+import android.os.Bundle;
+
+public interface EventLogger {
+    void logEventInternal(String origin, String name, Bundle params, boolean a, boolean b, long timestamp);
+}

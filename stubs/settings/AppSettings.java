@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' Settings (settings.AppSettings); compile-only.
+package settings;
+
+public class AppSettings {
+}
