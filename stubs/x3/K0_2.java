@@ -12,6 +12,14 @@ public class K0_2 {
         throw new UnsupportedOperationException();
     }
 
+    public Scheduler zzl() {
+        throw new UnsupportedOperationException();
+    }
+
+    public interface Scheduler {
+        void t(Runnable runnable);
+    }
+
     public static final class Logs {
         public Logger i;
         public Logger n;
