@@ -4,5 +4,9 @@ package measurement;
 import android.os.Bundle;
 
 public interface EventLogger {
-    void logEventInternal(String origin, String name, Bundle params, boolean a, boolean b, long timestamp);
+    void logEvent(String appId, Bundle params, String name);
+
+    default void logEventInternal(String origin, String name, Bundle params, boolean a, boolean b, long timestamp) {
+        throw new UnsupportedOperationException();
+    }
 }

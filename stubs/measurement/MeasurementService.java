@@ -6,6 +6,11 @@ public class MeasurementService {
     public Scheduler scheduler;
     public Prefs prefs;
     public Config config;
+    public MeasurementLog log;
+
+    public static MeasurementService getInstance(android.content.Context context, Object params, Long id) {
+        throw new UnsupportedOperationException();
+    }
 
     public static void ensureInitialized(Object component) {
         throw new UnsupportedOperationException();

@@ -18,7 +18,7 @@ import callbacks.OutcomeListener
 import com.google.android.gms.internal.ads.od
 import common.PositionMapper
 import contentinfo.ContentInfoSource
-import app.storage.QueryCallable
+import app.storage.MultiHolder
 import dao.TargetHolder
 import dynamics.ThresholdSpring
 import handlers.OutcomeHandler
@@ -88,7 +88,7 @@ class TypedWrapper : ProviderFactory, Provider, FeatureSource, VectorAnimation, 
 
     /**
      * Kind 12: on API 25 and above the content is wrapped in PlatformInputContent, otherwise in
-     * QueryCallable.
+     * MultiHolder.
      */
     constructor(uri: Uri, description: ClipDescription?, linkUri: Uri?) {
         this.kind = 12
@@ -96,7 +96,7 @@ class TypedWrapper : ProviderFactory, Provider, FeatureSource, VectorAnimation, 
             uri,
             description,
             linkUri
-        ) else QueryCallable(uri, description, linkUri, 23))
+        ) else MultiHolder(uri, description, linkUri, 23))
     }
 
     /**

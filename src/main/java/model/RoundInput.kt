@@ -1,0 +1,3 @@
+package model
+
+typealias RoundInput = timer.records.Round

@@ -1,0 +1,3 @@
+package results
+
+data class LongResult(val value: Long)

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationVector (motion.AnimVector); compile-only.
+package motion;
+
+public class AnimVector {
+}
