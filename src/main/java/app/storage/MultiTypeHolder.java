@@ -42,8 +42,6 @@ import com.google.android.gms.internal.measurement.V2_2;
 import com.google.android.gms.tasks.Task;
 import com.beltalin.cubetimer.common.data.db.AppDatabase_Impl;
 
-import entity.EntityInserter;
-
 import i.o_2;
 import i.w_2;
 
@@ -123,7 +121,7 @@ public class MultiTypeHolder implements b0_2, B_2, AppSetIdClient, r_2 {
     public MultiTypeHolder(AppDatabase_Impl database) {
         this.kind = 0;
         this.target = database;
-        this.extra = new EntityInserter(database, 8);
+        this.extra = new G2.b_2(database, 8);
         new G2.b_2(database, 9);
     }
 
