@@ -9,4 +9,6 @@ public final class i_2 implements Function0<LayoutNode>, node.NodeFactory {
     public LayoutNode invoke() {
         return new LayoutNode("Layout");
     }
+
+    public static final i_2 C = new i_2();
 }

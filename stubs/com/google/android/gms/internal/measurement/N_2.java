@@ -18,4 +18,8 @@ public final class N_2 {
         composer.updateRememberedValue(hash);
         Q.d_2.R(composer, value, setter);
     }
+
+    public static StringBuilder t(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }
