@@ -3,6 +3,7 @@ package app.dialog
 import android.app.Activity
 import ads.AdRequestHandle
 import app.timer.DialogState
+import app.timer.copy
 import common.AppDependency
 import app.wrapper.MultiDelegate
 import interstitial.InterstitialHolder
@@ -44,7 +45,7 @@ class BillingFlowLauncher(
         if (billingResult.responseCode != 0) {
             // On a failed connection nothing is launched or reloaded. The returned state is the
             // same as on success.
-            return DialogActionResult.ResultState(dialogState.copy(isSessionDialogueVisible = true))
+            return ResultState(dialogState.copy(showSessionDialog = true))
         }
 
         // Suspend until the launcher reports back
@@ -57,6 +58,6 @@ class BillingFlowLauncher(
         withContext(Dispatchers.IO) { updateUseCase.loadInspectionData() }
 
         // Both paths leave the session dialog visible.
-        return DialogActionResult.ResultState(dialogState.copy(isSessionDialogueVisible = true))
+        return ResultState(dialogState.copy(showSessionDialog = true))
     }
 }

@@ -7,7 +7,7 @@ import app.timer.TimerData;
 import app.timer.TouchPadsData;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialogResult {
+public final class DialogResult extends DialogActionResult {
 
     public final DialogState dialogState;
 

@@ -7,7 +7,7 @@ import app.timer.TimerData;
 import app.timer.TouchPadsData;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialogSnapshot2 {
+public final class DialogSnapshot2 extends DialogActionResult {
 
     public final DialogState dialogState;
 

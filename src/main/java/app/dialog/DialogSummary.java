@@ -6,7 +6,7 @@ import app.timer.InspectionViewData;
 import app.timer.TouchPadsData;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialogSummary {
+public final class DialogSummary extends DialogActionResult {
 
     public final DialogState dialogState;
 

@@ -2,7 +2,7 @@ package app.dialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorResult extends Objects2 {
+public final class ErrorResult extends DialogActionResult {
 
     public final String message;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one DialogState; two instances are equal when their states are equal, including both null.
  */
-public final class ResultState {
+public final class ResultState extends DialogActionResult {
 
     public final DialogState state;
 

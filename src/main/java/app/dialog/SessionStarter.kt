@@ -5,6 +5,7 @@ import ads.AdRequestHandle
 import data.SessionStore
 import app.timer.DialogState
 import app.timer.SessionDialogData
+import app.timer.copy
 import timer.records.Session
 import util.SessionRepository
 
@@ -37,7 +38,7 @@ class SessionStarter(
         if (sessionDialogData.sessionName.isBlank()) {
             // A name that is empty or only whitespace is rejected here, before the repository is
             // read or anything is inserted.
-            return DialogActionResult.ErrorResult(applicationContext.getString(R.string.session_name_blank_warning))
+            return ErrorResult(applicationContext.getString(R.string.session_name_blank_warning))
         }
 
         // Check if session name already exists
@@ -47,7 +48,7 @@ class SessionStarter(
         if (sessionExists) {
             // The name is compared untrimmed and case-sensitively, so "Cube" and "cube " both pass
             // when "Cube" exists.
-            return DialogActionResult.ErrorResult(applicationContext.getString(R.string.duplicated_session_name_text))
+            return ErrorResult(applicationContext.getString(R.string.duplicated_session_name_text))
         }
 
         // Insert new session
@@ -61,8 +62,8 @@ class SessionStarter(
 
         // Hides the dialog and resets its data to defaults, so it opens empty next time. The
         // inspection data comes from the load made after the insert.
-        return DialogActionResult.SuccessResult(
-            dialogState.copy(isSessionDialogueVisible = false),
+        return SuccessResult(
+            dialogState.copy(showSessionDialog = false),
             SessionDialogData(),
             currentInspectionData
         )

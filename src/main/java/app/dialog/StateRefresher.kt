@@ -6,8 +6,9 @@ import app.timer.InspectionData
 import app.timer.InspectionViewData
 import app.timer.TimerData
 import app.timer.TouchPadsData
+import app.timer.copy
 import datasource.StateDataSource
-import solve.SolveTimeMillis
+import results.SolveTimeMillis
 
 /**
  * Use case for saving the solve time unchanged and refreshing the timer state.
@@ -40,14 +41,14 @@ class StateRefresher(
         dataSource.updateSolveTime(SolveTimeMillis(timerData.timeInMillis), inspectionData.id)
 
         // Update timer state
-        val newDialogState = dialogState.copy(isPenaltyDialogVisible = false)
+        val newDialogState = dialogState.copy(showSaveDialog = false)
         // Only the touch pads change here. TimerData is not copied or returned, so the displayed
         // time stays as it was.
         val newTouchPadsData = touchPadsData.copy(
-            isSecondRunning = true
+            enabled = true
         )
         // Reset the inspection view
-        val newInspectionViewData = inspectionViewData.copy(15, false, false, inspectionStartTime = 0L, isInspectionOver = false)
+        val newInspectionViewData = inspectionViewData.copy(15, false, false, timerStartTime = 0L, isAlreadyPlus2 = false)
 
         // Reload the current inspection data
         val currentInspectionData = updateUseCase.loadInspectionData().inspectionData
@@ -55,7 +56,7 @@ class StateRefresher(
         // Unlike DnfResult and PenaltyResult, this result has no timer data. The saved value
         // equals timerData.timeInMillis. The 15, false, false reset matches the DNF and penalty
         // paths.
-        return DialogActionResult.RefreshResult(
+        return DialogSummary(
             newDialogState,
             newTouchPadsData,
             currentInspectionData,

@@ -6,8 +6,9 @@ import app.timer.InspectionData
 import app.timer.InspectionViewData
 import app.timer.TimerData
 import app.timer.TouchPadsData
+import app.timer.copy
 import datasource.StateDataSource
-import solve.SolveTimeNone
+import results.SolveTimeNone
 
 /**
  * Use case for marking the current solve as DNF.
@@ -40,7 +41,7 @@ class StateUpdater(
         dataSource.updateSolveTime(SolveTimeNone, inspectionData.id)
 
         // Update timer state with DNF values
-        val newDialogState = dialogState.copy(isPenaltyDialogVisible = false)
+        val newDialogState = dialogState.copy(showSaveDialog = false)
         // Shows the literal text DNF with 0 millis. The value saved above is SolveTimeNone, not
         // this 0.
         val newTimerData = timerData.copy(
@@ -49,10 +50,10 @@ class StateUpdater(
         )
         // DNF, penalty and plain save all set isSecondRunning to true.
         val newTouchPadsData = touchPadsData.copy(
-            isSecondRunning = true
+            enabled = true
         )
         // Reset the inspection view
-        val newInspectionViewData = inspectionViewData.copy(15, false, false, inspectionStartTime = 0L, isInspectionOver = false)
+        val newInspectionViewData = inspectionViewData.copy(15, false, false, timerStartTime = 0L, isAlreadyPlus2 = false)
 
         // Reload the current inspection data
         val currentInspectionData = saveUseCase.loadInspectionData().inspectionData
@@ -60,7 +61,7 @@ class StateUpdater(
         // The solve is saved before the reload, so a failed save returns nothing. The positional
         // 15, false, false reset is shared with StateRefresher and TimerStateUpdater. Keep all
         // three in step if InspectionViewData's leading parameters change order.
-        return DialogActionResult.DnfResult(
+        return DialogResult(
             newDialogState,
             newTimerData,
             newTouchPadsData,

@@ -5,7 +5,7 @@ import app.timer.InspectionData;
 import app.timer.SessionDialogData;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuccessResult extends Objects2 {
+public final class SuccessResult extends DialogActionResult {
 
     public final DialogState state;
 

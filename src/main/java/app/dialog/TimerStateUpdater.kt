@@ -6,8 +6,9 @@ import app.timer.InspectionData
 import app.timer.InspectionViewData
 import app.timer.TimerData
 import app.timer.TouchPadsData
+import app.timer.copy
 import datasource.StateDataSource
-import solve.SolveTimePenalty
+import results.SolveTimePenalty
 
 /**
  * Use case for adding a two second penalty to the current solve.
@@ -41,28 +42,28 @@ class TimerStateUpdater(
         // Create penalty time
         val penaltyTimeInMillis =  (timerData.timeInMillis + 2_000)
         // Format the penalty time
-        val dnfTime: Time = updateTimerUseCase.format(penaltyTimeInMillis)
+        val dnfTime: TimeValue = updateTimerUseCase.format(penaltyTimeInMillis, false, false)
         // Save the penalty time
         dataSource.updateSolveTime(SolveTimePenalty(penaltyTimeInMillis), inspectionData.id)
         // Update timer state with penalty
-        val newDialogState = dialogState.copy(isPenaltyDialogVisible = false)
+        val newDialogState = dialogState.copy(showSaveDialog = false)
         // For example, 12_345 ms becomes 14_345 ms. The same value is formatted, saved and shown,
         // so the text and stored time agree. Running this again on the returned data adds another
         // 2_000.
-        val newTimerData = timerData.copy(time = dnfTime.formatted,timeInMillis = penaltyTimeInMillis)
+        val newTimerData = timerData.copy(time = dnfTime.time,timeInMillis = penaltyTimeInMillis)
         // Matches the DNF and plain save paths.
         val newTouchPadsData = touchPadsData.copy(
-            isSecondRunning = true
+            enabled = true
         )
 
         // Reload the current inspection data
         val currentInspectionData = updateUseCase.loadInspectionData().inspectionData
         // Reset the inspection view
-        val newInspectionViewData = inspectionViewData.copy(15, false, false, inspectionStartTime = 0L, isInspectionOver = false)
+        val newInspectionViewData = inspectionViewData.copy(15, false, false, timerStartTime = 0L, isAlreadyPlus2 = false)
 
         // The reload comes before the view reset here, unlike the other two paths. The order does
         // not matter because copy only builds a new value.
-        return DialogActionResult.PenaltyResult(
+        return DialogSnapshot2(
             newDialogState,
             newTimerData,
             newTouchPadsData,

@@ -28,7 +28,7 @@ public final class TimerTime {
     }
 
     /**
-     * Copies all three values into a TimerData built by TimerData.copy$default, with 1 passed as
+     * Copies all three values into a TimerData built by TimerData.copy, with 1 passed as
      * its mask.
      */
     public final TimerData applyTo(TimerData timerData) {

@@ -1,0 +1,5 @@
+package app.dialog
+
+abstract class DialogActionResult {
+    object EmptyResult : DialogActionResult()
+}
