@@ -4,7 +4,7 @@ package Q;
 
 import java.util.Objects;
 
-public class X_2<T> implements P0_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableBox<T>,
+public class X_2<T> implements androidx.compose.runtime.MutableState<T>, P0_2<T>, runtime.MutableBox<T>,
         runtime.MutableValue<T>, runtime.MutableFlag<T>, runtime.StateValue<T>, runtime.FlagFuture<T> {
     private volatile T value;
 

@@ -5,4 +5,16 @@ public final class a_2 {
     public static String D(int id, Q.p_2 composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id);
     }
+
+    public static c0.q_2 n(c0.q_2 modifier) {
+        return modifier;
+    }
+
+    public static void h(c0.q_2 modifier, Y.a_2 content, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static android.graphics.drawable.Drawable t(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

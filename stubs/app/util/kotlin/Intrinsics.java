@@ -6,6 +6,10 @@ public class Intrinsics extends y6.h_2 {
         f(value, paramName);
     }
 
+    public static void checkNotNull(Object value) {
+        c(value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }

@@ -28,7 +28,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, x_2 {
     }
 
     @Override
-    public final i_2 g() {
+    public final i_2 getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -18,7 +18,7 @@ public abstract class AbsSavedState implements Parcelable
         // For EMPTY_STATE the parent is null, which is what the type 0 creator requires.
         parcel.writeParcelable(superState, flags);
     }
-    public static final EmptyState EMPTY_STATE = new EmptyState();
+    public static final AbsSavedState EMPTY_STATE = new AbsSavedState() {};
     public final Parcelable superState;
     public AbsSavedState() {
         this.superState = null;

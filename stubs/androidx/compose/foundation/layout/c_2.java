@@ -4,4 +4,8 @@ package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final c0.n_2 c = c0.n_2.a;
+
+    public static c0.q_2 d(c0.q_2 modifier, float minHeight, float maxHeight) {
+        return modifier;
+    }
 }

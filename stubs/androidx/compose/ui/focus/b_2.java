@@ -1,0 +1,8 @@
+// Stand-in for Compose's FocusOwnerImpl (obfuscated androidx.compose.ui.focus.b_2; d = moveFocus); compile-only.
+package androidx.compose.ui.focus;
+
+public class b_2 implements h0.g {
+    public boolean d(int direction) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the merged class m3.b_2 (Material's TextAppearanceFontCallback among others): util.ComposeUtils under its obfuscated name, Z = onError, a0 = onTypefaceLoaded.
+package m3;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+public abstract class b_2 extends util.ComposeUtils {
+    public abstract void Z(int code);
+
+    public abstract void a0(Typeface typeface, boolean immediate);
+
+    @Override
+    public final void onError(int code) {
+        Z(code);
+    }
+
+    @Override
+    public final void onTypefaceLoaded(Typeface typeface, boolean immediate) {
+        a0(typeface, immediate);
+    }
+
+    @Override
+    public View findView(int id) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean hasView() {
+        throw new UnsupportedOperationException();
+    }
+}
