@@ -5,7 +5,7 @@ package Q;
 import java.util.Objects;
 
 public class X_2<T> implements androidx.compose.runtime.MutableState<T>, P0_2<T>, runtime.MutableBox<T>,
-        runtime.MutableValue<T>, runtime.MutableFlag<T>, runtime.StateValue<T>, runtime.FlagFuture<T> {
+        runtime.MutableValue<T>, runtime.MutableFlag<T>, runtime.StateValue<T>, runtime.FlagFuture<T>, app.state.FlagFuture<T> {
     private volatile T value;
 
     public X_2(T value) {

@@ -42,7 +42,7 @@ import app.gesture.ActivityClickHandler;
 import app.gesture.DragController;
 import app.gesture.DragDelta;
 import app.gesture.DragHolder;
-import app.gesture.Event;
+import events.Event;
 import app.gesture.Orientation;
 import app.gesture.OverscrollEffect;
 import app.gesture.ScrollConfig;

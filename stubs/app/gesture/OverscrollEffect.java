@@ -1,0 +1,6 @@
+// Stand-in for Compose's overscroll effect (app.gesture.OverscrollEffect; pendingDelta); compile-only.
+package app.gesture;
+
+public class OverscrollEffect {
+    public float pendingDelta;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library listener (app.listeners.Listener); compile-only.
+package app.listeners;
+
+public interface Listener {
+}

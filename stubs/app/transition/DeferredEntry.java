@@ -1,0 +1,5 @@
+// Stand-in for Compose's Transition.DeferredAnimation (app.transition.DeferredEntry); compile-only.
+package app.transition;
+
+public class DeferredEntry {
+}
