@@ -27,4 +27,8 @@ public final class d_2 {
             return Unit.INSTANCE;
         });
     }
+
+    public static void U(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -12,4 +12,6 @@ public final class f_2 {
         }
         return (a_2) kept;
     }
+
+    public static final e_2 a = new e_2();
 }
