@@ -2,6 +2,8 @@
 package K0;
 
 public final class G_2 {
+    public static long b;
+    public static int c;
     public final long a;
 
     public G_2(long packed) {

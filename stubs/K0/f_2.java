@@ -2,6 +2,8 @@
 package K0;
 
 public class f_2 {
+    public String z;
+
     public f_2(int kind, String text, Object spans) {
     }
 }

@@ -6,6 +6,14 @@ public final class a_2 {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id);
     }
 
+    public static c0.q_2 n(c0.q_2 modifier) {
+        return modifier;
+    }
+
+    public static void h(c0.q_2 modifier, Y.a_2 content, Q.p_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
     public static android.graphics.drawable.Drawable t(android.content.Context context, int id) {
         return context.getDrawable(id);
     }

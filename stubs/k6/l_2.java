@@ -2,6 +2,10 @@
 package k6;
 
 public final class l_2 {
+    public static java.util.ArrayList R0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
     public static void D0(Iterable iterable, StringBuilder buffer, Object transform, int flags) {
         throw new UnsupportedOperationException();
     }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.withContext
 
 object CommonOps {
     @JvmStatic
+    fun toSize(size: Long): Long = throw UnsupportedOperationException()
+
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun runSuspending(block: Any): Any? = withContext(Dispatchers.IO) { (block as suspend () -> Any?)() }
 }
