@@ -1,6 +1,6 @@
 package ads;
 
-import core.AdRequestHandle;
+
 
 import app.timer.ActivityLauncher;
 
@@ -53,7 +53,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
 				if (adRequestHandle != null) {
 					// launcher is cast to ActivityLauncher. Any other type throws here.
 					ActivityLauncher timerThread = (ActivityLauncher) adRequestHandle.launcher;
-					timerThread.launch();
+					timerThread.invoke();
 				}
 				break;
 			default:

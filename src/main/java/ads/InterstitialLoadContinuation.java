@@ -1,6 +1,6 @@
 package ads;
 
-import core.AdRequestHandle;
+
 
 import android.app.Activity;
 

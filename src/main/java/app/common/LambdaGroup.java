@@ -24,11 +24,13 @@ public final class LambdaGroup {
         return null;
     }
 
-    /** The puzzle of an event the app offers; Blind and MultiBLD have none. */
+    /** The puzzle of an event; Blind and MultiBLD are solved on the 3x3x3. */
     public static PuzzleType fromEvent(Event event) {
         switch (event) {
             case Cube2x2x2: return PuzzleType.TwoByTwoCubePuzzle;
-            case Cube3x3x3: return PuzzleType.ThreeByThreeCubePuzzle;
+            case Cube3x3x3:
+            case Blind:
+            case MultiBLD: return PuzzleType.ThreeByThreeCubePuzzle;
             case Cube4x4x4: return PuzzleType.FourByFourCubePuzzle;
             case Cube5x5x5: return PuzzleType.FiveByFiveCubePuzzle;
             case Cube6x6x6: return PuzzleType.SixBySixCubePuzzle;

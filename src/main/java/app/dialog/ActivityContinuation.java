@@ -36,6 +36,6 @@ public final class ActivityContinuation extends ContinuationImpl {
         // Mark the call as being resumed.
         this.suspendFlags |= Integer.MIN_VALUE;
         // Both arguments are null; this continuation carries the call's state.
-        return owner.launchBillingFlow(null, null, this);
+        return owner.invoke(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import ads.AdRequestHandle
 import app.timer.DialogState
 import app.timer.copy
-import common.AppDependency
+import conversion.SolveResultConverter
 import app.wrapper.MultiDelegate
 import interstitial.InterstitialHolder
 import kotlin.coroutines.resume
@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 class BillingFlowLauncher(
     private val androidBillingClient: MultiDelegate,
     private val updateUseCase: AdRequestHandle,
-    dependency: AppDependency,
+    dependency: SolveResultConverter,
     private val activityLauncher: InterstitialHolder
 ) {
     /**

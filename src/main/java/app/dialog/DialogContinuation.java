@@ -1,17 +1,17 @@
 package app.dialog;
 
-import app.session.SessionSource;
+import app.flow.SessionFlow;
 
 public final class DialogContinuation extends q6.c_2 {
     public Object input;
     public int labelBits;
-    public final SessionSource owner;
+    public final SessionFlow owner;
 
     /**
      * The completion is typed o6.d_2, unlike the sibling continuations, and goes straight to the
      * superclass.
      */
-    public DialogContinuation(SessionSource sessionSource, o6.d_2 completion) {
+    public DialogContinuation(SessionFlow sessionSource, o6.d_2 completion) {
         super(completion);
         this.owner = sessionSource;
     }

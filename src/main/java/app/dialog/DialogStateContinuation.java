@@ -23,6 +23,6 @@ public final class DialogStateContinuation extends q6.c_2 {
         this.input = result;
         // The top bit of labelBits is set before startSession is re-entered with null arguments.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.startSession(null, null, this);
+        return this.owner.invoke(null, null, this);
     }
 }

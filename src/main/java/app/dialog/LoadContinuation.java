@@ -39,6 +39,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Mark the call as being resumed.
         this.suspendFlags |= Integer.MIN_VALUE;
         // All five arguments are null; this continuation carries the call's state.
-        return owner.updateState(null, null, null, null, null, this);
+        return owner.invoke(null, null, null, null, null, this);
     }
 }

@@ -14,7 +14,7 @@ public final class OwnerContinuation extends q6.c_2 {
     public final Object p(Object result) {
         this.input = result;
         this.labelBits |= Integer.MIN_VALUE;
-        // Sets the top bit of labelBits, then re-enters saveSettings with a null first argument.
-        return this.owner.saveSettings(null, this);
+        // Sets the top bit of labelBits, then re-enters invoke with a null first argument.
+        return this.owner.invoke(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.ads.AdRequestHandle;
+import ads.AdRequestHandle;
 
 public final class OwnerDataContinuation extends q6.c_2 {
     public Object input;
@@ -17,6 +17,6 @@ public final class OwnerDataContinuation extends q6.c_2 {
         this.input = result;
         this.labelBits |= Integer.MIN_VALUE;
         // Sets the top bit of labelBits, then re-enters fetchAd with only this continuation.
-        return this.owner.fetchAd(this);
+        return this.owner.loadInspectionData(this);
     }
 }

@@ -37,6 +37,6 @@ public final class SaveContinuation extends ContinuationImpl {
         // Mark the call as being resumed.
         this.suspendFlags |= Integer.MIN_VALUE;
         // All five arguments are null; this continuation carries the call's state.
-        return owner.refreshState(null, null, null, null, null, this);
+        return owner.invoke(null, null, null, null, null, this);
     }
 }

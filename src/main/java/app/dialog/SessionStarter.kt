@@ -75,7 +75,7 @@ class SessionStarter(
      * @param name The session name to check
      * @return true if the session exists, false if it doesn't exist
      */
-    private suspend fun containsSession(name: String): Boolean {
+    suspend fun containsSession(name: String): Boolean {
         // Loads every session and scans them one by one to find a name.
         val sessionTimerData = repository.getSessions().data
         // Uses exact string equality, with no trimming or case folding.

@@ -38,7 +38,7 @@ class StateRefresher(
         touchPadsData: TouchPadsData
     ): DialogActionResult {
         // Save the solve time as it is
-        dataSource.updateSolveTime(SolveTimeMillis(timerData.timeInMillis), inspectionData.id)
+        dataSource.updateSolveTime(SolveTimeMillis(timerData.timeInMillis), inspectionData.scramble)
 
         // Update timer state
         val newDialogState = dialogState.copy(showSaveDialog = false)

@@ -38,7 +38,7 @@ class StateUpdater(
         touchPadsData: TouchPadsData
     ): DialogActionResult {
         // Save the solve as DNF
-        dataSource.updateSolveTime(SolveTimeNone, inspectionData.id)
+        dataSource.updateSolveTime(SolveTimeNone, inspectionData.scramble)
 
         // Update timer state with DNF values
         val newDialogState = dialogState.copy(showSaveDialog = false)

@@ -17,6 +17,6 @@ public final class TextContinuation extends q6.c_2 {
         // Sets the top bit of labelBits, then re-enters checkEntry; savedText keeps its value
         // across the call.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.checkEntry(null, this);
+        return this.owner.containsSession(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.common.AdRequestHandle;
+import ads.AdRequestHandle;
 import app.timer.DialogState;
 import app.timer.InspectionViewData;
 import app.timer.TimerData;

@@ -44,7 +44,7 @@ class TimerStateUpdater(
         // Format the penalty time
         val dnfTime: TimeValue = updateTimerUseCase.format(penaltyTimeInMillis, false, false)
         // Save the penalty time
-        dataSource.updateSolveTime(SolveTimePenalty(penaltyTimeInMillis), inspectionData.id)
+        dataSource.updateSolveTime(SolveTimePenalty(penaltyTimeInMillis), inspectionData.scramble)
         // Update timer state with penalty
         val newDialogState = dialogState.copy(showSaveDialog = false)
         // For example, 12_345 ms becomes 14_345 ms. The same value is formatted, saved and shown,

@@ -54,8 +54,8 @@ public final class FocusActionTask extends AdaptedFunction implements Function0 
      * kind is kept for invoke(); the other arguments go unchanged to AdaptedFunction.
      */
     public FocusActionTask(final int arity, final Object receiver, final Class ownerClass, final String name, final String signature, final int flags, final int kind) {
-        this.kind = kind;
         super(arity, flags, ownerClass, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -486,7 +486,7 @@ public final class FocusActionTask extends AdaptedFunction implements Function0 
             case 19: {
                 final TimerViewModel timerViewModel_3 = (TimerViewModel) this.receiver;
                 timerViewModel_3.getClass();
-                Launcher.launch(S_2.i(timerViewModel_3), Schedulers.background, 0, new ApplyProgressCoroutine(timerViewModel_3, null), 2);
+                Launcher.launch(S_2.i(timerViewModel_3), Schedulers.background, 0, new ApplyProgressCoroutine(timerViewModel_3), 2);
                 break;
             }
             case 18: {
@@ -498,7 +498,7 @@ public final class FocusActionTask extends AdaptedFunction implements Function0 
             case 17: {
                 final TimerViewModel timerViewModel_5 = (TimerViewModel) this.receiver;
                 timerViewModel_5.getClass();
-                Launcher.launch(S_2.i(timerViewModel_5), Schedulers.background, 0, new StartProgressTimerCoroutine(timerViewModel_5, null), 2);
+                Launcher.launch(S_2.i(timerViewModel_5), Schedulers.background, 0, new StartProgressTimerCoroutine(timerViewModel_5), 2);
                 break;
             }
             case 16: {
@@ -526,7 +526,7 @@ public final class FocusActionTask extends AdaptedFunction implements Function0 
                 break;
             }
             case 14: {
-                ((TimerViewModel) this.receiver).setActive(false);
+                ((TimerViewModel) this.receiver).setInternetError(false);
                 break;
             }
             case 13: {
@@ -558,56 +558,56 @@ public final class FocusActionTask extends AdaptedFunction implements Function0 
                 }
                 else {
                     // The first argument picks the action: 1 here, 0 for kind 9, 2 for kind 7.
-                    timerViewModel_6.launchAction(new ProgressTimerContinuation(1, timerViewModel_6, null));
+                    timerViewModel_6.launchTask(new ProgressTimerContinuation(1, timerViewModel_6, null));
                 }
                 break;
             }
             case 11: {
-                ((TimerViewModel) this.receiver).launchAction(new TouchPadStartTask(3, (TimerViewModel) this.receiver, null));
+                ((TimerViewModel) this.receiver).launchTask(new TouchPadStartTask(3, (TimerViewModel) this.receiver, null));
                 break;
             }
             case 10: {
                 final TimerViewModel timerViewModel_7 = (TimerViewModel) this.receiver;
                 timerViewModel_7.getClass();
-                Launcher.launch(S_2.i(timerViewModel_7), Schedulers.background, 0, new TouchPadResultHandler(timerViewModel_7, null), 2);
+                Launcher.launch(S_2.i(timerViewModel_7), Schedulers.background, 0, new TouchPadResultHandler(timerViewModel_7), 2);
                 break;
             }
             case 9: {
-                ((TimerViewModel) this.receiver).launchAction(new ProgressTimerContinuation(0, (TimerViewModel) this.receiver, null));
+                ((TimerViewModel) this.receiver).launchTask(new ProgressTimerContinuation(0, (TimerViewModel) this.receiver, null));
                 break;
             }
             case 8: {
                 final TimerViewModel timerViewModel_8 = (TimerViewModel) this.receiver;
                 timerViewModel_8.getClass();
-                Launcher.launch(S_2.i(timerViewModel_8), Schedulers.background, 0, new TouchPadSettingsSync(timerViewModel_8, null), 2);
+                Launcher.launch(S_2.i(timerViewModel_8), Schedulers.background, 0, new TouchPadSettingsSync(timerViewModel_8), 2);
                 break;
             }
             case 7: {
-                ((TimerViewModel) this.receiver).launchAction(new ProgressTimerContinuation(2, (TimerViewModel) this.receiver, null));
+                ((TimerViewModel) this.receiver).launchTask(new ProgressTimerContinuation(2, (TimerViewModel) this.receiver, null));
                 break;
             }
             case 6: {
                 final TimerViewModel timerViewModel_9 = (TimerViewModel) this.receiver;
                 timerViewModel_9.getClass();
-                Launcher.launch(S_2.i(timerViewModel_9), Schedulers.background, 0, new TouchPadPageLoader(timerViewModel_9, null), 2);
+                Launcher.launch(S_2.i(timerViewModel_9), Schedulers.background, 0, new TouchPadPageLoader(timerViewModel_9), 2);
                 break;
             }
             case 5: {
                 final TimerViewModel timerViewModel_10 = (TimerViewModel) this.receiver;
                 timerViewModel_10.getClass();
-                Launcher.launch(S_2.i(timerViewModel_10), Schedulers.background, 0, new TouchPadStateUpdater(timerViewModel_10, null), 2);
+                Launcher.launch(S_2.i(timerViewModel_10), Schedulers.background, 0, new TouchPadStateUpdater(timerViewModel_10), 2);
                 break;
             }
             case 4: {
                 final TimerViewModel timerViewModel_11 = (TimerViewModel) this.receiver;
                 timerViewModel_11.getClass();
-                Launcher.launch(S_2.i(timerViewModel_11), Schedulers.background, 0, new ApplyStateCoroutine(timerViewModel_11, null), 2);
+                Launcher.launch(S_2.i(timerViewModel_11), Schedulers.background, 0, new ApplyStateCoroutine(timerViewModel_11), 2);
                 break;
             }
             case 3: {
                 final TimerViewModel timerViewModel_12 = (TimerViewModel) this.receiver;
                 timerViewModel_12.getClass();
-                Launcher.launch(S_2.i(timerViewModel_12), Schedulers.background, 0, new TouchPadStateApplier(timerViewModel_12, null), 2);
+                Launcher.launch(S_2.i(timerViewModel_12), Schedulers.background, 0, new TouchPadStateApplier(timerViewModel_12), 2);
                 break;
             }
             case 2: {

@@ -58,7 +58,7 @@ public final class ActivityLauncher implements functions.Function0 {
         default: {
 
            TimerViewModel viewModel_ = this.viewModel;
-           coroutines.Builders.launch(androidx.lifecycle.S_2.i(viewModel_), coroutines.CoroutineDispatchers.background, 0, new TouchPadActivityRefresh(viewModel_, activity, null), 2);
+           coroutines.Builders.launch(androidx.lifecycle.S_2.i(viewModel_), coroutines.CoroutineDispatchers.background, 0, new TouchPadActivityRefresh(viewModel_, activity), 2);
 
             break;
         }}

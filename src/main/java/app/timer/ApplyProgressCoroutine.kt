@@ -1,13 +1,15 @@
 package app.timer
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.flow.update
 
 internal class ApplyProgressCoroutine(
     private val owner: TimerViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val cur = owner.timerState.value
         // 准备输入状态
         val touchPadsData = cur.touchPadsData.copy(
@@ -18,11 +20,11 @@ internal class ApplyProgressCoroutine(
         if (cur.dialogState.showSaveDialog)
             owner.cancelTimer()
         // 委托给独立的TouchPadsDialogProvider计算新状态
-        val newState = owner.touchPadsDialogProvider.update(
+        val newState = owner.adRequestHandle.loadAd(
             touchPadsData = touchPadsData,
-            timerUi = timerUi,
+            timerData = timerUi,
             dialogState = cur.dialogState,
-            inspectionData = cur.inspectionData,
+            inspectionViewData = cur.inspectionViewData,
         )
         // 更新原子状态
         owner.timerState.update { old ->
@@ -30,7 +32,7 @@ internal class ApplyProgressCoroutine(
                 touchPadsData = newState.touchPadsData,
                 timerData = newState.timerData,
                 dialogState = newState.dialogState,
-                inspectionData = newState.inspectionViewData,
+                inspectionViewData = newState.inspectionViewData,
             )
         }
         // 副作用（计时器控制）

@@ -1,22 +1,24 @@
 package app.timer
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.update
 
 internal class ApplyStateCoroutine(
     private val owner: TimerViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The updater works from this one snapshot, so other writes to timerState meanwhile are
         // overwritten for the five fields copied below.
         val current = owner.timerState.value
         // applyTo时间状态
         val timeState = owner.timeState.value.applyTo(current.timerData)
         // 调用领域服务计算新状态
-        val newStateBundle = owner.timerStateUpdater.updateTimer(
+        val newStateBundle = owner.timerStateUpdater(
             dialogState = current.dialogState,
-            roundCompleteDialogData = current.roundCompleteDialogData,
             inspectionData = current.inspectionData,
-            timerUi = timeState,
+            inspectionViewData = current.inspectionViewData,
+            timerData = timeState,
             touchPadsData = current.touchPadsData,
         )
         // 一次性更新状态
@@ -24,9 +26,9 @@ internal class ApplyStateCoroutine(
             old.copy(
                 dialogState = newStateBundle.dialogState,
                 timerData = newStateBundle.timerData,
-                inspectionData = newStateBundle.inspectionViewData,
+                inspectionViewData = newStateBundle.inspectionViewData,
                 touchPadsData = newStateBundle.touchPadsData,
-                roundCompleteDialogData = newStateBundle.roundCompleteDialogData,
+                inspectionData = newStateBundle.inspectionData,
             )
         }
         owner.onStateApplied()

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.update
 internal class ApplyTitleCoroutine(
     private val owner: TimerViewModel,
     private val title: String,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val old = owner.timerState.value
         val sessionData = old.sessionDialogData
         // 标题最长15个字符，超出则保持原数据

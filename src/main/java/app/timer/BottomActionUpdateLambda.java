@@ -1,7 +1,7 @@
 package app.timer;
 
 import L6.V_2;
-import app.roundcomplete.SolveResultBundle;
+import app.solve.SolveResultBundle;
 import app.sessionhistory.SessionHistoryData;
 import j6.z_2;
 import context.d_2;
@@ -17,7 +17,7 @@ public final class BottomActionUpdateLambda extends q6.i_2 implements x6.e_2 {
     public final Object p(Object result) {
         j6.a_2.e(result);
         int sessionsRemaining = this.index;
-        V_2 uiState = this.viewModel.uiState;
+        V_2 uiState = this.viewModel.timerState;
 
         // Retry until the state is swapped atomically.
         Object current;

@@ -38,7 +38,7 @@ public final class LaunchSettingsCoroutine extends suspending.SuspendLambda impl
             // kind 1 makes the callback call openActivity directly.
             ActivityLauncher cb_ = new ActivityLauncher(viewModel, this.activity,1);
             // The nested coroutine is not awaited, so this body returns Unit straight away.
-            coroutines.Builders.launch(androidx.lifecycle.S_2.i(viewModel), null, 0, new LaunchActivityCoroutine(viewModel, this.activity, cb_, null), 3);
+            coroutines.Builders.launch(androidx.lifecycle.S_2.i(viewModel), null, 0, new LaunchActivityCoroutine(viewModel, this.activity, cb_), 3);
 
         }
         return core.Unit.INSTANCE;

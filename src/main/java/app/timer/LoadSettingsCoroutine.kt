@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.update
 internal class LoadSettingsCoroutine(
     private val owner: TimerViewModel,
     private val event: Event,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val currentData = owner.timerState.value.sessionDialogData
         // Only the event changes; every other session dialog field keeps its current value.
         val repoResult = SessionSnapshot(currentData.copy(event = event))

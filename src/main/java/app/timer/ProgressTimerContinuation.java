@@ -40,7 +40,7 @@ public final class ProgressTimerContinuation extends q6.i_2 implements x6.c_2 {
             case 0:
                 j6.a_2.e($result);
 
-                L6.V_2 pressedFlow = viewModel.isPressed;
+                L6.V_2 pressedFlow = viewModel.isEnabled;
                 // Each loop retries until i() accepts the swap from the value just read. A write
                 // that lands between the read and the swap is not lost.
                 do {
@@ -48,7 +48,7 @@ public final class ProgressTimerContinuation extends q6.i_2 implements x6.c_2 {
                 } while (!pressedFlow.i(old, Boolean.FALSE));
                 do {
                     timerFlowRef$iv = viewModel.timerState;
-                } while (!timerFlowRef$iv.i(old = timerFlowRef$iv.getValue(), TimerScreenUiState.copy((TimerScreenUiState) old, null, null, null, false, null, null, viewModel.initialTimerValue, null, null, null, null, null, false, false, false, false, 131007)));
+                } while (!timerFlowRef$iv.i(old = timerFlowRef$iv.getValue(), TimerScreenUiState.copy((TimerScreenUiState) old, null, null, null, false, null, null, viewModel.interstitialAdState, null, null, null, null, null, false, false, false, false, 131007)));
                 return j6.z_2.a;
             case 1:
                 j6.a_2.e($result);
@@ -62,14 +62,14 @@ public final class ProgressTimerContinuation extends q6.i_2 implements x6.c_2 {
                     inspection = InspectionViewData.copy(state.inspectionViewData, 0, true, false, false, 0L, false, 0L, 125);
                 } while (!timerFlowRef$iv.i(old, TimerScreenUiState.copy(state, null, null, DialogState.copy(state.dialogState, false, false, false, 27), false, null, null, null, null, null, inspection, null, null, false, false, false, false, 130043)));
                 // The old timer is cancelled first, so only one progress timer ticks at a time.
-                Timer previousTimer = viewModel.progressTimer;
+                Timer previousTimer = viewModel.stopTimer;
                 if (previousTimer != null) {
                     previousTimer.cancel();
                 }
                 Timer progressTimer = m0.a_2.g("TouchPadProgressTimer");
                 // The first tick comes after 1000 ms and then every 1000 ms at a fixed rate.
-                progressTimer.scheduleAtFixedRate(new ViewModelTimerTask(viewModel, 0), 1000L, 1000L);
-                viewModel.progressTimer = progressTimer;
+                progressTimer.scheduleAtFixedRate(new ViewModelTickTask(viewModel, 0), 1000L, 1000L);
+                viewModel.stopTimer = progressTimer;
                 return j6.z_2.a;
             default:
                 j6.a_2.e($result);

@@ -1,11 +1,13 @@
 package app.timer
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.update
 
 internal class ResolveAndApplyCoroutine(
     private val owner: TimerViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val statsRepository = owner.statsRepository
         // Throws NullPointerException when there is no current session; afterwards only trace is
         // replaced.

@@ -1,5 +1,7 @@
 package app.timer
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,14 +12,14 @@ import kotlinx.coroutines.withContext
  */
 internal class SessionStateCollector(
     private val viewModel: TimerViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The flag is raised before any read and lowered after the single state update; if a call
      * throws, it stays true.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
-            isLoading.update { true }
+            isLoadingAd.update { true }
             val shouldShowSessionDialog = sessionRepository.getSessions().sessions.isEmpty()
             // Only the count runs on Dispatchers.IO; the other reads use the caller's dispatcher.
             val totalSessionCount = withContext(Dispatchers.IO) {
@@ -34,7 +36,7 @@ internal class SessionStateCollector(
 
             // One update publishes every loaded value together, so observers never see a partial
             // load.
-            mutableUiState.update { state ->
+            timerState.update { state ->
                 state.copy(
                     dialogState = state.dialogState.copy(
                         showSessionDialog = shouldShowSessionDialog,
@@ -45,7 +47,7 @@ internal class SessionStateCollector(
                     sessionHistoryData = sessionHistoryData,
                 )
             }
-            isLoading.update { false }
+            isLoadingAd.update { false }
         }
     }
 }

@@ -1,13 +1,15 @@
 package app.timer
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.flow.update
 
 internal class StartProgressTimerCoroutine(
     private val owner: TimerViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val cur = owner.timerState.value
         // 准备输入状态
         val touchPadsData = cur.touchPadsData.copy(
@@ -21,11 +23,11 @@ internal class StartProgressTimerCoroutine(
             owner.cancelTimer()
         }
         // 委托给独立的DialogSnapshotProvider计算新状态
-        val newState = owner.dialogSnapshotProvider.query(
+        val newState = owner.adapter.resolveNewState(
             touchPadsData = touchPadsData,
-            timerUi = timerUi,
+            timerData = timerUi,
             dialogState = cur.dialogState,
-            inspectionData = cur.inspectionData,
+            inspectionViewData = cur.inspectionViewData,
         )
         // 更新原子状态
         owner.timerState.update { old ->
@@ -33,7 +35,7 @@ internal class StartProgressTimerCoroutine(
                 touchPadsData = newState.touchPadsData,
                 timerData = newState.timerData,
                 dialogState = newState.dialogState,
-                inspectionData = newState.inspectionViewData,
+                inspectionViewData = newState.inspectionViewData,
             )
         }
         // 副作用

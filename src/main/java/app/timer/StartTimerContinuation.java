@@ -45,21 +45,21 @@ public final class StartTimerContinuation extends SuspendLambda implements Funct
         TimerScreenUiState timerScreenUiState = (TimerScreenUiState) timerViewModel.timerState.getValue();
         // Progress is taken from touchPadProgress rather than the stored UI state, so the branch
         // below sees the latest tick.
-        TouchPadsData progressPads = TouchPadsData.copy(timerScreenUiState.touchPadsData, false, ((Number) timerViewModel.touchPadProgress.getValue()).floatValue(), false, null, null, 29);
+        TouchPadsData progressPads = TouchPadsData.copy$default(timerScreenUiState.touchPadsData, false, ((Number) timerViewModel.touchPadProgress.getValue()).floatValue(), false, null, null, 29);
         TimerTime timerTime = (TimerTime) timerViewModel.timeState.getValue();
         TimerData storedTimerData = timerScreenUiState.timerData;
         TimerData appliedTimerData = timerTime.applyTo(storedTimerData);
-        // Throws NullPointerException if timerLogger is null. Nothing else is done with it.
-        timerViewModel.timerLogger.getClass();
+        // Throws NullPointerException if analyticsLogger is null. Nothing else is done with it.
+        timerViewModel.analyticsLogger.getClass();
         InspectionViewData inspectionViewData = timerScreenUiState.inspectionViewData;
         Intrinsics.checkNotNullParameter(inspectionViewData, "inspectionViewData");
-        TouchPadsData endedPads = TouchPadsData.copy(progressPads, false, 0.0f, false, TouchPadState.Ended, null, 23);
+        TouchPadsData endedPads = TouchPadsData.copy$default(progressPads, false, 0.0f, false, TouchPadState.Ended, null, 23);
         // Three outcomes. Full progress with an ended pad enables the timer; it starts at
         // "00:02.00" and 2000 ms only when inspection seconds and timerStartTime are both 0, and
         // with seconds 0 alone only the text is "00:02.00". Partial progress with an ended pad
         // keeps the applied timer data. Otherwise only the pads change. Progress exactly 1.0
         // always takes the first branch.
-        PadsTimerSnapshot padsTimerSnapshot = endedPads.progress >= 1.0f && (endedPads.leftTouchPadState == TouchPadState.Ended || endedPads.rightTouchPadState == TouchPadState.Ended) ? new PadsTimerSnapshot(TouchPadsData.copy(endedPads, false, 0.0f, false, null, null, 25), new TimerData(true, inspectionViewData.seconds == 0 ? "00:02.00" : "00:00.00", (inspectionViewData.seconds != 0 || inspectionViewData.timerStartTime != 0) ? 0L : 2000L, 4), InspectionViewData.copy(inspectionViewData, 0, false, true, false, 0L, false, 0L, 121), true) : endedPads.progress <= 1.0f && (endedPads.leftTouchPadState == TouchPadState.Ended || endedPads.rightTouchPadState == TouchPadState.Ended) ? new PadsTimerSnapshot(TouchPadsData.copy(endedPads, false, 0.0f, false, null, null, 25), appliedTimerData, InspectionViewData.copy(inspectionViewData, 0, false, false, false, 0L, false, 0L, 111), timerScreenUiState.isHandsReleased) : new PadsTimerSnapshot(endedPads, appliedTimerData, inspectionViewData, timerScreenUiState.isHandsReleased);
+        PadsTimerSnapshot padsTimerSnapshot = endedPads.progress >= 1.0f && (endedPads.leftTouchPadState == TouchPadState.Ended || endedPads.rightTouchPadState == TouchPadState.Ended) ? new PadsTimerSnapshot(TouchPadsData.copy$default(endedPads, false, 0.0f, false, null, null, 25), new TimerData(true, inspectionViewData.seconds == 0 ? "00:02.00" : "00:00.00", (inspectionViewData.seconds != 0 || inspectionViewData.timerStartTime != 0) ? 0L : 2000L, 4), InspectionViewData.copy(inspectionViewData, 0, false, true, false, 0L, false, 0L, 121), true) : endedPads.progress <= 1.0f && (endedPads.leftTouchPadState == TouchPadState.Ended || endedPads.rightTouchPadState == TouchPadState.Ended) ? new PadsTimerSnapshot(TouchPadsData.copy$default(endedPads, false, 0.0f, false, null, null, 25), appliedTimerData, InspectionViewData.copy(inspectionViewData, 0, false, false, false, 0L, false, 0L, 111), timerScreenUiState.isHandsReleased) : new PadsTimerSnapshot(endedPads, appliedTimerData, inspectionViewData, timerScreenUiState.isHandsReleased);
         while (true) {
             MutableStateFlow mutableState = timerViewModel.timerState;
             Object value = mutableState.getValue();
@@ -87,15 +87,15 @@ public final class StartTimerContinuation extends SuspendLambda implements Funct
         }
         // Runs only after both state writes have succeeded.
         if (timerData.enabled) {
-            TimerViewModel.startCountdown(timerViewModel);
+            TimerViewModel.startTimer(timerViewModel);
         } else {
             timerViewModel.cancelTimer();
         }
         if (!touchPadsData.isProgressEnabled) {
-            TimerViewModel.startTouchPad(timerViewModel);
+            TimerViewModel.resetTouchPadProgress(timerViewModel);
         }
         if (!padsTimerSnapshot.inspectionViewData.isProgressEnabled) {
-            TimerViewModel.startInspection(timerViewModel);
+            TimerViewModel.resetInspection(timerViewModel);
         }
         // The hand-release timer is cancelled only when hands count as released and a timer
         // exists. A null timer is skipped.

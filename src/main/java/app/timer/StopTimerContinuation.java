@@ -45,19 +45,19 @@ public final class StopTimerContinuation extends SuspendLambda implements Functi
         TimerScreenUiState timerScreenUiState = (TimerScreenUiState) timerViewModel.timerState.getValue();
         // Progress is read from touchPadProgress, so the branch below sees the latest tick rather
         // than the stored pad value.
-        TouchPadsData progressPads = TouchPadsData.copy(timerScreenUiState.touchPadsData, false, ((Number) timerViewModel.touchPadProgress.getValue()).floatValue(), false, null, null, 29);
+        TouchPadsData progressPads = TouchPadsData.copy$default(timerScreenUiState.touchPadsData, false, ((Number) timerViewModel.touchPadProgress.getValue()).floatValue(), false, null, null, 29);
         TimerTime timerTime = (TimerTime) timerViewModel.timeState.getValue();
         TimerData storedTimerData = timerScreenUiState.timerData;
         TimerData appliedTimerData = timerTime.applyTo(storedTimerData);
-        // Throws NullPointerException if timerAnalytics is null. Nothing else is done with it.
-        timerViewModel.timerAnalytics.getClass();
+        // Throws NullPointerException if analyticsHelper is null. Nothing else is done with it.
+        timerViewModel.analyticsHelper.getClass();
         InspectionViewData inspectionViewData = timerScreenUiState.inspectionViewData;
         Intrinsics.checkNotNullParameter(inspectionViewData, "inspectionViewData");
-        TouchPadsData endedPads = TouchPadsData.copy(progressPads, false, 0.0f, false, null, TouchPadState.Ended, 15);
+        TouchPadsData endedPads = TouchPadsData.copy$default(progressPads, false, 0.0f, false, null, TouchPadState.Ended, 15);
         // Full progress with an ended pad enables the timer, at 2000 ms only when seconds and
         // timerStartTime are both 0. Progress below 1.0 with an ended pad keeps the applied data.
         // Otherwise only the pads change.
-        PadsTimerState padsTimerState = endedPads.progress >= 1.0f && (endedPads.leftTouchPadState == TouchPadState.Ended || endedPads.rightTouchPadState == TouchPadState.Ended) ? new PadsTimerState(TouchPadsData.copy(endedPads, false, 0.0f, false, null, null, 25), new TimerData(true, inspectionViewData.seconds == 0 ? "00:02.00" : "00:00.00", (inspectionViewData.seconds != 0 || inspectionViewData.timerStartTime != 0) ? 0L : 2000L, 4), InspectionViewData.copy(inspectionViewData, 0, false, true, false, 0L, false, 0L, 121), true) : endedPads.progress < 1.0f && (endedPads.leftTouchPadState == TouchPadState.Ended || endedPads.rightTouchPadState == TouchPadState.Ended) ? new PadsTimerState(TouchPadsData.copy(endedPads, false, 0.0f, false, null, null, 25), appliedTimerData, InspectionViewData.copy(inspectionViewData, 0, false, false, false, 0L, false, 0L, 111), timerScreenUiState.isHandsReleased) : new PadsTimerState(endedPads, appliedTimerData, inspectionViewData, timerScreenUiState.isHandsReleased);
+        PadsTimerState padsTimerState = endedPads.progress >= 1.0f && (endedPads.leftTouchPadState == TouchPadState.Ended || endedPads.rightTouchPadState == TouchPadState.Ended) ? new PadsTimerState(TouchPadsData.copy$default(endedPads, false, 0.0f, false, null, null, 25), new TimerData(true, inspectionViewData.seconds == 0 ? "00:02.00" : "00:00.00", (inspectionViewData.seconds != 0 || inspectionViewData.timerStartTime != 0) ? 0L : 2000L, 4), InspectionViewData.copy(inspectionViewData, 0, false, true, false, 0L, false, 0L, 121), true) : endedPads.progress < 1.0f && (endedPads.leftTouchPadState == TouchPadState.Ended || endedPads.rightTouchPadState == TouchPadState.Ended) ? new PadsTimerState(TouchPadsData.copy$default(endedPads, false, 0.0f, false, null, null, 25), appliedTimerData, InspectionViewData.copy(inspectionViewData, 0, false, false, false, 0L, false, 0L, 111), timerScreenUiState.isHandsReleased) : new PadsTimerState(endedPads, appliedTimerData, inspectionViewData, timerScreenUiState.isHandsReleased);
         while (true) {
             MutableStateFlow mutableState = timerViewModel.timerState;
             Object value = mutableState.getValue();
@@ -85,15 +85,15 @@ public final class StopTimerContinuation extends SuspendLambda implements Functi
         }
         // Runs only after both state writes have succeeded.
         if (timerData.enabled) {
-            TimerViewModel.startCountdown(timerViewModel);
+            TimerViewModel.startTimer(timerViewModel);
         } else {
             timerViewModel.cancelTimer();
         }
         if (!touchPadsData.isProgressEnabled) {
-            TimerViewModel.startTouchPad(timerViewModel);
+            TimerViewModel.resetTouchPadProgress(timerViewModel);
         }
         if (!padsTimerState.inspectionViewData.isProgressEnabled) {
-            TimerViewModel.startInspection(timerViewModel);
+            TimerViewModel.resetInspection(timerViewModel);
         }
         // Cancels only when hands count as released and the timer is non-null.
         if (padsTimerState.isHandsReleased && (timer = timerViewModel.releaseHandTimer) != null) {

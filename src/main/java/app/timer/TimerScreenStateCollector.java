@@ -4,7 +4,8 @@ import java.util.Iterator;
 
 import L6.V_2;
 import L6.g;
-import app.roundcomplete.SolveResultBundle;
+import app.sessionhistory.SessionHistoryData;
+import app.solve.SolveResultBundle;
 import app.settings.SettingsItem;
 import app.settings.SettingsOption;
 import app.state.BooleanWrapper;
@@ -28,10 +29,10 @@ public final class TimerScreenStateCollector implements g {
             case 0: {
                 SolveResultBundle roundCompleteData = (SolveResultBundle) value;
                 if (roundCompleteData != null) {
-                    if ((Boolean) this.viewModel.holdRoundCompleteDialog.getValue()) {
-                        this.viewModel.pendingRoundCompleteDialogData = roundCompleteData;
+                    if ((Boolean) this.viewModel.isEnabled.getValue()) {
+                        this.viewModel.interstitialAdState = roundCompleteData;
                     } else {
-                        V_2 uiState = this.viewModel.uiState;
+                        V_2 uiState = this.viewModel.timerState;
 
                         // Retry until the state is swapped atomically.
                         Object current;
@@ -50,7 +51,7 @@ public final class TimerScreenStateCollector implements g {
             }
             case 1: {
                 SettingsData settingsData = (SettingsData) value;
-                V_2 uiState = this.viewModel.uiState;
+                V_2 uiState = this.viewModel.timerState;
 
                 // Retry until the state is swapped atomically.
                 Object current;
@@ -117,7 +118,7 @@ public final class TimerScreenStateCollector implements g {
             default: {
                 Boolean flag = ((BooleanWrapper) value).value;
                 if (flag != null) {
-                    V_2 holdState = this.viewModel.holdRoundCompleteDialog;
+                    V_2 holdState = this.viewModel.isEnabled;
 
                     Object current;
                     do {

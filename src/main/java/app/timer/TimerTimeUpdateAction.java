@@ -1,7 +1,7 @@
 package app.timer;
 
 import L6.V_2;
-import app.dialog.FormattedTime;
+import app.dialog.TimeValue;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,13 +39,13 @@ public final class TimerTimeUpdateAction extends SuspendLambda implements Functi
         // read, not from what it re-reads.
         long timeInMillis = ((TimerTime) timerViewModel.timeState.getValue()).timeInMillis;
         // Reformat the current time in both display variants
-        FormattedTime time = a.a_2.u(timerViewModel.updateTimerUseCase, timeInMillis, false, true, 2);
-        FormattedTime minLengthTime = timerViewModel.updateTimerUseCase.format(timeInMillis, true, true);
+        TimeValue time = timerViewModel.updateTimerUseCase.format(timeInMillis, false, true);
+        TimeValue minLengthTime = timerViewModel.updateTimerUseCase.format(timeInMillis, true, true);
         V_2 mutableState = timerViewModel.timeState;
         Object value;
         do {
             value = mutableState.getValue();
-        } while (!mutableState.i(value, new TimerTime(time.millis, time.formatted, minLengthTime.formatted)));
+        } while (!mutableState.i(value, new TimerTime(time.timeInMillis, time.time, minLengthTime.time)));
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ import ads.InterstitialAdHolder;
 import ads.InterstitialLoadCallback;
 import app.analytics.AnalyticsHelper;
 import app.base.BaseViewModel;
-import app.converters.SolveResultConverter;
-import app.cube.Event;
+import conversion.SolveResultConverter;
+import events.Event;
 import app.dialog.BillingFlowLauncher;
 import app.dialog.NoOpListener;
 import app.dialog.SessionStarter;
@@ -29,12 +29,12 @@ import app.dialog.StateUpdater;
 import app.dialog.TimeFormatter;
 import app.dialog.TimerStateUpdater;
 import app.feature.solves.SolveUseCase;
-import app.interstitial.InterstitialHolder;
+import interstitial.InterstitialHolder;
 import app.libversion.DelegatingAdapter;
-import app.loaders.AdLoader;
-import app.rateus.RateUsUseCase;
-import app.requests.AdRequestHandle;
-import app.results.SolveResultBundle;
+import app.mapped.MappedRepository;
+import app.main.RemoteSettings;
+import ads.AdRequestHandle;
+import app.solve.SolveResultBundle;
 import app.wrapper.MultiDelegate;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,24 +81,24 @@ public final class TimerViewModel extends BaseViewModel {
     public final SessionStarter sessionStarter;
     public final Context applicationContext;
     public final SolveResultConverter solveResultConverter;
-    public final RateUsUseCase rateUsUseCase;
-    public final AdLoader loaderOne;
-    public final AdLoader loaderTwo;
+    public final RemoteSettings rateUsUseCase;
+    public final MappedRepository loaderOne;
+    public final MappedRepository loaderTwo;
     public final AnalyticsHelper analyticsHelper;
-    public final V_2 timerState;
-    public final V_2 touchPadProgress;
-    public final V_2 timeState;
-    public final V_2 isEnabled;
-    public final V_2 isLoadingAd;
-    public final F_2 touchPadProgressFlow;
-    public final F_2 timeStateFlow;
-    public final F_2 isEnabledFlow;
-    public final F_2 isLoadingAdFlow;
+    public final V_2<TimerScreenUiState> timerState;
+    public final V_2<Float> touchPadProgress;
+    public final V_2<TimerTime> timeState;
+    public final V_2<Boolean> isEnabled;
+    public final V_2<Boolean> isLoadingAd;
+    public final F_2<Float> touchPadProgressFlow;
+    public final F_2<TimerTime> timeStateFlow;
+    public final F_2<Boolean> isEnabledFlow;
+    public final F_2<Boolean> isLoadingAdFlow;
 
     /**
      * Only seven parameters are null-checked. The rest are stored as given.
      */
-    public TimerViewModel(Context applicationContext, DelegatingAdapter adapter, AdRequestHandle adRequestHandle, NoOpListener dismissListener, NoOpListener cancelListener, TimeFormatter updateTimerUseCase, StateRefresher stateRefresher, StateUpdater stateUpdater, TimerStateUpdater timerStateUpdater, AdRequestHandle interstitialRequestHandle, NoOpListener resetListener, NoOpListener completeListener, NoOpListener errorListener, SessionStarter sessionStarter, SessionRepository sessionRepository, MultiDelegate multiDelegate, BillingFlowLauncher billingFlowLauncher, SolveUseCase getRoundCompleteData, AdRequestHandle rewardedRequestHandle, AdLoader loaderOne, AdLoader loaderTwo, DelegatingHolder delegatingHolder, S1_2 analyticsLogger, SettingsDialogFlow getSettingsDataUseCase, SettingsSaver updateSettingsUseCase, DelegatingAdapter delegatingAdapter, NoOpListener saveListener, MultiDelegate secondaryDelegate, SolveResultConverter solveResultConverter, RateUsUseCase rateUsDialogUseCase, InterstitialHolder interstitialHolder, AdRequestHandle bannerRequestHandle, InterstitialAdHolder interstitialAdHolder, AnalyticsHelper analyticsHelper) {
+    public TimerViewModel(Context applicationContext, DelegatingAdapter adapter, AdRequestHandle adRequestHandle, NoOpListener dismissListener, NoOpListener cancelListener, TimeFormatter updateTimerUseCase, StateRefresher stateRefresher, StateUpdater stateUpdater, TimerStateUpdater timerStateUpdater, AdRequestHandle interstitialRequestHandle, NoOpListener resetListener, NoOpListener completeListener, NoOpListener errorListener, SessionStarter sessionStarter, SessionRepository sessionRepository, MultiDelegate multiDelegate, BillingFlowLauncher billingFlowLauncher, SolveUseCase getRoundCompleteData, AdRequestHandle rewardedRequestHandle, MappedRepository loaderOne, MappedRepository loaderTwo, DelegatingHolder delegatingHolder, S1_2 analyticsLogger, SettingsDialogFlow getSettingsDataUseCase, SettingsSaver updateSettingsUseCase, DelegatingAdapter delegatingAdapter, NoOpListener saveListener, MultiDelegate secondaryDelegate, SolveResultConverter solveResultConverter, RemoteSettings rateUsDialogUseCase, InterstitialHolder interstitialHolder, AdRequestHandle bannerRequestHandle, InterstitialAdHolder interstitialAdHolder, AnalyticsHelper analyticsHelper) {
         Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
         Intrinsics.checkNotNullParameter(updateTimerUseCase, "updateTimerUseCase");
         Intrinsics.checkNotNullParameter(getRoundCompleteData, "getRoundCompleteData");
@@ -146,22 +146,22 @@ public final class TimerViewModel extends BaseViewModel {
         TimerScreenUiState value = new TimerScreenUiState(new TouchPadsData(true, 0.0f, false, TouchPadState.Idle, TouchPadState.Idle), new TimerData(false, null, 0L, 15), new DialogState(31, false, false), false, new SessionDialogData(), new BottomActionViewData(0, true), null, new InspectionData("", event), false, null, new InspectionViewData(0, 127), new SettingsData(EmptyList.INSTANCE), new RoundTableData(false, true), true, false, false, false);
         this.timerState = K.b(value);
         this.touchPadProgress = K.b(0.0f);
-        this.touchPadProgressFlow = new F_2(this.touchPadProgress);
+        this.touchPadProgressFlow = new F_2<>(this.touchPadProgress);
         // Zero milliseconds, shown in both the long format and the short format.
         this.timeState = K.b(new TimerTime(0L, "00:00.00", "0.00"));
-        this.timeStateFlow = new F_2(this.timeState);
+        this.timeStateFlow = new F_2<>(this.timeState);
         this.isEnabled = K.b(Boolean.TRUE);
-        this.isEnabledFlow = new F_2(this.isEnabled);
+        this.isEnabledFlow = new F_2<>(this.isEnabled);
         this.isLoadingAd = K.b(Boolean.FALSE);
-        this.isLoadingAdFlow = new F_2(this.isLoadingAd);
+        this.isLoadingAdFlow = new F_2<>(this.isLoadingAd);
         // All fields above must be set before these launches, because each task receives this and
         // may read them at once.
         P6.c_2 dispatcher = I6.G_2.b;
-        I6.z_2.s(androidx.lifecycle.S_2.i(this), dispatcher, 0, new SessionStateCollector(this, null), 2);
-        launchTask(new TouchPadStartTask(0, this, null));
-        I6.z_2.s(androidx.lifecycle.S_2.i(this), dispatcher, 0, new TouchPadStateObserver(this, null), 2);
-        launchTask(new TouchPadStartTask(1, this, null));
-        launchTask(new TouchPadStartTask(2, this, null));
+        I6.z_2.s(androidx.lifecycle.S_2.i(this), dispatcher, 0, new SessionStateCollector(this), 2);
+        launchTask(new TouchPadStartTask(0, this));
+        I6.z_2.s(androidx.lifecycle.S_2.i(this), dispatcher, 0, new TouchPadStateObserver(this), 2);
+        launchTask(new TouchPadStartTask(1, this));
+        launchTask(new TouchPadStartTask(2, this));
     }
 
     public final void setInternetError(boolean internetError) {
@@ -169,7 +169,7 @@ public final class TimerViewModel extends BaseViewModel {
         Object obj;
         do {
             obj = mutableState.getValue();
-        } while (!mutableState.i(obj, TimerScreenUiState.copy$default((TimerScreenUiState) obj, null, null, null, false, null, null, null, null, null, null, null, null, false, false, false, internetError, 65535)));
+        } while (!mutableState.i(obj, TimerScreenUiState.copy((TimerScreenUiState) obj, null, null, null, false, null, null, null, null, null, null, null, null, false, false, false, internetError, 65535)));
     }
 
     /**
@@ -190,7 +190,7 @@ public final class TimerViewModel extends BaseViewModel {
         InterstitialAdHolder useCase = this.interstitialAdHolder;
         Activity activity2 = activity;
         // Load only when no interstitial is cached yet
-        if (useCase.loadedAd == null) {
+        if (useCase.ad == null) {
             AdRequest adRequest = new AdRequest.Builder().build();
             Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
             InterstitialAd.load(activity2, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(useCase));
@@ -233,7 +233,7 @@ public final class TimerViewModel extends BaseViewModel {
         do {
             obj = mutableState.getValue();
             uiState = (TimerScreenUiState) obj;
-        } while (!mutableState.i(obj, TimerScreenUiState.copy$default(uiState, null, null, null, false, null, null, null, null, null, InspectionViewData.copy$default(uiState.inspectionViewData, 15, false, false, false, 0L, false, j0.v_2.j, 62), null, null, false, false, false, false, 130047)));
+        } while (!mutableState.i(obj, TimerScreenUiState.copy(uiState, null, null, null, false, null, null, null, null, null, InspectionViewData.copy(uiState.inspectionViewData, 15, false, false, false, 0L, false, j0.v_2.j, 62), null, null, false, false, false, false, 130047)));
     }
 
     /**
@@ -245,13 +245,13 @@ public final class TimerViewModel extends BaseViewModel {
         Object obj;
         do {
             obj = mutableState.getValue();
-        } while (!mutableState.i(obj, TimerScreenUiState.copy$default((TimerScreenUiState) obj, null, null, null, false, null, null, null, null, null, null, null, null, false, false, z, false, 98303)));
+        } while (!mutableState.i(obj, TimerScreenUiState.copy((TimerScreenUiState) obj, null, null, null, false, null, null, null, null, null, null, null, null, false, false, z, false, 98303)));
     }
 
     public static final void resolveAndApply(TimerViewModel viewModel) {
         // Throws NullPointerException here if viewModel is null, before anything is launched.
         viewModel.getClass();
-        I6.z_2.s(androidx.lifecycle.S_2.i(viewModel), I6.G_2.b, 0, new ResolveAndApplyCoroutine(viewModel, null), 2);
+        I6.z_2.s(androidx.lifecycle.S_2.i(viewModel), I6.G_2.b, 0, new ResolveAndApplyCoroutine(viewModel), 2);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class ToastCoroutine extends q6.i_2 implements x6.e_2 {
     @Override
     public final Object p(Object $result) {
         j6.a_2.e($result);
-        Context context = viewModel.context;
+        Context context = viewModel.applicationContext;
         String text = message.message;
         y6.h_2.f(context, "<this>");
         // The text comes from message.message and is shown with viewModel's context for the short

@@ -4,8 +4,8 @@ import android.app.Activity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class TouchPadActivityRefresh(private val viewModel: TimerViewModel, private val activity: android.app.Activity) {
-    suspend operator fun invoke(request: CoroutineScope): Unit =
+internal class TouchPadActivityRefresh(private val viewModel: TimerViewModel, private val activity: android.app.Activity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(request: CoroutineScope): Unit =
         invokeSuspend(request)
 
     suspend fun invokeSuspend(request: CoroutineScope): Unit {

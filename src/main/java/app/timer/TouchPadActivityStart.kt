@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class TouchPadActivityStart(private val viewModel: TimerViewModel, private val activity: android.app.Activity) {
-    suspend operator fun invoke(request: CoroutineScope): Unit =
+internal class TouchPadActivityStart(private val viewModel: TimerViewModel, private val activity: android.app.Activity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(request: CoroutineScope): Unit =
         invokeSuspend(request)
 
     suspend fun invokeSuspend(request: CoroutineScope): Unit {

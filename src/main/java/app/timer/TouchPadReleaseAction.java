@@ -50,7 +50,7 @@ public final class TouchPadReleaseAction extends SuspendLambda implements Functi
         // from the latest value.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.i(value, TimerScreenUiState.copy$default((TimerScreenUiState) value, null, null, null, false, null, null, null, null, null, null, null, null, z, false, false, false, 122879)));
+        } while (!mutableState.i(value, TimerScreenUiState.copy((TimerScreenUiState) value, null, null, null, false, null, null, null, null, null, null, null, null, z, false, false, false, 122879)));
         V_2 mutableState2 = this.viewModel.touchPadProgress;
         Object progress;
         do {

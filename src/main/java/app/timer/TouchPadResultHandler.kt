@@ -8,30 +8,30 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class TouchPadResultHandler(private val viewModel: TimerViewModel) {
-    suspend operator fun invoke(request: CoroutineScope): Unit = invokeSuspend(request)
+internal class TouchPadResultHandler(private val viewModel: TimerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(request: CoroutineScope): Unit = invokeSuspend(request)
 
     suspend fun invokeSuspend(request: CoroutineScope): Unit {
         // Set before the suspending update so progress shows while it runs.
-        viewModel.timerState.update { state -> state.copy(submitState = state.submitState.copy(isLoading = true)) }
+        viewModel.timerState.update { state -> state.copy(sessionDialogData = state.sessionDialogData.copy(showProgress = true)) }
         // Read after the loading flag is set, so update receives isLoading = true.
         val snapshot = viewModel.timerState.value
-        val startResult2 = viewModel.updateUseCase.update(snapshot.dialogState, snapshot.submitState)
+        val startResult2 = viewModel.sessionStarter(snapshot.dialogState, snapshot.sessionDialogData)
         // On success submitState is replaced wholesale, so isLoading takes the result's value, and
         // any internet error flag is cleared.
         if (startResult2 is SuccessResult) {
             viewModel.timerState.update { state ->
                 state.copy(
-                    dialogState = startResult2.dialogState,
+                    dialogState = startResult2.state,
                     isInternetError = false,
-                    submitState = startResult2.submitState,
-                    sessionState = startResult2.sessionState
+                    sessionDialogData = startResult2.data,
+                    inspectionData = startResult2.inspectionData
                 )
             }
             viewModel.onStateApplied()
         } else if (startResult2 is ErrorResult) {
             // On error only isLoading is reset; the rest of the state stays.
-            viewModel.timerState.update { state -> state.copy(submitState = state.submitState.copy(isLoading = false)) }
+            viewModel.timerState.update { state -> state.copy(sessionDialogData = state.sessionDialogData.copy(showProgress = false)) }
             // Shown on Main and not awaited.
             viewModel.viewModelScope.launch(Dispatchers.Main) { viewModel.showError(startResult2) }
         } else {

@@ -3,8 +3,8 @@ package app.timer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class TouchPadSettingsSync(private val viewModel: TimerViewModel) {
-    suspend operator fun invoke(request: CoroutineScope): Unit = invokeSuspend(request)
+internal class TouchPadSettingsSync(private val viewModel: TimerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(request: CoroutineScope): Unit = invokeSuspend(request)
 
     suspend fun invokeSuspend(request: CoroutineScope): Unit {
         // Hides the settings dialog and keeps every other dialogState field as read here.

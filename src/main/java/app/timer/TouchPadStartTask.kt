@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.update
 internal class TouchPadStartTask(
     private val caseIndex: Int,
     private val viewModel: TimerViewModel
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         when (caseIndex) {
             0 -> {
                 val sessionFlow = viewModel.solveUseCase.sessionFlow()
@@ -26,21 +26,21 @@ internal class TouchPadStartTask(
                 settingsFlow.collect(TimerScreenStateCollector(viewModel, 1))
             }
             2 -> {
-                viewModel.settingsFlow.observe().collect(TimerScreenStateCollector(viewModel, 2))
+                viewModel.rateUsUseCase.observe().collect(TimerScreenStateCollector(viewModel, 2))
             }
             3 -> {
                 val snapshot = viewModel.delegatingAdapter.updateInspectionState(
-                    viewModel.timerState.value.inspectionData,
+                    viewModel.timerState.value.inspectionViewData,
                     viewModel.timerState.value.dialogState
                 )
                 viewModel.timerState.update { current ->
                     current.copy(
                         dialogState = snapshot.dialogState,
-                        inspectionData = snapshot.inspectionData
+                        inspectionViewData = snapshot.inspectionViewData
                     )
                 }
                 // Restart the once-per-second progress timer while progress is not enabled
-                if (!snapshot.dialogState.isProgressEnabled) {
+                if (!snapshot.inspectionViewData.isProgressEnabled) {
                     // Cancel the old timer first so two timers never tick at once.
                     viewModel.stopTimer?.cancel()
                     val timer = Timer("TouchPadProgressTimer")
@@ -55,7 +55,7 @@ internal class TouchPadStartTask(
                 }
             }
             else -> {
-                viewModel.refreshDelegate.refresh()
+                viewModel.adRequestHandle.run()
             }
         }
     }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal class TouchPadStateObserver(
     private val viewModel: TimerViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException if the delegate is not a SettingsRepository.
         val delegate = viewModel.multiDelegate.delegate as SettingsRepository
         val settingsFlow = SettingsFlow(delegate.getSettings(), 0)

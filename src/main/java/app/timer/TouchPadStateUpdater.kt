@@ -1,23 +1,24 @@
 package app.timer
 
 import kotlinx.coroutines.CoroutineScope
+import app.dialog.DialogSummary
 import kotlinx.coroutines.flow.update
 
-internal class TouchPadStateUpdater(private val viewModel: TimerViewModel) {
-    suspend operator fun invoke(request: CoroutineScope): Unit = invokeSuspend(request)
+internal class TouchPadStateUpdater(private val viewModel: TimerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(request: CoroutineScope): Unit = invokeSuspend(request)
 
     suspend fun invokeSuspend(request: CoroutineScope): Unit {
         val snapshot = viewModel.timerState.value
         val timerData = viewModel.timeState.value.applyTo(snapshot.timerData)
         // timerData is passed in but not written back; timerState.timerData and timeState stay
         // unchanged.
-        val snapshot2 = viewModel.dialogSummaryProvider.create(snapshot.dialogState, snapshot.sessionState, snapshot.inspectionData, timerData, snapshot.puzzle)
+        val snapshot2 = viewModel.stateRefresher(snapshot.dialogState, snapshot.inspectionData, snapshot.inspectionViewData, timerData, snapshot.touchPadsData) as DialogSummary
         viewModel.timerState.update { state ->
             state.copy(
-                puzzle = snapshot2.puzzle,
+                touchPadsData = snapshot2.touchPadsData,
                 dialogState = snapshot2.dialogState,
-                sessionState = snapshot2.sessionState,
-                inspectionData = snapshot2.inspectionData
+                inspectionData = snapshot2.inspectionData,
+                inspectionViewData = snapshot2.inspectionViewData
             )
         }
         // Called after the update, so listeners see the new state.

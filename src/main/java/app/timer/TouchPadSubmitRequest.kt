@@ -1,17 +1,17 @@
 package app.timer
 
-import app.settings.TouchPadsData
+import app.settings.SettingsItem
 
 internal class TouchPadSubmitRequest(
     private val viewModel: TimerViewModel,
-    private val request: TouchPadsData,
+    private val request: SettingsItem,
     private val force: Boolean
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
-        // Only firstTouchPadOn is taken from the request; the second argument comes from force.
-        viewModel.settingsSaver.saveSettings(
-            app.settings.TouchPadsData(request.firstTouchPadOn, force)
+    override suspend fun invoke() {
+        // Only the type is taken from the request; checked comes from force.
+        viewModel.settingsSaver(
+            SettingsItem(request.type, force)
         )
     }
 }

@@ -29,18 +29,18 @@ public final class ViewModelTickTask extends TimerTask {
                 TimerViewModel timerViewModel = (TimerViewModel) this.viewModel;
                 // Each tick counts down one second from the current inspection state.
                 int seconds = ((TimerScreenUiState) timerViewModel.timerState.getValue()).inspectionViewData.seconds - 1;
-                timerViewModel.launchTask(new QueryCoroutine(seconds, timerViewModel, null));
+                timerViewModel.launchTask(new QueryCoroutine(seconds, timerViewModel));
                 // Only the tick from 1 to 0 starts inspection. A count already at 0 goes to -1 and
                 // does not trigger it.
                 if (seconds == 0) {
-                    TimerViewModel.startInspection(timerViewModel);
+                    TimerViewModel.resetInspection(timerViewModel);
                     return;
                 }
                 return;
             case 1:
                 TimerViewModel timerViewModel2 = (TimerViewModel) this.viewModel;
                 timerViewModel2.getClass();
-                timerViewModel2.launchTask(new TouchPadStartTask(4, timerViewModel2, null));
+                timerViewModel2.launchTask(new TouchPadStartTask(4, timerViewModel2));
                 return;
             case 2:
                 TimerViewModel timerViewModel3 = (TimerViewModel) this.viewModel;

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SolveFlowProducer(
     private val useCase: SolveUseCase
-) {
-    suspend operator fun invoke(
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(
         downstream: FlowCollector<Any?>
     ) {
         // Collects for as long as the query emits, passing each list through SolveFlowCollector.

@@ -1,12 +1,14 @@
 package app.feature.solves
 
 import app.dialog.SettingsDialogFlow
+import app.flow.SessionFlow
 import app.domain.usecase.GetCompletedRoundsIdUseCase
 import app.domain.usecase.UpdateLastCompletedRoundUseCase
 import app.remoteconfig.SessionLocalDataSource
 import app.solve.SolveResultBundle
 import app.storage.CurrentSessionData
 import timer.records.Round
+import kotlinx.coroutines.flow.Flow
 import timer.records.Solve
 
 class SolveUseCase(
@@ -37,5 +39,5 @@ class SolveUseCase(
         )
     }
 
-
+    fun sessionFlow(): Flow<SolveResultBundle?> = SessionFlow(SolveFlowProducer(this))
 }

@@ -10,6 +10,22 @@ public class AdError {
         this.message = message;
     }
 
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getDomain() {
+        return "com.google.android.gms.ads";
+    }
+
+    public AdError getCause() {
+        return null;
+    }
+
     @Override
     public String toString() {
         return "AdError(code=" + code + ", message=" + message + ")";

@@ -1,0 +1,5 @@
+package app.ads
+
+interface InterstitialCallback {
+    fun onDismiss()
+}

@@ -1,0 +1,3 @@
+package app.state
+
+data class BooleanWrapper(@JvmField val value: Boolean?)

@@ -1,0 +1,5 @@
+package interstitial
+
+fun interface InterstitialCallback {
+    fun onAdDismissed()
+}
