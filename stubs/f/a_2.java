@@ -2,4 +2,6 @@
 package f;
 
 public class a_2 {
+    public int resultCode;
+    public android.content.Intent data;
 }

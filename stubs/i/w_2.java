@@ -14,6 +14,14 @@ public class w_2 {
     public x1.L X;
     public ViewGroup Z;
 
+    public Window getWindow() {
+        return K;
+    }
+
+    public void closeMenu(menu.MenuModel menu) {
+        throw new UnsupportedOperationException();
+    }
+
     public void H() {
         throw new UnsupportedOperationException();
     }

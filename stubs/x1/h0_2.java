@@ -4,7 +4,19 @@ package x1;
 public class h0_2 {
     public Impl a;
 
+    public Impl getImpl() {
+        return a;
+    }
+
+    public int topInset() {
+        throw new UnsupportedOperationException();
+    }
+
     public static class Impl {
+        public boolean isConsumed() {
+            throw new UnsupportedOperationException();
+        }
+
         public Insets f(int typeMask) {
             throw new UnsupportedOperationException();
         }

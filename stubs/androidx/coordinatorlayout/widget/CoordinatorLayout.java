@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class CoordinatorLayout extends ViewGroup {
+    public x1.h0_2 mLastInsets;
+    public boolean mDrawStatusBarBackground;
+
     public CoordinatorLayout(Context context) {
         super(context);
     }

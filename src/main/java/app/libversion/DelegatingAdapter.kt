@@ -52,8 +52,7 @@ import java.util.concurrent.CountDownLatch
 import listeners.ActionListener
 import loading.LoadCallback
 import app.dialog.DialogSnapshot
-import logic.SettingsRepository
-import logic.TouchPadResult
+import app.remoteconfig.SettingsRepository
 import menu.CascadingPopup
 import menu.MenuEntry
 import menu.MenuModel
@@ -61,8 +60,8 @@ import menu.MenuPresenterCallback
 import menu.NestedMenu
 import menu.OpenMenuInfo
 import nodes.ValueLookup
-import options.SettingEntry
-import options.SettingKey
+import app.settings.SettingsItem
+import app.settings.SettingsOption
 import org.json.JSONException
 import org.json.JSONObject
 import providers.LazyProvider
@@ -79,13 +78,15 @@ import runtime.FlagDefaults
 import runtime.FlagFuture
 import runtime.StateFactory
 import scopes.ScopeRunner
-import screens.DialogStateHolder
-import screens.PadSettings
-import screens.SettingsHolderData
-import screens.SettingsSnapshot
-import screens.TimerViewModel
+import app.timer.DialogState
+import app.timer.TimerData
+import app.timer.InspectionViewData
+import app.timer.TimerViewModel
 import app.timer.TouchPadState
-import screens.TouchPadsData
+import app.timer.TouchPadsData
+import app.timer.copy
+import app.dialog.DialogStateSnapshot
+import kotlinx.coroutines.flow.first
 import service.TelemetryPayload
 import sessions.SessionCallback
 import signals.CancelListener
@@ -183,7 +184,7 @@ public class DelegatingAdapter(@JvmField var target: Any?) :
     }
 
     override fun onAction() {
-        TimerViewModel.setActive(this.target as TimerViewModel, false)
+        (this.target as TimerViewModel).setInternetError(false)
     }
 
     override fun onResult(result: Any?) {
@@ -270,8 +271,8 @@ public class DelegatingAdapter(@JvmField var target: Any?) :
         source.setResult(null)
     }
 
-    fun fontLoadedState(): FlagFuture {
-        val state: FlagFuture
+    fun fontLoadedState(): FlagFuture<*> {
+        val state: FlagFuture<*>
         val loader = EmojiLoader.get()
         // A fixed true state is returned when loadState() is 1. Otherwise a false state is created
         // for the init callback to update.
@@ -334,53 +335,53 @@ public class DelegatingAdapter(@JvmField var target: Any?) :
         (this.target as CountDownLatch).countDown()
     }
 
-    suspend fun loadInspectionDialogState(settings: SettingsHolderData, dialogState: DialogStateHolder): DialogSnapshot {
+    suspend fun updateInspectionState(inspectionViewData: InspectionViewData, dialogState: DialogState): DialogStateSnapshot {
         val flow = (this.target as SettingsRepository).settingsFlow()
-        val snapshot = CoroutineUtils.firstValue(flow) as SettingsSnapshot
+        val snapshot = flow.first()
         // Throws NullPointerException if the settings hold no ShowInspectionDialog entry.
-        val entry = (snapshot.entries as Iterable<*>).firstOrNull {
-            (it as SettingEntry).key == SettingKey.ShowInspectionDialog
-        }!! as SettingEntry
-        val show = entry.enabled
-        // Initial setup counts as completed exactly when the dialog is not shown.
-        return DialogSnapshot(dialogState = dialogState.copy(showInspectionDialog = show),
-            settingsState = settings.copy(isInitialSetupCompleted = !show))
+        val entry = (snapshot.items as Iterable<*>).firstOrNull {
+            (it as SettingsItem).type == SettingsOption.ShowInspectionDialog
+        }!! as SettingsItem
+        val show = entry.checked
+        // The inspection progress is enabled exactly when the dialog is not shown.
+        return DialogStateSnapshot(dialogState.copy(showInspectionDialog = show),
+            inspectionViewData.copy(isProgressEnabled = !show))
     }
 
-    suspend fun handlePadTouch(
-        pads: TouchPadsData,
-        padSettings: PadSettings,
-        dialogState: DialogStateHolder,
-        settings: SettingsHolderData
-    ): TouchPadResult {
+    suspend fun resolveNewState(
+        touchPadsData: TouchPadsData,
+        timerData: TimerData,
+        dialogState: DialogState,
+        inspectionViewData: InspectionViewData
+    ): DialogSnapshot {
         val touched = TouchPadState.Touched
-        val updated = pads.copy(firstPadState = touched)
+        val updated = touchPadsData.copy(leftTouchPadState = touched)
         val player = this.target as FeedbackPlayer
-        // firstPadState was just set to Touched, so this test reduces to: disabled, zero hold
-        // duration, or second pad not touched. The export path below runs only when both pads are
-        // touched with a nonzero hold on an enabled pad.
-        if (!padSettings.enabled || padSettings.holdDuration == 0L || updated.firstPadState != touched ||
-            updated.secondPadState != touched
+        // leftTouchPadState was just set to Touched, so this test reduces to: disabled, zero
+        // time, or right pad not touched. The save path below runs only when both pads are
+        // touched with a nonzero time on an enabled timer.
+        if (!timerData.enabled || timerData.timeInMillis == 0L || updated.leftTouchPadState != touched ||
+            updated.rightTouchPadState != touched
         ) {
-            // Both pads touched here means hold is off or zero, so the run finishes at once and
-            // records the current time.
-            if (updated.firstPadState == touched && updated.secondPadState == touched) {
+            // Both pads touched here means the timer is off or at zero, so the hold finishes at
+            // once and the inspection seconds become the start time.
+            if (updated.leftTouchPadState == touched && updated.rightTouchPadState == touched) {
                 player.play()
-                return TouchPadResult(
-                    updated.copy(progress = 0.0f, isFinished = true),
-                    padSettings,
+                return DialogSnapshot(
+                    updated.copy(progress = 0.0f, isProgressEnabled = true),
+                    timerData,
                     dialogState,
-                    settings.copy(recordedTime = settings.currentTime)
+                    inspectionViewData.copy(timerStartTime = inspectionViewData.seconds.toLong())
                 )
             }
-            return TouchPadResult(updated, padSettings, dialogState, settings)
+            return DialogSnapshot(updated, timerData, dialogState, inspectionViewData)
         }
         player.play()
-        return TouchPadResult(
-            updated.copy(isActive = false, progress = 0.0f, isFinished = false),
-            padSettings.copy(pendingAction = null),
-            dialogState.copy(showExportDialog = true),
-            settings
+        return DialogSnapshot(
+            updated.copy(enabled = false, progress = 0.0f, isProgressEnabled = false),
+            TimerData.copy(timerData, timerData.time, timerData.minLengthTime, timerData.timeInMillis, 14),
+            dialogState.copy(showSaveDialog = true),
+            inspectionViewData
         )
     }
 

@@ -26,7 +26,7 @@ import edit.EditTextHelper
 import emoji.EmojiCallback
 import emoji.EmojiGlyph
 
-import entity.SolveEntry
+import timer.records.Solve
 
 import factories.IndexedFactory
 import factories.PairFactory
@@ -55,10 +55,10 @@ import legacy.FallbackImpl
 
 import mediation.NativeAdMapper
 
-import menu.MenuCallback
+import menu.MenuPresenterCallback
 import menu.MenuModel
 
-import model.RequestInfo
+import results.SolveResult
 
 import modern.PlatformImpl
 
@@ -70,7 +70,7 @@ import reflection.BoundaryReflection
 
 import repository.RepositoryBlock
 import app.remoteconfig.SettingsRepository
-import repository.SolveRepository
+import app.remoteconfig.SessionLocalDataSource
 
 import schema.SchemaKey
 
@@ -159,7 +159,7 @@ class MultiDelegate:
     OnUserEarnedRewardListener,
     DiagnosticsCallback,
     DelegateContract,
-    MenuCallback,
+    MenuPresenterCallback,
     InsetsListener
 {
     // The delegate type must match what the called method casts to. A mismatch with kind throws
@@ -187,7 +187,7 @@ class MultiDelegate:
     )
 
     constructor(
-        solveRepository: SolveRepository
+        solveRepository: SessionLocalDataSource
     ):this(
         3, solveRepository,
     )
@@ -351,7 +351,7 @@ class MultiDelegate:
         (delegate as ValueSerializer).writeTo(query, SinkOutputStream(params))
     }
 
-    override fun onOpenSubMenu(menu: MenuModel?): Boolean {
+    override fun onOpenSubMenu(menu: MenuModel): Boolean {
         (delegate as CompatDelegateImpl).window.callback?.onMenuOpened(108, menu)
         return true
     }
@@ -556,13 +556,13 @@ class MultiDelegate:
         }
     }
 
-    suspend fun requestSolve(getUserId: Long, solve: String, lastRequest: RequestInfo): SolveSaved {
+    suspend fun requestSolve(roundId: Long, scramble: String, result: SolveResult): SolveSaved {
         // The entry is created with id 0. After the insert, it is copied with the id the
         // repository returned, which must be a Number.
-        val req = SolveEntry(0L, 0L, getUserId, lastRequest, false, solve, 19)
-        val repository = delegate as SolveRepository
+        val req = Solve(0L, 0L, roundId, result, false, scramble, 19)
+        val repository = delegate as SessionLocalDataSource
         val id = (SuspendCalls.invokeBlock(SuspendBlock(repository, req, null, 6)) as Number).toLong()
-        return SolveSaved(SolveEntry.copyWith(req, id, false, 62))
+        return SolveSaved(Solve.copy(req, id, false, 62))
     }
 
     suspend fun collectFlow(): Any? {

@@ -30,6 +30,10 @@ public class Task<TResult> {
         return exception;
     }
 
+    public final boolean isCanceled() {
+        return false;
+    }
+
     public final Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         synchronized (this) {
             if (!complete) {

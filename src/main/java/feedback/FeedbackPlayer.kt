@@ -1,0 +1,5 @@
+package feedback
+
+interface FeedbackPlayer {
+    fun play()
+}

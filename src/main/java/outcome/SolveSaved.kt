@@ -1,0 +1,5 @@
+package outcome
+
+import timer.records.Solve
+
+class SolveSaved(val solve: Solve)

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Fragment; compile-only.
+package androidx.fragment.app;
+
+import android.content.Intent;
+
+public class Fragment {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        throw new UnsupportedOperationException();
+    }
+}

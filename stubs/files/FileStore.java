@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics' FileStore (files.FileStore): rootDir; compile-only.
+package files;
+
+public class FileStore {
+    public Object rootDir;
+}

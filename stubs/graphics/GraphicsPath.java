@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path (graphics.GraphicsPath); compile-only.
+package graphics;
+
+public class GraphicsPath {
+}

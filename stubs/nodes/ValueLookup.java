@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionLocal lookup from a node (nodes.ValueLookup); compile-only.
+package nodes;
+
+public final class ValueLookup {
+    public static Object lookup(Object node, Object key) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' SessionEvent (sessions.SessionCallback); compile-only.
+package sessions;
+
+public class SessionCallback {
+}

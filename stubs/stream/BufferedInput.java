@@ -1,0 +1,5 @@
+// Stand-in for okio's BufferedSource (stream.BufferedInput); compile-only.
+package stream;
+
+public interface BufferedInput {
+}

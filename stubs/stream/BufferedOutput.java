@@ -1,0 +1,5 @@
+// Stand-in for okio's BufferedSink (stream.BufferedOutput); compile-only.
+package stream;
+
+public interface BufferedOutput {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase datatransport's Priority (transport.EventPriority).
+package transport;
+
+public enum EventPriority {
+    DEFAULT
+}

@@ -1,0 +1,11 @@
+// Stand-in for Firebase datatransport's DaggerTransportRuntimeComponent (transport.RuntimeComponent): its providers; compile-only.
+package transport;
+
+public final class RuntimeComponent {
+    public Object executorProvider;
+    public Object contextFactory;
+    public Object registryProvider;
+    public Object schemaFactory;
+    public Object storeProvider;
+    public Object runtimeProvider;
+}
