@@ -1,14 +1,7 @@
 package util;
 
-/**
- * A value with a kind tag: kind 8 holds the AppDatabase, 20 the main repository, 13 a view.
- */
-public class TaggedHolder {
-    public final int kind;
-    public final Object target;
-
+public class TaggedHolder extends SessionRepository {
     public TaggedHolder(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+        super(kind, target);
     }
 }

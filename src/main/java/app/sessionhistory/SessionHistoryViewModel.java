@@ -1,29 +1,30 @@
 package app.sessionhistory;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
-import data.Repository;
+import app.mapped.MappedRepository;
 
-import flow.MutableState;
-import flow.StateHolder;
+import L6.K;
+import L6.V_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 import app.cube.session.SessionLoader;
 
 public final class SessionHistoryViewModel extends BaseViewModel {
-    public final Repository sessionRepository;
-    public final Repository roundRepository;
-    public final StateHolder uiState;
+    public final MappedRepository sessionRepository;
+    public final MappedRepository roundRepository;
+    public final V_2<SessionHistoryScreenUiState> uiState;
 
-    public SessionHistoryViewModel(Repository sessionRepository, Repository roundRepository) {
+    public SessionHistoryViewModel(MappedRepository sessionRepository, MappedRepository roundRepository) {
         this.sessionRepository = sessionRepository;
         this.roundRepository = roundRepository;
         EmptyList it;
         // Initial state: no current session, one shared empty list for sessions and rounds, and 5
         // solves per round.
-        this.uiState = MutableState.create(new SessionHistoryScreenUiState(new SessionHistoryData(null, it = EmptyList.INSTANCE, it, 5)));
-        // uiState is assigned before launchJob receives this.
-        launchJob(new SessionLoader(this, null, 1));
+        this.uiState = K.b(new SessionHistoryScreenUiState(new SessionHistoryData(null, it = EmptyList.INSTANCE, it, 5)));
+        // uiState is assigned before launchTask receives this.
+        launchTask((Function1) new SessionLoader(this, 1));
     }
 }

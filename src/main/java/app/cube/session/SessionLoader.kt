@@ -7,7 +7,7 @@ import app.remoteconfig.RemoteConfigLoader
 import app.storage.QueryCallable
 import remote.FetchException
 import util.SessionRepository
-import viewmodel.SessionViewModel
+import app.sessionhistory.SessionHistoryViewModel as SessionViewModel
 
 class SessionLoader(
     private val source: Any,
@@ -26,7 +26,7 @@ class SessionLoader(
                 val session = viewModel.sessionRepository.load().session
                 // With no stored session nothing is pushed, but Unit is still returned.
                 if (session != null) {
-                    viewModel.push(SessionTask(viewModel, session, 3))
+                    viewModel.launchTask(SessionTask(viewModel, session, 3))
                 }
                 return Unit
             }
@@ -39,7 +39,7 @@ class SessionLoader(
                 return Unit
             }
             else -> {
-                val dao = ((source as SessionRepository).database as AppDatabase).currentSessionDao()
+                val dao = ((source as SessionRepository).target as AppDatabase).currentSessionDao()
                 val query = j2.u_2.c(0, "SELECT * FROM current_session")
                 val signal = CancellationSignal()
                 val callable = QueryCallable(dao, 1, query)

@@ -1,0 +1,87 @@
+package app.sessionhistory
+
+import android.app.Application
+import android.os.Looper
+import app.analytics.AnalyticsHelper
+import app.dialog.TimeFormatter
+import app.mapped.MappedRepository
+import app.mapper.SolveMapper
+import app.remoteconfig.SessionInsertCoroutine
+import app.solve.SolveStep
+import app.storage.MultiRoleHelper
+import app.storage.QueryCallable
+import com.beltalin.cubetimer.common.data.db.AppDatabase
+import com.google.firebase.analytics.FirebaseAnalytics
+import events.Event
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import results.SolveTimeMillis
+import results.SolveTimeNone
+import timer.records.CurrentSession
+import timer.records.Round
+import timer.records.Session
+import timer.records.Solve
+import util.DelegatingHolder
+import util.TaggedHolder
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SessionHistoryTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = j2.g.a(context, AppDatabase::class.java, "database-name").b() as AppDatabase
+    private val sessions = MultiRoleHelper(db, AnalyticsHelper(FirebaseAnalytics.getInstance(context)))
+
+    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun addSession(name: String, event: Event): Session =
+        Session(io { (SessionInsertCoroutine(sessions, Session(0, name, event), null, 0) as suspend () -> Any?)() } as Long, name, event)
+
+    private fun makeCurrent(session: Session) = io { DelegatingHolder(24, TaggedHolder(8, db)).updateSessionUse(session.id) }
+
+    private fun history(): SessionHistoryData {
+        val mapper = SolveMapper(TimeFormatter())
+        val viewModel = SessionHistoryViewModel(MappedRepository(sessions, mapper), MappedRepository(sessions, mapper))
+        val end = System.currentTimeMillis() + 5000
+        while (viewModel.uiState.value.sessionHistoryData.currentSession == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return viewModel.uiState.value.sessionHistoryData
+    }
+
+    @Test
+    fun loadsTheCurrentSessionWithItsRoundsAndSolves() {
+        val home = addSession("Home", Event.Cube3x3x3)
+        val other = addSession("Other", Event.Blind)
+        makeCurrent(home)
+        val round = Round(QueryCallable(db.roundDao(), 2, Round(0, 1, "Round 1", home.id, "10.00")).call() as Long, 1, "Round 1", home.id, "10.00")
+        QueryCallable(db.roundDao(), 2, Round(0, 2, "Elsewhere", other.id, "")).call()
+        QueryCallable(db.solveDao(), 4, Solve(0, 1, round.id, SolveTimeMillis(9000), true, "R")).call()
+        QueryCallable(db.solveDao(), 4, Solve(0, 2, round.id, SolveTimeNone, false, "U")).call()
+
+        val data = history()
+        assertEquals(home, data.currentSession)
+        assertEquals(listOf(home, other), data.sessions)
+        assertEquals(listOf(round), data.roundWihSolves.map { it.round })
+        assertEquals(listOf("9.00" to true, "DNF" to false), data.roundWihSolves[0].solves.map { (it as SolveStep).move to it.bold })
+    }
+
+    @Test
+    fun switchingSessionMakesItCurrentAndHistoryFollows() {
+        val first = addSession("First", Event.Cube3x3x3)
+        val second = addSession("Second", Event.Cube2x2x2)
+        makeCurrent(first)
+        assertEquals(first, history().currentSession)
+        makeCurrent(second)
+        assertEquals(CurrentSession(1, second.id), QueryCallable(db.currentSessionDao(), 1, j2.u_2.c(0, "SELECT * FROM current_session")).call())
+        assertEquals(second, history().currentSession)
+    }
+}
