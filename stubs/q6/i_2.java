@@ -9,7 +9,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public abstract o6.d_2 a(Object value, o6.d_2 completion);
+    public o6.d_2 a(Object value, o6.d_2 completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
 
     public abstract Object p(Object result);
 

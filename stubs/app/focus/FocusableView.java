@@ -11,6 +11,10 @@ public abstract class FocusableView extends focus.FocusableView implements SetDe
     public boolean layoutDirty;
     public ObserverSet pendingActions;
 
+    public boolean takeFocus() {
+        throw new UnsupportedOperationException();
+    }
+
     public FocusableView(Context context) {
         super(context);
     }

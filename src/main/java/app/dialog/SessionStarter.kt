@@ -8,6 +8,7 @@ import app.timer.SessionDialogData
 import app.timer.copy
 import timer.records.Session
 import util.SessionRepository
+import util.getSessions
 
 /**
  * Use case for creating a new session.
@@ -77,7 +78,7 @@ class SessionStarter(
      */
     suspend fun containsSession(name: String): Boolean {
         // Loads every session and scans them one by one to find a name.
-        val sessionTimerData = repository.getSessions().data
+        val sessionTimerData = repository.getSessions()
         // Uses exact string equality, with no trimming or case folding.
         return sessionTimerData.any { it.name == name }
     }

@@ -563,7 +563,7 @@ public final class FocusActionTask extends AdaptedFunction implements Function0 
                 break;
             }
             case 11: {
-                ((TimerViewModel) this.receiver).launchTask(new TouchPadStartTask(3, (TimerViewModel) this.receiver, null));
+                ((TimerViewModel) this.receiver).launchTask(new TouchPadStartTask(3, (TimerViewModel) this.receiver));
                 break;
             }
             case 10: {

@@ -28,7 +28,7 @@ public final class ActivityLauncher implements functions.Function0 {
                 TimerViewModel viewModel_ = this.viewModel;
                 // Runs on the background dispatcher, so invoke returns before the activity is
                 // opened.
-                coroutines.Builders.launch(androidx.lifecycle.S_2.i(viewModel_), coroutines.CoroutineDispatchers.background, 0, new ActivityOpenCoroutine(viewModel_, this.activity, null), 2);
+                coroutines.Builders.launch(androidx.lifecycle.S_2.i(viewModel_), coroutines.CoroutineDispatchers.background, 0, new TouchPadActivityStart(viewModel_, this.activity), 2);
 
 
                 break;
@@ -68,7 +68,8 @@ public final class ActivityLauncher implements functions.Function0 {
             return core.Unit.INSTANCE;
         }
 
-
-
-
+    public final void onRewardedAdLoaded() {
+        TimerViewModel.setRewardedAdLoading(viewModel, false);
+        viewModel.interstitialHolder.rewardedAd.show(activity, rewardItem -> new ActivityLauncher(viewModel, activity, 3).invoke());
+    }
 }

@@ -1,5 +1,6 @@
 package app.timer
 
+import app.dialog.DialogSnapshot2
 import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.flow.update
@@ -20,7 +21,7 @@ internal class ApplyStateCoroutine(
             inspectionViewData = current.inspectionViewData,
             timerData = timeState,
             touchPadsData = current.touchPadsData,
-        )
+        ) as DialogSnapshot2
         // 一次性更新状态
         owner.timerState.update { old ->
             old.copy(

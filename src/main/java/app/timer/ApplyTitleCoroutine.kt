@@ -12,7 +12,7 @@ internal class ApplyTitleCoroutine(
         val sessionData = old.sessionDialogData
         // 标题最长15个字符，超出则保持原数据
         val result = ValidatedDataSnapshot(
-            if (title.length <= 15) sessionData.copy(title = title) else sessionData
+            if (title.length <= 15) sessionData.copy(sessionName = title) else sessionData
         )
         // Length counts UTF-16 chars: a 15-char title is stored, a 16-char one keeps the old
         // title.

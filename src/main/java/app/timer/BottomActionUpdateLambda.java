@@ -4,7 +4,7 @@ import L6.V_2;
 import app.solve.SolveResultBundle;
 import app.sessionhistory.SessionHistoryData;
 import j6.z_2;
-import context.d_2;
+import o6.d_2;
 
 /**
  * Coroutine body run for each emitted session count; it stores that count in the bottom bar state.

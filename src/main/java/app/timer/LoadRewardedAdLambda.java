@@ -6,9 +6,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import I6.x_2;
-import adloader.InterstitialHolder;
+import interstitial.InterstitialHolder;
 import j6.z_2;
-import context.d_2;
+import o6.d_2;
 
 /**
  * Coroutine that delivers a rewarded ad to onLoaded, reusing the one cached in the view model's
@@ -16,7 +16,7 @@ import context.d_2;
  */
 public final class LoadRewardedAdLambda extends q6.i_2 implements x6.e_2 {
     public final Activity activity;
-    public final ActivityClickHandler onLoaded;
+    public final ActivityLauncher onLoaded;
     public final TimerViewModel viewModel;
 
     @Override
@@ -31,7 +31,7 @@ public final class LoadRewardedAdLambda extends q6.i_2 implements x6.e_2 {
         TimerViewModel viewModel = this.viewModel;
         RewardedAdLoadCallback2 loadCallback =
                 new RewardedAdLoadCallback2(this.onLoaded, 0, viewModel);
-        InterstitialHolder holder = viewModel.adHolder;
+        InterstitialHolder holder = viewModel.interstitialHolder;
         holder.getClass();
         Activity act = this.activity;
         RewardedAd ad = holder.rewardedAd;
@@ -57,12 +57,12 @@ public final class LoadRewardedAdLambda extends q6.i_2 implements x6.e_2 {
     @Override
     public final d_2 a(Object value, d_2 completion) {
         Activity activityValue = this.activity;
-        ActivityClickHandler handler = this.onLoaded;
+        ActivityLauncher handler = this.onLoaded;
         // The value is ignored; the new instance gets the same view model, activity and handler.
         return new LoadRewardedAdLambda(this.viewModel, activityValue, handler, completion);
     }
 
-    public LoadRewardedAdLambda(TimerViewModel viewModel, Activity activity, ActivityClickHandler onLoaded, d_2 completion) {
+    public LoadRewardedAdLambda(TimerViewModel viewModel, Activity activity, ActivityLauncher onLoaded, d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.activity = activity;

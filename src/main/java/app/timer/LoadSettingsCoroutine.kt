@@ -1,7 +1,7 @@
 package app.timer
 
-import app.dialog.SessionSnapshot
-import app.flow.Event
+import app.dialog.DataSnapshot
+import events.Event
 import kotlinx.coroutines.flow.update
 
 internal class LoadSettingsCoroutine(
@@ -11,7 +11,7 @@ internal class LoadSettingsCoroutine(
     override suspend fun invoke() {
         val currentData = owner.timerState.value.sessionDialogData
         // Only the event changes; every other session dialog field keeps its current value.
-        val repoResult = SessionSnapshot(currentData.copy(event = event))
+        val repoResult = DataSnapshot(currentData.copy(event = event))
         owner.timerState.update { it.copy(sessionDialogData = repoResult.data) }
     }
 }

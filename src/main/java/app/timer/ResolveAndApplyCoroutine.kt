@@ -1,5 +1,6 @@
 package app.timer
 
+import app.sessionhistory.SessionHistoryData
 import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.flow.update
@@ -8,15 +9,15 @@ internal class ResolveAndApplyCoroutine(
     private val owner: TimerViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val statsRepository = owner.statsRepository
+        val statsRepository = owner.loaderTwo
         // Throws NullPointerException when there is no current session; afterwards only trace is
         // replaced.
-        val session = owner.sessionProvider.current().session!!
-        val newData = statsRepository.resolve(session.id)
+        val session = owner.loaderOne.load().session!!
+        val newData = statsRepository.loadRoundsWithSolves(session.id)
 
         owner.timerState.update { old ->
             old.copy(
-                trace = newData.trace,
+                sessionHistoryData = SessionHistoryData(session, statsRepository.loadSessions(), newData, 5),
             )
         }
     }

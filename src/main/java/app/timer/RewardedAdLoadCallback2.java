@@ -7,10 +7,10 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import adloader.InterstitialHolder;
+import interstitial.InterstitialHolder;
 import ads.FullScreenCallback;
-import analytics.AnalyticsEvent;
-import analytics.AnalyticsHelper;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsHelper;
 import events.EventTarget;
 
 /**
@@ -78,7 +78,7 @@ public final class RewardedAdLoadCallback2 extends RewardedAdLoadCallback {
             case 0: {
                 y6.h_2.f(loadedAd, "p0");
                 Log.d("TimerScreenViewModel", "onAdLoaded: ");
-                ((ActivityClickHandler) owner).onRewardedAdLoaded();
+                ((ActivityLauncher) owner).onRewardedAdLoaded();
                 return;
             }
             default: {

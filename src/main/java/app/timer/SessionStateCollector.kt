@@ -1,5 +1,6 @@
 package app.timer
 
+import app.sessionhistory.SessionHistoryData
 import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.Dispatchers
@@ -20,18 +21,18 @@ internal class SessionStateCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
             isLoadingAd.update { true }
-            val shouldShowSessionDialog = sessionRepository.getSessions().sessions.isEmpty()
+            val shouldShowSessionDialog = loaderOne.loadSessions().isEmpty()
             // Only the count runs on Dispatchers.IO; the other reads use the caller's dispatcher.
             val totalSessionCount = withContext(Dispatchers.IO) {
-                sessionCountSource.countSessions()
+                multiDelegate.countSessions()
             }.count
-            val inspectionData = inspectionRepository.getInspectionData().inspectionData
-            val selectedSession = selectedSessionRepository.getSelectedSession().session
+            val inspectionData = rewardedRequestHandle.loadInspectionData().inspectionData
+            val selectedSession = loaderOne.load().session
             // With no selected session, history is null and the history repository is not called.
             val sessionHistoryData = if (selectedSession == null) {
                 null
             } else {
-                historyRepository.getSessionHistory(selectedSession.id).historyData
+                SessionHistoryData(selectedSession, loaderTwo.loadSessions(), loaderTwo.loadRoundsWithSolves(selectedSession.id), 5)
             }
 
             // One update publishes every loaded value together, so observers never see a partial

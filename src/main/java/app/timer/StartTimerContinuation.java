@@ -16,7 +16,7 @@ import java.util.Timer;
  * Coroutine body that settles pads, timer and inspection state in one pass. It then starts or
  * cancels the matching timers from the committed values.
  */
-public final class StartTimerContinuation extends SuspendLambda implements Function2 {
+public final class StartTimerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimerViewModel viewModel;
 
     public StartTimerContinuation(TimerViewModel timerViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import java.util.Timer;
  * Same settling pass as the start body. It differs in the pad it marks Ended and in the analytics
  * field it touches.
  */
-public final class StopTimerContinuation extends SuspendLambda implements Function2 {
+public final class StopTimerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimerViewModel viewModel;
 
     public StopTimerContinuation(TimerViewModel timerViewModel, Continuation continuation) {

@@ -1,11 +1,14 @@
 package app.timer
 
+import android.app.Activity
+import androidx.lifecycle.viewModelScope
 import app.dialog.ErrorResult
 import app.focus.FocusActionTask
 import app.settings.SettingsItem
 import events.Event
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import timer.records.Session
 
 // The timer screen's handlers on the view model. The bodies of those without arguments are the
@@ -61,3 +64,12 @@ suspend fun TimerViewModel.applySettings(sessionsRemaining: Int) =
 @Suppress("UNCHECKED_CAST")
 suspend fun TimerViewModel.showError(error: ErrorResult) =
     coroutineScope { (ToastCoroutine(this@showError, error, null) as suspend CoroutineScope.() -> Unit)(this) }
+
+fun TimerViewModel.setFlag(rewardedAdLoading: Boolean) = TimerViewModel.setRewardedAdLoading(this, rewardedAdLoading)
+
+suspend fun TimerViewModel.awaitActivityReady(activity: Activity, onReady: () -> Unit) = onReady()
+
+@Suppress("UNCHECKED_CAST")
+fun TimerViewModel.startWithActivity(activity: Activity) {
+    viewModelScope.launch(block = LoadRewardedAdLambda(this, activity, ActivityLauncher(this, activity, 0), null) as suspend CoroutineScope.() -> Unit)
+}

@@ -10,7 +10,7 @@ import app.settings.SettingsItem;
 import app.settings.SettingsOption;
 import app.state.BooleanWrapper;
 import j6.z_2;
-import context.d_2;
+import o6.d_2;
 
 /**
  * Applies the values of one of the view model's flows to its state.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that reformats the stored millis into both display strings and writes them back to
  * timeState.
  */
-public final class TimerTimeUpdateAction extends SuspendLambda implements Function2 {
+public final class TimerTimeUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimerViewModel viewModel;
 
     public TimerTimeUpdateAction(TimerViewModel timerViewModel, Continuation continuation) {

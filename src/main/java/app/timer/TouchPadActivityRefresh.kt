@@ -1,6 +1,7 @@
 package app.timer
 
 import android.app.Activity
+import app.dialog.ResultState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -11,8 +12,8 @@ internal class TouchPadActivityRefresh(private val viewModel: TimerViewModel, pr
     suspend fun invokeSuspend(request: CoroutineScope): Unit {
         viewModel.adRequestHandle.run()
         // dialogState is read before showAd suspends.
-        val refreshResult = viewModel.dialogHandler.showAd(viewModel.timerState.value.dialogState, activity)
+        val refreshResult = viewModel.billingFlowLauncher(viewModel.timerState.value.dialogState, activity) as ResultState
         // Only dialogState is replaced, so other fields changed meanwhile are kept.
-        viewModel.timerState.update { state -> state.copy(dialogState = refreshResult.dialogState) }
+        viewModel.timerState.update { state -> state.copy(dialogState = refreshResult.state) }
     }
 }

@@ -1,6 +1,7 @@
 package app.timer
 
 import android.app.Activity
+import app.dialog.ResultState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -13,15 +14,15 @@ internal class TouchPadActivityStart(private val viewModel: TimerViewModel, priv
     suspend fun invokeSuspend(request: CoroutineScope): Unit {
         val data = viewModel.timerState
         // Status code 0 waits for the activity; any other code shows the ad straight away.
-        if (viewModel.multiDelegate.loadStatus().code == 0) {
+        if (viewModel.multiDelegate.countSessions().count == 0) {
             viewModel.setFlag(true)
             val onReady = { viewModel.startWithActivity(activity) }
             // Launched in viewModelScope and not awaited, so this returns at once. The wait ends
             // only when ready or when the view model is cleared.
             viewModel.viewModelScope.launch { viewModel.awaitActivityReady(activity, onReady) }
         } else {
-            val startResult = viewModel.dialogHandler.showAd(data.value.dialogState, activity)
-            data.update { state -> state.copy(dialogState = startResult.dialogState) }
+            val startResult = viewModel.billingFlowLauncher(data.value.dialogState, activity) as ResultState
+            data.update { state -> state.copy(dialogState = startResult.state) }
         }
     }
 }

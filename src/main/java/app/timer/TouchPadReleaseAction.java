@@ -13,7 +13,7 @@ import java.util.Timer;
  * Suspend block for a touch-pad release at the given progress. It writes the release state and
  * progress, and on a full release restarts releaseHandTimer.
  */
-public final class TouchPadReleaseAction extends SuspendLambda implements Function1 {
+public final class TouchPadReleaseAction extends SuspendLambda implements Function1<Object, Object> {
     public final float $progress;
     public final TimerViewModel viewModel;
 

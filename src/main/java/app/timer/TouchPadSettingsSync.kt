@@ -8,7 +8,7 @@ internal class TouchPadSettingsSync(private val viewModel: TimerViewModel) : sus
 
     suspend fun invokeSuspend(request: CoroutineScope): Unit {
         // Hides the settings dialog and keeps every other dialogState field as read here.
-        val startResult2 = viewModel.timerState.value.dialogState.copy(showSettingsDialog = false)
+        val startResult2 = viewModel.timerState.value.dialogState.copy(showSessionDialog = false)
         viewModel.timerState.update { state -> state.copy(dialogState = startResult2) }
     }
 }

@@ -142,6 +142,9 @@ import org.chromium.support_lib_boundary.WebMessageBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import kotlinx.coroutines.flow.first
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -590,6 +593,11 @@ class MultiDelegate:
 
 
     fun onReset() {}
+
+    fun startConnection(): BillingResult = BillingClient.startConnection()
+
+    suspend fun countSessions(): SessionCount =
+        SessionCount((delegate as SettingsRepository).getSettings().first().noOfSessionsRemaining)
 
     /**
      * Gets the cached settings data.

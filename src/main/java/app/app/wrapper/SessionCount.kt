@@ -1,0 +1,3 @@
+package app.wrapper
+
+data class SessionCount(val count: Int)

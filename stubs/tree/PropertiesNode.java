@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusPropertiesModifierNode; compile-only.
+package tree;
+
+public interface PropertiesNode {
+}
