@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 import timer.records.Solve;
 
 /**
- * Inserts a Solve through the data source's solve DAO and returns its new row id as a Long.
+ * Inserts through the data source's solve DAO: kind 7 a list of solves in one transaction, replacing
+ * rows with the same id; any other kind one Solve, returning its new row id as a Long.
  */
 public final class SuspendBlock extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
@@ -35,6 +36,9 @@ public final class SuspendBlock extends SuspendLambda implements Function1<Objec
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SessionLocalDataSource dataSource = (SessionLocalDataSource) this.source;
+        if (this.kind == 7) {
+            return new QueryCallable(dataSource.appDatabase.solveDao(), 5, this.solve).call();
+        }
         return new QueryCallable(dataSource.appDatabase.solveDao(), 4, (Solve) this.solve).call();
     }
 }

@@ -52,6 +52,7 @@ import java.util.concurrent.CountDownLatch
 import listeners.ActionListener
 import loading.LoadCallback
 import app.dialog.DialogSnapshot
+import app.dialog.SettingsDialogFlow
 import app.remoteconfig.SettingsRepository
 import menu.CascadingPopup
 import menu.MenuEntry
@@ -336,7 +337,7 @@ public class DelegatingAdapter(@JvmField var target: Any?) :
     }
 
     suspend fun updateInspectionState(inspectionViewData: InspectionViewData, dialogState: DialogState): DialogStateSnapshot {
-        val flow = (this.target as SettingsRepository).settingsFlow()
+        val flow = (this.target as SettingsDialogFlow).createFlow()
         val snapshot = flow.first()
         // Throws NullPointerException if the settings hold no ShowInspectionDialog entry.
         val entry = (snapshot.items as Iterable<*>).firstOrNull {

@@ -179,7 +179,7 @@ public final class TimerViewModel extends BaseViewModel {
      * Only cancels. timerJob keeps pointing at the cancelled Timer, which cannot be scheduled
      * again.
      */
-    public final void cancelTimer() {
+    public final synchronized void cancelTimer() {
         Timer timer = this.timerJob;
         if (timer != null) {
             timer.cancel();
@@ -210,6 +210,11 @@ public final class TimerViewModel extends BaseViewModel {
     @Override
     public final void onCleared() {
         Log.d("TimerScreenViewModel", "onCleared: Called");
+        for (Timer timer : new Timer[]{this.timerJob, this.stopTimer, this.releaseHandTimer, this.touchPadTimer}) {
+            if (timer != null) {
+                timer.cancel();
+            }
+        }
     }
 
     /**
@@ -269,12 +274,14 @@ public final class TimerViewModel extends BaseViewModel {
      * reused after cancel, so a new one is made each time.
      */
     public static final void startTimer(TimerViewModel viewModel) {
-        viewModel.cancelTimer();
-        // Tick every 10 ms
-        Timer timerPool = m0.a_2.g("Timer");
-        // Delay 0 means the first tick runs at once. At a fixed rate, ticks missed after a stall
-        // run back to back.
-        timerPool.scheduleAtFixedRate(new ViewModelTickTask(viewModel, 2), 0L, 10L);
-        viewModel.timerJob = timerPool;
+        synchronized (viewModel) {
+            viewModel.cancelTimer();
+            // Tick every 10 ms
+            Timer timerPool = m0.a_2.g("Timer");
+            // Delay 0 means the first tick runs at once. At a fixed rate, ticks missed after a stall
+            // run back to back.
+            timerPool.scheduleAtFixedRate(new ViewModelTickTask(viewModel, 2), 0L, 10L);
+            viewModel.timerJob = timerPool;
+        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import app.dialog.SettingsDialogFlow;
 import app.dialog.DialogSnapshot;
 import app.dialog.DialogStateSnapshot;
 import app.remoteconfig.SettingsRepository;
@@ -72,7 +73,7 @@ public class DelegatingAdapterTest {
                 .a(RuntimeEnvironment.getApplication(), null));
         run(c -> settings.saveSettings(new SettingsItem(SettingsOption.ShowInspectionDialog, false), c));
 
-        Object result = run(c -> new DelegatingAdapter(settings).updateInspectionState(inspection, new DialogState(false, false, true, false, false), c));
+        Object result = run(c -> new DelegatingAdapter(new SettingsDialogFlow(settings)).updateInspectionState(inspection, new DialogState(false, false, true, false, false), c));
 
         assertEquals(new DialogStateSnapshot(noDialogs, new InspectionViewData(15, true, false, true, 0L, false, 0L)), result);
     }

@@ -1,0 +1,3 @@
+package datastate
+
+typealias StoreBlock = datastore.SuspendBlock

@@ -1,0 +1,3 @@
+package repository
+
+typealias ListStore = app.remoteconfig.SessionLocalDataSource

@@ -1,5 +1,0 @@
-// Stand-in for a merged AndroidX DataStore store (repository.ListStore); compile-only.
-package repository;
-
-public class ListStore {
-}
