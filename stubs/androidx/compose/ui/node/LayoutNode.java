@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutNode: one node of the record of what the screen shows (kind, text,
-// icon, colour, progress, test tag and click handler from its modifier), with the small API tests use;
+// icon, colour, progress, checked, test tag and click handler from its modifier), with the small API tests use;
 // also app.node.BrokerRequestCodec (drawing does nothing).
 package androidx.compose.ui.node;
 
@@ -17,6 +17,7 @@ public final class LayoutNode implements node.UiNode, app.node.BrokerRequestCode
     public Object icon;
     public Long color;
     public Float progress;
+    public Boolean checked;
 
     public LayoutNode(String kind) {
         this.kind = kind;
@@ -156,6 +157,9 @@ public final class LayoutNode implements node.UiNode, app.node.BrokerRequestCode
         }
         if (progress != null) {
             builder.append(" progress=").append(progress);
+        }
+        if (checked != null) {
+            builder.append(" checked=").append(checked);
         }
         if (getTag() != null) {
             builder.append(" tag=").append(getTag());
