@@ -1,13 +1,14 @@
 package app.sessionhistory
 
+import android.app.Activity
 import android.app.Application
+import androidx.compose.foundation.lazy.LazyColumn
 import android.os.Looper
 import app.analytics.AnalyticsHelper
 import app.dialog.TimeFormatter
 import app.mapped.MappedRepository
 import app.mapper.SolveMapper
 import app.remoteconfig.SessionInsertCoroutine
-import app.solve.SolveStep
 import app.storage.MultiRoleHelper
 import app.storage.QueryCallable
 import com.beltalin.cubetimer.common.data.db.AppDatabase
@@ -18,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,7 +73,12 @@ class SessionHistoryTest {
         assertEquals(home, data.currentSession)
         assertEquals(listOf(home, other), data.sessions)
         assertEquals(listOf(round), data.roundWihSolves.map { it.round })
-        assertEquals(listOf("9.00" to true, "DNF" to false), data.roundWihSolves[0].solves.map { (it as SolveStep).move to it.bold })
+        val list = data.roundWihSolves
+        val view = C0.u0_2(Robolectric.buildActivity(Activity::class.java).setup().get())
+        view.setContent { _: Any?, _: Any? ->
+            LazyColumn { a(list.size, ItemGetter(0, list), Y.a_2(-632812321, ItemContent(0, list), true)) }
+        }
+        assertEquals(listOf("Round 1", "10.00", "(9.00)", "DNF"), view.root.texts())
     }
 
     @Test
