@@ -28,7 +28,7 @@ class ColorScheme(
     val background: Color = Color(0xFF101418),
     val onBackground: Color = Color.White,
     val tertiary: Color = Color(0xFF7FD0C8),
-) : N.v_2(onBackground.value)
+) : material.ThemeColors(onBackground.value)
 
 class Typography(
     val bodyLarge: TextStyle = TextStyle(),

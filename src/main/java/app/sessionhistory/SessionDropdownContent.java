@@ -7,7 +7,7 @@ import runtime.MutableBox;
 import runtime.Slots;
 
 import app.util.kotlin.Intrinsics;
-import app.util.lang.Unit;
+import app.util.core.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -14,7 +14,7 @@ import runtime.NodeUpdater;
 import com.google.android.gms.internal.measurement.N_2;
 
 import app.util.kotlin.Intrinsics;
-import app.util.lang.Unit;
+import app.util.core.Unit;
 
 import collections.Lists;
 
@@ -86,7 +86,7 @@ public final class SessionItemContent implements Function2 {
             }
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
             Session session2 = this.session;
-            String label = session2.name + " (" + Strings.resolve(session2.type.labelRes, composer) + ")";
+            String label = session2.name + " (" + Strings.resolve(session2.event.labelRes, composer) + ")";
             long color = ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor;
             TextLabel.render(label, androidx.compose.foundation.layout.b_2.e(modifier, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 48, 0, 65528);
             composer.startReplaceGroup(69596593);

@@ -3,7 +3,7 @@ package app.sessionhistory;
 import coroutines.CoroutineScope;
 import coroutines.Launcher;
 
-import app.util.lang.Unit;
+import app.util.core.Unit;
 
 import runtime.MutableBox;
 

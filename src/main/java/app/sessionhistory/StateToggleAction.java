@@ -1,6 +1,6 @@
 package app.sessionhistory;
 
-import app.util.lang.Unit;
+import app.util.core.Unit;
 
 import runtime.MutableBox;
 

@@ -20,7 +20,7 @@ import graphics.ColorConstants;
 import graphics.Shapes;
 
 import app.util.kotlin.Intrinsics;
-import app.util.lang.Unit;
+import app.util.core.Unit;
 
 import icons.Icons;
 
