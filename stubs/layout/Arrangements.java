@@ -5,4 +5,5 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+    public static final HorizontalArrangement rowArrangement = Arrangement.INSTANCE.getStart();
 }

@@ -5,4 +5,5 @@ import androidx.compose.ui.Alignment;
 
 public final class Alignments {
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final VerticalAlignment rowAlignment = Alignment.Companion.getCenterVertically();
 }

@@ -1,9 +1,7 @@
 // Stand-in for Kotlin's Function1 (obfuscated x6.c_2): a real Function1 whose invoke is l().
 package x6;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends app.util.functions.Function1 {
     Object l(Object p1);
 
     @Override

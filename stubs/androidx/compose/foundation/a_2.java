@@ -12,7 +12,7 @@ public final class a_2 {
         return CombinedModifier.of(modifier);
     }
 
-    public static CombinedModifier d(Modifier modifier, boolean enabled, String onClickLabel, Function0<Unit> onClick, int mask) {
-        return (CombinedModifier) FoundationKt.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    public static CombinedModifier d(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
+        return (CombinedModifier) FoundationKt.clickable(modifier, (mask & 1) != 0 || enabled, (Function0<Unit>) onClick);
     }
 }

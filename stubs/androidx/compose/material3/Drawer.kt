@@ -10,7 +10,7 @@ import androidx.compose.ui.node.emit
 
 enum class DrawerValue { Closed, Open }
 
-class DrawerState(initialValue: DrawerValue) {
+class DrawerState(initialValue: DrawerValue) : material.SessionStateEffect {
     private val value = mutableStateOf(initialValue)
 
     val currentValue: DrawerValue

@@ -79,6 +79,8 @@ open class CompositionLocal<T>(@JvmField val defaultFactory: () -> T) : runtime.
 
 class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+
+    fun a(value: T): ProvidedValue<T> = provides(value)
 }
 
 class ProvidedValue<T>(@JvmField val compositionLocal: CompositionLocal<T>, @JvmField val value: T) : runtime.LocalValue

@@ -4,7 +4,7 @@ package androidx.compose.ui
 interface Alignment {
     interface Horizontal
 
-    interface Vertical : c0.g
+    interface Vertical : c0.g, ui.VerticalAlignment
 
     companion object {
         val TopStart: Alignment = Named("TopStart")

@@ -15,11 +15,9 @@ import app.util.functions.Function1;
 
 import drawer.DrawerItem;
 
-import entries.EntryItem;
+import app.language.Language;
 
 import material.SessionStateEffect;
-
-import options.OptionItem;
 
 import timer.records.Session;
 
@@ -55,7 +53,7 @@ public final class SessionMenuAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             // Cases 0, 3 and default write false to state before passing dataSource to callback.
-            // In those cases dataSource is a Session, an OptionItem or an EntryItem.
+            // In those cases dataSource is a Session or a Language.
             case 0: {
                 ((MutableBox) state).setValue(Boolean.FALSE);
                 ((Function1) callback).invoke((Session) dataSource);
@@ -78,12 +76,12 @@ public final class SessionMenuAction implements Function0 {
             }
             case 3: {
                 ((MutableBox) state).setValue(Boolean.FALSE);
-                ((Function1) callback).invoke((OptionItem) dataSource);
+                ((Function1) callback).invoke((Language) dataSource);
                 return Unit.INSTANCE;
             }
             default: {
                 ((MutableBox) state).setValue(Boolean.FALSE);
-                ((Function1) callback).invoke((EntryItem) dataSource);
+                ((Function1) callback).invoke((Language) dataSource);
                 return Unit.INSTANCE;
             }
         }

@@ -141,7 +141,7 @@ public final class SwitchSessionBox implements Function3 {
             Session currentSession = this.history.currentSession;
             // This throws when no current session is set, as in the view model's initial state.
             Intrinsics.checkNotNull(currentSession);
-            String label = currentSession.name + " (" + Strings.resolve(this.history.currentSession.type.labelRes, composer) + ")";
+            String label = currentSession.name + " (" + Strings.resolve(this.history.currentSession.event.labelRes, composer) + ")";
             long color = ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor;
             TextLabel.render(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 65530);
             IconView.render(Icons.dropdownIcon(), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor, composer, 48, 4);

@@ -6,7 +6,7 @@ import app.composables.ComposableHelpers;
 
 import app.mainui.ScreenLambda;
 
-import app.options.DropdownOption;
+import app.language.Language;
 
 import app.sessionhistory.SessionMenuAction;
 import app.sessionhistory.StateToggleAction;
@@ -31,14 +31,14 @@ public final class DropdownMenuContent implements x6.f_2 {
     // 0 = menu items, otherwise the dropdown box
     public final int mode;
     public final X_2 selectedState;
-    public final DropdownOption[] options;
+    public final Language[] options;
     public final x6.c_2 onSelect;
 
     /**
      * Argument order picks the mode: options first gives mode 0, so swapping arguments changes
      * what g renders.
      */
-    public DropdownMenuContent(DropdownOption[] options, x6.c_2 onSelect, X_2 selectedState) {
+    public DropdownMenuContent(Language[] options, x6.c_2 onSelect, X_2 selectedState) {
         this.mode = 0;
         this.options = options;
         this.onSelect = onSelect;
@@ -48,7 +48,7 @@ public final class DropdownMenuContent implements x6.f_2 {
     /**
      * selectedState first gives mode 1, the box branch of g.
      */
-    public DropdownMenuContent(X_2 selectedState, DropdownOption[] options, x6.c_2 onSelect) {
+    public DropdownMenuContent(X_2 selectedState, Language[] options, x6.c_2 onSelect) {
         this.mode = 1;
         this.selectedState = selectedState;
         this.options = options;
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements x6.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    for (DropdownOption option : options) {
+                    for (Language option : options) {
                         Y.a_2 content = Y.f_2.b(516103702, new ScreenLambda(4, option), composer);
                         composer.Q(1128820582);
                         x6.c_2 onSelect = this.onSelect;

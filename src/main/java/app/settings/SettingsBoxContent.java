@@ -175,7 +175,7 @@ public final class SettingsBoxContent implements x6.f_2 {
                 composer.a0(rememberedPrimary);
             }
 
-            x6.a_2 primaryAction = (x6.a_2) rememberedPrimary;
+            kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) rememberedPrimary;
             composer.p(false);
             Buttons.textButton(primaryModifier, primaryLabel, 0L, 1, 2,
                     null, null, primaryAction, composer, 27654, 100);
@@ -191,7 +191,7 @@ public final class SettingsBoxContent implements x6.f_2 {
                 composer.a0(rememberedSecondary);
             }
 
-            x6.a_2 secondaryAction = (x6.a_2) rememberedSecondary;
+            kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) rememberedSecondary;
             composer.p(false);
             Buttons.textButton(secondaryModifier, secondaryLabel, 0L, 1, 2,
                     null, null, secondaryAction, composer, 27654, 100);

@@ -3,6 +3,6 @@ package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
 
-class RoundedCornerShape(val percent: Int) : Shape
+class RoundedCornerShape(val percent: Int) : E.e_2
 
 val CircleShape: Shape = RoundedCornerShape(50)

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RectangleShape under a readable name (graphics.Shapes.RECTANGLE): the same shape as j0.L.a.
+package graphics;
+
+public final class Shapes {
+    public static final shape.Shape RECTANGLE = j0.L.a;
+}
