@@ -5,8 +5,10 @@ import ads.AdRequestHandle
 import data.SessionStore
 import app.timer.DialogState
 import app.timer.SessionDialogData
+import app.timer.copy
 import timer.records.Session
 import util.SessionRepository
+import util.getSessions
 
 /**
  * Use case for creating a new session.
@@ -37,7 +39,7 @@ class SessionStarter(
         if (sessionDialogData.sessionName.isBlank()) {
             // A name that is empty or only whitespace is rejected here, before the repository is
             // read or anything is inserted.
-            return DialogActionResult.ErrorResult(applicationContext.getString(R.string.session_name_blank_warning))
+            return ErrorResult(applicationContext.getString(R.string.session_name_blank_warning))
         }
 
         // Check if session name already exists
@@ -47,7 +49,7 @@ class SessionStarter(
         if (sessionExists) {
             // The name is compared untrimmed and case-sensitively, so "Cube" and "cube " both pass
             // when "Cube" exists.
-            return DialogActionResult.ErrorResult(applicationContext.getString(R.string.duplicated_session_name_text))
+            return ErrorResult(applicationContext.getString(R.string.duplicated_session_name_text))
         }
 
         // Insert new session
@@ -61,8 +63,8 @@ class SessionStarter(
 
         // Hides the dialog and resets its data to defaults, so it opens empty next time. The
         // inspection data comes from the load made after the insert.
-        return DialogActionResult.SuccessResult(
-            dialogState.copy(isSessionDialogueVisible = false),
+        return SuccessResult(
+            dialogState.copy(showSessionDialog = false),
             SessionDialogData(),
             currentInspectionData
         )
@@ -74,9 +76,9 @@ class SessionStarter(
      * @param name The session name to check
      * @return true if the session exists, false if it doesn't exist
      */
-    private suspend fun containsSession(name: String): Boolean {
+    suspend fun containsSession(name: String): Boolean {
         // Loads every session and scans them one by one to find a name.
-        val sessionTimerData = repository.getSessions().data
+        val sessionTimerData = repository.getSessions()
         // Uses exact string equality, with no trimming or case folding.
         return sessionTimerData.any { it.name == name }
     }

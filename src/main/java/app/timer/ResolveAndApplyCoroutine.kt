@@ -1,20 +1,23 @@
 package app.timer
 
+import app.sessionhistory.SessionHistoryData
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.update
 
 internal class ResolveAndApplyCoroutine(
     private val owner: TimerViewModel,
-) {
-    suspend operator fun invoke() {
-        val statsRepository = owner.statsRepository
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val statsRepository = owner.loaderTwo
         // Throws NullPointerException when there is no current session; afterwards only trace is
         // replaced.
-        val session = owner.sessionProvider.current().session!!
-        val newData = statsRepository.resolve(session.id)
+        val session = owner.loaderOne.load().session!!
+        val newData = statsRepository.loadRoundsWithSolves(session.id)
 
         owner.timerState.update { old ->
             old.copy(
-                trace = newData.trace,
+                sessionHistoryData = SessionHistoryData(session, statsRepository.loadSessions(), newData, 5),
             )
         }
     }

@@ -1,5 +1,8 @@
 package app.timer
 
+import app.sessionhistory.SessionHistoryData
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,31 +13,31 @@ import kotlinx.coroutines.withContext
  */
 internal class SessionStateCollector(
     private val viewModel: TimerViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The flag is raised before any read and lowered after the single state update; if a call
      * throws, it stays true.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
-            isLoading.update { true }
-            val shouldShowSessionDialog = sessionRepository.getSessions().sessions.isEmpty()
+            isLoadingAd.update { true }
+            val shouldShowSessionDialog = loaderOne.loadSessions().isEmpty()
             // Only the count runs on Dispatchers.IO; the other reads use the caller's dispatcher.
             val totalSessionCount = withContext(Dispatchers.IO) {
-                sessionCountSource.countSessions()
+                multiDelegate.countSessions()
             }.count
-            val inspectionData = inspectionRepository.getInspectionData().inspectionData
-            val selectedSession = selectedSessionRepository.getSelectedSession().session
+            val inspectionData = rewardedRequestHandle.loadInspectionData().inspectionData
+            val selectedSession = loaderOne.load().session
             // With no selected session, history is null and the history repository is not called.
             val sessionHistoryData = if (selectedSession == null) {
                 null
             } else {
-                historyRepository.getSessionHistory(selectedSession.id).historyData
+                SessionHistoryData(selectedSession, loaderTwo.loadSessions(), loaderTwo.loadRoundsWithSolves(selectedSession.id), 5)
             }
 
             // One update publishes every loaded value together, so observers never see a partial
             // load.
-            mutableUiState.update { state ->
+            timerState.update { state ->
                 state.copy(
                     dialogState = state.dialogState.copy(
                         showSessionDialog = shouldShowSessionDialog,
@@ -45,7 +48,7 @@ internal class SessionStateCollector(
                     sessionHistoryData = sessionHistoryData,
                 )
             }
-            isLoading.update { false }
+            isLoadingAd.update { false }
         }
     }
 }

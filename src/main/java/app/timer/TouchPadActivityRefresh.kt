@@ -1,18 +1,19 @@
 package app.timer
 
 import android.app.Activity
+import app.dialog.ResultState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class TouchPadActivityRefresh(private val viewModel: TimerViewModel, private val activity: android.app.Activity) {
-    suspend operator fun invoke(request: CoroutineScope): Unit =
+internal class TouchPadActivityRefresh(private val viewModel: TimerViewModel, private val activity: android.app.Activity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(request: CoroutineScope): Unit =
         invokeSuspend(request)
 
     suspend fun invokeSuspend(request: CoroutineScope): Unit {
         viewModel.adRequestHandle.run()
         // dialogState is read before showAd suspends.
-        val refreshResult = viewModel.dialogHandler.showAd(viewModel.timerState.value.dialogState, activity)
+        val refreshResult = viewModel.billingFlowLauncher(viewModel.timerState.value.dialogState, activity) as ResultState
         // Only dialogState is replaced, so other fields changed meanwhile are kept.
-        viewModel.timerState.update { state -> state.copy(dialogState = refreshResult.dialogState) }
+        viewModel.timerState.update { state -> state.copy(dialogState = refreshResult.state) }
     }
 }

@@ -26,7 +26,7 @@ import edit.EditTextHelper
 import emoji.EmojiCallback
 import emoji.EmojiGlyph
 
-import entity.SolveEntry
+import timer.records.Solve
 
 import factories.IndexedFactory
 import factories.PairFactory
@@ -55,10 +55,10 @@ import legacy.FallbackImpl
 
 import mediation.NativeAdMapper
 
-import menu.MenuCallback
+import menu.MenuPresenterCallback
 import menu.MenuModel
 
-import model.RequestInfo
+import results.SolveResult
 
 import modern.PlatformImpl
 
@@ -70,7 +70,7 @@ import reflection.BoundaryReflection
 
 import repository.RepositoryBlock
 import app.remoteconfig.SettingsRepository
-import repository.SolveRepository
+import app.remoteconfig.SessionLocalDataSource
 
 import schema.SchemaKey
 
@@ -142,6 +142,9 @@ import org.chromium.support_lib_boundary.WebMessageBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import kotlinx.coroutines.flow.first
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -159,7 +162,7 @@ class MultiDelegate:
     OnUserEarnedRewardListener,
     DiagnosticsCallback,
     DelegateContract,
-    MenuCallback,
+    MenuPresenterCallback,
     InsetsListener
 {
     // The delegate type must match what the called method casts to. A mismatch with kind throws
@@ -187,7 +190,7 @@ class MultiDelegate:
     )
 
     constructor(
-        solveRepository: SolveRepository
+        solveRepository: SessionLocalDataSource
     ):this(
         3, solveRepository,
     )
@@ -351,7 +354,7 @@ class MultiDelegate:
         (delegate as ValueSerializer).writeTo(query, SinkOutputStream(params))
     }
 
-    override fun onOpenSubMenu(menu: MenuModel?): Boolean {
+    override fun onOpenSubMenu(menu: MenuModel): Boolean {
         (delegate as CompatDelegateImpl).window.callback?.onMenuOpened(108, menu)
         return true
     }
@@ -556,13 +559,13 @@ class MultiDelegate:
         }
     }
 
-    suspend fun requestSolve(getUserId: Long, solve: String, lastRequest: RequestInfo): SolveSaved {
+    suspend fun requestSolve(roundId: Long, scramble: String, result: SolveResult): SolveSaved {
         // The entry is created with id 0. After the insert, it is copied with the id the
         // repository returned, which must be a Number.
-        val req = SolveEntry(0L, 0L, getUserId, lastRequest, false, solve, 19)
-        val repository = delegate as SolveRepository
+        val req = Solve(0L, 0L, roundId, result, false, scramble, 19)
+        val repository = delegate as SessionLocalDataSource
         val id = (SuspendCalls.invokeBlock(SuspendBlock(repository, req, null, 6)) as Number).toLong()
-        return SolveSaved(SolveEntry.copyWith(req, id, false, 62))
+        return SolveSaved(Solve.copy(req, id, false, 62))
     }
 
     suspend fun collectFlow(): Any? {
@@ -590,6 +593,11 @@ class MultiDelegate:
 
 
     fun onReset() {}
+
+    fun startConnection(): BillingResult = BillingClient.startConnection()
+
+    suspend fun countSessions(): SessionCount =
+        SessionCount((delegate as SettingsRepository).getSettings().first().noOfSessionsRemaining)
 
     /**
      * Gets the cached settings data.
