@@ -24,7 +24,7 @@ class SessionLoader(
             1 -> {
                 val viewModel = source as SessionViewModel
                 val session = viewModel.sessionRepository.load().session
-                // With no stored session nothing is pushed, but Unit is still returned.
+                // With no stored session nothing is launched, but Unit is still returned.
                 if (session != null) {
                     viewModel.launchTask(SessionTask(viewModel, session, 3))
                 }
