@@ -53,7 +53,6 @@ import listeners.ActionListener
 import loading.LoadCallback
 import app.dialog.DialogSnapshot
 import app.dialog.SettingsDialogFlow
-import app.remoteconfig.SettingsRepository
 import menu.CascadingPopup
 import menu.MenuEntry
 import menu.MenuModel
