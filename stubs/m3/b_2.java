@@ -5,6 +5,12 @@ import android.graphics.Typeface;
 import android.view.View;
 
 public abstract class b_2 extends util.ComposeUtils {
+    public static void F(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
     public abstract void Z(int code);
 
     public abstract void a0(Typeface typeface, boolean immediate);

@@ -5,22 +5,23 @@ import app.compat.TypedWrapper
 import app.dialog.SettingsDialogFlow
 import app.dialog.TimeFormatter
 import app.feedback.SpeechFeedbackPlayer
-import app.font.FontCallback
 import app.libversion.DelegatingAdapter
-import app.remoteconfig.AdCalculateDataSource
+import app.remoteconfig.SessionDataSource
 import app.remoteconfig.SessionLocalDataSource
-import app.request.AdRequestHandle
+import ads.AdRequestHandle
 import app.scheduler.SchedulerPolicy
-import app.session.SessionGateway
-import app.state.StateDataSource
+import app.sessions.SessionAccess
+import datasource.StateDataSource
 import app.storage.MultiRoleHelper
 import app.wrapper.MultiDelegate
 import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.speech.tts.TextToSpeech
+import app.mapped.MappedRepository
+import app.mapper.SolveMapper
 import util.DelegatingHolder
-import util.SessionRepository
+import util.TaggedHolder
 
 /**
  * Builds feedback objects from providers on singletonComponent; the create and get functions
@@ -29,32 +30,32 @@ import util.SessionRepository
 class FeedbackComponentFactory(
     val singletonComponent: SingletonComponent,
     viewModelComponent: ViewModelComponent,
-) : d6.e_2, g6.a_2 {
+) : ViewModelGraph(singletonComponent), d6.e_2, g6.a_2 {
 
-    val presetProvider = SwitchingProvider<Any>(singletonComponent, this, 0, 1)
-    val alternateProvider = SwitchingProvider<Any>(singletonComponent, this, 1, 1)
-    val thirdProvider = SwitchingProvider<Any>(singletonComponent, this, 2, 1)
+    val presetProvider = SwitchingProvider(singletonComponent, this, 0, 1)
+    val alternateProvider = SwitchingProvider(singletonComponent, this, 1, 1)
+    val thirdProvider = SwitchingProvider(singletonComponent, this, 2, 1)
 
     /**
      * Each call builds a new SchedulerPolicy with its own storage adapter; provider values are
      * cast to the types the constructors expect.
      */
-    fun createMainModule(): StateDataSource = StateDataSource(
+    override fun stateDataSource(): StateDataSource = StateDataSource(
         getDelegate(), getHandler(), getDataSource(),
         createSchedulerPolicy(), getObserver(), getRepository(),
         getEngine(), getContainer(), getStorage()
     )
 
     private fun getDelegate() = DelegatingHolder(
-        singletonComponent.provideCalendarRepository.get() as AdCalculateDataSource
+        singletonComponent.dbRepositoryProvider.get() as SessionDataSource
     )
 
-    private fun getHandler(): SessionGateway {
-        val context = singletonComponent.appModule.context
-        FontCallback.checkNotNull(context)
-        return SessionGateway(
+    private fun getHandler(): SessionAccess {
+        val context = singletonComponent.appModule.a
+        checkNotNull(context)
+        return SessionAccess(
             context,
-            singletonComponent.provideCalendarRepository.get() as AdCalculateDataSource
+            singletonComponent.dbRepositoryProvider.get() as SessionDataSource
         )
     }
 
@@ -66,7 +67,7 @@ class FeedbackComponentFactory(
         singletonComponent.cacheProvider.get() as SessionLocalDataSource
     )
 
-    private fun getRepository() = SessionRepository(
+    private fun getRepository() = DelegatingHolder(
         singletonComponent.timerRepositoryProvider.get() as TimeFormatter
     )
 
@@ -74,8 +75,8 @@ class FeedbackComponentFactory(
         singletonComponent.timerRepositoryProvider.get() as TimeFormatter
     )
 
-    private fun getContainer() = TypedWrapper(
-        singletonComponent.provideCalendarRepository.get() as AdCalculateDataSource
+    private fun getContainer() = TypedWrapper(6,
+        singletonComponent.dbRepositoryProvider.get() as SessionDataSource
     )
 
     /**
@@ -94,32 +95,35 @@ class FeedbackComponentFactory(
      */
     fun createSchedulerPolicy(): SchedulerPolicy {
         val db = SingletonComponent.provideDatabase(singletonComponent)
-        val executor = SessionRepository(8, db)
-        return SchedulerPolicy(executor, 24, createStorageAdapter())
+        val executor = TaggedHolder(8, db)
+        return SchedulerPolicy(executor, 24, mainRepository())
     }
 
     /**
      * Not shared with createMainModule: this builds a separate SchedulerPolicy.
      */
-    fun createRetryPolicy(): AdRequestHandle =
+    override fun adRequestHandle(): AdRequestHandle =
         AdRequestHandle(18, createSchedulerPolicy())
 
-    fun createStorageAdapter(): MultiRoleHelper =
+    override fun mappedRepository(): MappedRepository =
+        MappedRepository(mainRepository(), singletonComponent.sessionProvider.get() as SolveMapper)
+
+    override fun mainRepository(): MultiRoleHelper =
         MultiRoleHelper(
             SingletonComponent.provideDatabase(singletonComponent),
             singletonComponent.analyticsProvider.get() as AnalyticsHelper
         )
 
-    fun createFeedbackPlayer(): SpeechFeedbackPlayer {
-        val context = singletonComponent.appModule.context
-        FontCallback.checkNotNull(context)
-        val context2 = singletonComponent.appModule.context
-        FontCallback.checkNotNull(context2)
+    override fun trackers(): SpeechFeedbackPlayer {
+        val context = singletonComponent.appModule.a
+        checkNotNull(context)
+        val context2 = singletonComponent.appModule.a
+        checkNotNull(context2)
         // With a null listener nothing reports when engine initialization finishes.
         val tts = TextToSpeech(context2, null)
         val settings = singletonComponent.settingsDataProvider.get() as SettingsDialogFlow
-        val context3 = singletonComponent.appModule.context
-        FontCallback.checkNotNull(context3)
+        val context3 = singletonComponent.appModule.a
+        checkNotNull(context3)
         // VibratorManager exists from API 31; older versions expose the vibrator directly
         val vibrator: Vibrator = if (Build.VERSION.SDK_INT >= 31) {
             // The cast holds because this branch only runs on API 31 and later.

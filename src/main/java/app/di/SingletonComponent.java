@@ -58,12 +58,15 @@ public final class SingletonComponent implements AppInjector, e6.c_2, g6.a_2 {
     this.remoteConfigProvider = h6.a_2.a(new ServiceProvider(this, 12));
   }
 
+  private AppDatabase database;
+
   /**
-   * Not cached: every call goes through the builder again.
+   * Built on the first call; every caller shares that database.
    */
-  public static AppDatabase provideDatabase(SingletonComponent component) {
+  public static synchronized AppDatabase provideDatabase(SingletonComponent component) {
+    if (component.database != null) return component.database;
     Context context = component.appModule.a;
     m3.b_2.F(context);
-    return (AppDatabase) j2.g.a(context, AppDatabase.class, "database-name").b();
+    return component.database = (AppDatabase) j2.g.a(context, AppDatabase.class, "database-name").b();
   }
 }

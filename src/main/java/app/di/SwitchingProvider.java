@@ -1,15 +1,15 @@
 package app.di;
 
-import app.ads.AdRequestHandle;
+import ads.AdRequestHandle;
 
 import app.analytics.AnalyticsHelper;
 
 import app.basic.BasicStateHolder;
 import app.basic.BasicViewModel;
 
-import app.converter.SolveResultConverter;
+import conversion.SolveResultConverter;
 
-import app.datasource.StateDataSource;
+import datasource.StateDataSource;
 
 import app.dialog.BillingFlowLauncher;
 import app.dialog.NoOpListener;
@@ -23,12 +23,14 @@ import app.dialog.TimerStateUpdater;
 
 import app.feature.solves.SolveUseCase;
 
-import app.holder.ValueHolder;
+import app.feedback.SpeechFeedbackPlayer;
 
-import app.interstitial.InterstitialHolder;
+import app.libversion.DelegatingAdapter;
 
-import app.main.ActivityAnalytics;
-import app.main.ActivityTracker;
+import interstitial.InterstitialHolder;
+
+import app.rateapp.RateAppUseCase;
+import app.usecase.ShareAppUseCase;
 import app.main.RemoteSettings;
 
 import app.mapped.MappedRepository;
@@ -38,9 +40,9 @@ import app.mapper.SolveMapper;
 import app.remoteconfig.SessionDataSource;
 import app.remoteconfig.SettingsRepository;
 
-import app.repository.MainRepository;
+import app.storage.MultiRoleHelper;
 
-import app.session.SessionStore;
+import data.SessionStore;
 
 import app.sessionhistory.SessionHistoryViewModel;
 
@@ -48,7 +50,7 @@ import app.sessions.SessionAccess;
 
 import app.timer.TimerViewModel;
 
-import app.timerprefs.TimerPreferences;
+import ads.InterstitialAdHolder;
 
 import app.timerstore.TimerDataStore;
 
@@ -104,11 +106,11 @@ public final class SwitchingProvider implements h6.c_2 {
           }
           Hilt_MainActivity activity = activityComponent.activity;
           AnalyticsHelper analytics = (AnalyticsHelper) singleton.analyticsProvider.get();
-          instance = new ActivityTracker(activity, analytics);
+          instance = new ShareAppUseCase(activity, analytics);
         } else {
           Hilt_MainActivity activity = activityComponent.activity;
           AnalyticsHelper analytics = (AnalyticsHelper) singleton.analyticsProvider.get();
-          instance = new ActivityAnalytics(activity, analytics);
+          instance = new RateAppUseCase(activity, analytics);
         }
         return instance;
       }
@@ -130,9 +132,9 @@ public final class SwitchingProvider implements h6.c_2 {
             m3.b_2.F(activityContext);
             // Every wrapper here is built fresh on each get, so each TimerViewModel gets its own;
             // only what the providers and the graph return can be shared.
-            E2.i_2 firstTrackers = graph.trackers();
-            ValueHolder trackersHolder = new ValueHolder(firstTrackers);
-            E2.i_2 secondTrackers = graph.trackers();
+            SpeechFeedbackPlayer firstTrackers = graph.trackers();
+            DelegatingAdapter trackersHolder = new DelegatingAdapter(firstTrackers);
+            SpeechFeedbackPlayer secondTrackers = graph.trackers();
             AdRequestHandle trackersHandle = new AdRequestHandle(20, secondTrackers);
             NoOpListener firstListener = new NoOpListener();
             NoOpListener secondListener = new NoOpListener();
@@ -158,7 +160,7 @@ public final class SwitchingProvider implements h6.c_2 {
             NoOpListener fifthListener = new NoOpListener();
             Context appContext = graphSingleton.appModule.a;
             m3.b_2.F(appContext);
-            MainRepository storeRepository = graph.mainRepository();
+            MultiRoleHelper storeRepository = graph.mainRepository();
             SettingsRepository storeSettings = (SettingsRepository) graphSingleton.settingsProvider.get();
             MultiDelegate storeDelegate = new MultiDelegate(storeSettings);
             SettingsRepository handleSettings = (SettingsRepository) graphSingleton.settingsProvider.get();
@@ -173,11 +175,11 @@ public final class SwitchingProvider implements h6.c_2 {
             TaggedHolder databaseHolder = new TaggedHolder(8, storeDatabase);
             DelegatingHolder databaseDelegate = new DelegatingHolder(24, databaseHolder);
             SessionStore sessionStore = new SessionStore(storeRepository, storeDelegate, storeHandle, sessionAccess, databaseDelegate, 17);
-            MainRepository starterRepository = graph.mainRepository();
+            MultiRoleHelper starterRepository = graph.mainRepository();
             TaggedHolder starterHolder = new TaggedHolder(20, starterRepository);
             AdRequestHandle starterHandle = graph.adRequestHandle();
             SessionStarter sessionStarter = new SessionStarter(appContext, sessionStore, starterHolder, starterHandle);
-            MainRepository heldRepository = graph.mainRepository();
+            MultiRoleHelper heldRepository = graph.mainRepository();
             TaggedHolder repositoryHolder = new TaggedHolder(20, heldRepository);
             SettingsRepository delegateSettings = (SettingsRepository) graphSingleton.settingsProvider.get();
             MultiDelegate settingsDelegate = new MultiDelegate(delegateSettings);
@@ -193,7 +195,7 @@ public final class SwitchingProvider implements h6.c_2 {
             BillingFlowLauncher billingFlowLauncher = new BillingFlowLauncher(billingDelegate, billingHandle, billingConverter, billingInterstitialHolder);
             SolveUseCase solveUseCase = (SolveUseCase) singleton.useCaseProvider.get();
             AdRequestHandle viewModelHandle = graph.adRequestHandle();
-            MainRepository mappedSource = graph.mainRepository();
+            MultiRoleHelper mappedSource = graph.mainRepository();
             // sessionProvider is the one that yields SolveMapper, despite its name.
             SolveMapper solveMapper = (SolveMapper) graphSingleton.sessionProvider.get();
             MappedRepository mappedRepository = new MappedRepository(mappedSource, solveMapper);
@@ -204,7 +206,7 @@ public final class SwitchingProvider implements h6.c_2 {
             TaggedHolder secondDatabaseHolder = new TaggedHolder(8, holderDatabase);
             DelegatingHolder secondDatabaseDelegate = new DelegatingHolder(24, secondDatabaseHolder);
             TimeFormatter pairFormatter = (TimeFormatter) graphSingleton.timerRepositoryProvider.get();
-            E2.i_2 pairTrackers = graph.trackers();
+            SpeechFeedbackPlayer pairTrackers = graph.trackers();
             // Both fields must be set before the pair reaches the view model.
             S1_2 formatterPair = new S1_2();
             formatterPair.z = pairFormatter;
@@ -213,10 +215,10 @@ public final class SwitchingProvider implements h6.c_2 {
             SettingsSaver settingsSaver = (SettingsSaver) singleton.configProvider.get();
             SettingsDialogFlow heldDialogFlow = (SettingsDialogFlow) graphSingleton.settingsDataProvider.get();
             // Built empty and filled afterwards, unlike the holder for the trackers.
-            ValueHolder dialogFlowHolder = new ValueHolder();
-            dialogFlowHolder.value = heldDialogFlow;
+            DelegatingAdapter dialogFlowHolder = new DelegatingAdapter();
+            dialogFlowHolder.target = heldDialogFlow;
             NoOpListener sixthListener = new NoOpListener();
-            E2.i_2 delegateTrackers = graph.trackers();
+            SpeechFeedbackPlayer delegateTrackers = graph.trackers();
             MultiDelegate trackersDelegate = new MultiDelegate(20, delegateTrackers);
             SolveResultConverter resultConverter = new SolveResultConverter();
             RemoteSettings remoteSettings = (RemoteSettings) singleton.notificationProvider.get();
@@ -231,10 +233,10 @@ public final class SwitchingProvider implements h6.c_2 {
             // The data store is read through the delegate for the first of TimerDataStore's
             // properties.
             F1.i_2 timerDataStore = (F1.i_2) TimerDataStore.delegate.a(storeContext, TimerDataStore.properties[0]);
-            ValueHolder dataStoreHolder = new ValueHolder(timerDataStore);
+            DelegatingAdapter dataStoreHolder = new DelegatingAdapter(timerDataStore);
             SolveResultConverter firstPreferencesConverter = new SolveResultConverter();
             SolveResultConverter secondPreferencesConverter = new SolveResultConverter();
-            TimerPreferences timerPreferences = new TimerPreferences(dataStoreHolder, firstPreferencesConverter, secondPreferencesConverter);
+            InterstitialAdHolder timerPreferences = new InterstitialAdHolder(dataStoreHolder, firstPreferencesConverter, secondPreferencesConverter);
             AnalyticsHelper timerAnalytics = (AnalyticsHelper) singleton.analyticsProvider.get();
             // Arguments must stay in the constructor's order; several share a type (six
             // NoOpListener, many AdRequestHandle, two MappedRepository), so a swap still compiles.
@@ -247,7 +249,7 @@ public final class SwitchingProvider implements h6.c_2 {
                 settingsHandle, timerPreferences, timerAnalytics);
           } else {
             // SessionHistoryViewModel
-            MainRepository repository = graph.mainRepository();
+            MultiRoleHelper repository = graph.mainRepository();
             // Same pairing as for TimerViewModel: a repository built from mainRepository and the
             // mapper, then the graph's own.
             SolveMapper solveMapper = (SolveMapper) graph.singleton.sessionProvider.get();

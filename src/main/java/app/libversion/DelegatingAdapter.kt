@@ -111,7 +111,7 @@ import widget.PopupCallback
  * Each method casts target to the single type it expects. Calling a method that does not match the
  * target's type throws ClassCastException.
  */
-public class DelegatingAdapter(@JvmField var target: Any?) :
+public class DelegatingAdapter(@JvmField var target: Any? = null) :
     ViewAction,
     ColorSource,
     OutlineShape,

@@ -2,6 +2,18 @@
 package com.google.android.gms.tasks;
 
 public final class Tasks {
+    public static <T> Task<T> call(java.util.concurrent.Executor executor, java.util.concurrent.Callable<T> callable) {
+        Task<T> task = new Task<>();
+        executor.execute(() -> {
+            try {
+                task.finish(callable.call(), null);
+            } catch (Exception e) {
+                task.finish(null, e);
+            }
+        });
+        return task;
+    }
+
     public static <T> Task<T> forResult(T result) {
         Task<T> task = new Task<>();
         task.finish(result, null);

@@ -1,0 +1,4 @@
+package app.basic;
+
+public final class BasicStateHolder {
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import ads.AdRequestHandle
+import app.feedback.SpeechFeedbackPlayer
+import app.mapped.MappedRepository
+import app.storage.MultiRoleHelper
+import datasource.StateDataSource
+
+abstract class ViewModelGraph(@JvmField val singleton: SingletonComponent) {
+    abstract fun trackers(): SpeechFeedbackPlayer
+    abstract fun stateDataSource(): StateDataSource
+    abstract fun adRequestHandle(): AdRequestHandle
+    abstract fun mainRepository(): MultiRoleHelper
+    abstract fun mappedRepository(): MappedRepository
+}

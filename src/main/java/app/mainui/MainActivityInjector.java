@@ -1,0 +1,4 @@
+package app.mainui;
+
+public interface MainActivityInjector {
+}
