@@ -41,7 +41,7 @@ public final class ActivityInitializer implements e.a_2 {
                 // build new settings, analytics and UmpHelper objects.
                 if (!hiltMainActivity.injected) {
                     hiltMainActivity.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) ((MainActivityInjector) hiltMainActivity.generatedComponent());
+                    ActivityComponent activityComponent = (ActivityComponent) ((MainActivityInjector) hiltMainActivity.c());
                     MainActivity mainActivity = (MainActivity) hiltMainActivity;
                     mainActivity.preferences = (PreferencesUseCase) activityComponent.firstProvider.get();
                     mainActivity.repository = (ShareAppUseCase) activityComponent.secondProvider.get();

@@ -2,7 +2,7 @@ package com.beltalin.cubetimer.common.di;
 
 import A.u_2;
 
-import injection.AppComponent;
+import app.di.AppInjector;
 
 import android.app.Application;
 
@@ -31,7 +31,7 @@ public final class CubeTimerApplication extends Application implements b_2 {
             // Set before building, so a second onCreate does not build again. The cast throws
             // ClassCastException if the component is not an AppComponent.
             injected = true;
-            ((AppComponent) this.componentManager.c()).getClass();
+            ((AppInjector) this.componentManager.c()).getClass();
 
         }
         super.onCreate();

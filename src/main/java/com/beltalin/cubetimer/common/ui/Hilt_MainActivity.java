@@ -4,7 +4,7 @@ import app.mainui.ActivityInitializer;
 
 import S4.c_2;
 
-import injection.ActivityComponentImpl;
+import app.di.ActivityComponent;
 
 import android.os.Bundle;
 
@@ -54,7 +54,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements b_2
     public final a0_2 e() {
         // Wraps the default factory in Hilt's view-model factory
         a0_2 defaultFactory = super.e();
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) u0_2.r(this, d6.a_2.class);
+        ActivityComponent activityComponent = (ActivityComponent) u0_2.r(this, d6.a_2.class);
         activityComponent.getClass();
 
         Object[] entries =

@@ -1,0 +1,49 @@
+// Stand-in for AndroidX ComponentActivity: an android.app.Activity that calls its context-available listeners (k) before onCreate, with the default view-model factory (e) and creation extras (f).
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComponentActivity extends Activity {
+    private final List<e.a_2> contextListeners = new ArrayList<>();
+    private boolean contextAvailable;
+
+    public final void k(e.a_2 listener) {
+        if (contextAvailable) {
+            listener.a(this);
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextAvailable = true;
+        for (e.a_2 listener : new ArrayList<>(contextListeners)) {
+            listener.a(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    public androidx.lifecycle.a0_2 e() {
+        return new androidx.lifecycle.a0_2() {
+            @Override
+            public androidx.lifecycle.Y_2 a(Class modelClass) {
+                try {
+                    return (androidx.lifecycle.Y_2) modelClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+
+    public U1.c_2 f() {
+        U1.c_2 extras = new U1.c_2(new U1.b_2() {
+        });
+        extras.a.put("application", getApplication());
+        return extras;
+    }
+}
