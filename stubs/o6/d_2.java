@@ -5,7 +5,7 @@ package o6;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends context.Continuation {
     static Object adapt(Object value) {
         if (!(value instanceof Continuation) || value instanceof d_2) {
             return value;

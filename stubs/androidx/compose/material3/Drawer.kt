@@ -19,11 +19,11 @@ class DrawerState(initialValue: DrawerValue) : material.SessionStateEffect {
     val isOpen: Boolean
         get() = currentValue == DrawerValue.Open
 
-    suspend fun open() {
+    override suspend fun open() {
         value.value = DrawerValue.Open
     }
 
-    suspend fun close() {
+    override suspend fun close() {
         value.value = DrawerValue.Closed
     }
 }

@@ -26,6 +26,10 @@ class SettingsRepository(@JvmField val store: F1.i_2) {
         store.update(AppendIdCoroutine(roundId, null))
     }
 
+    suspend fun setLastRateUsShownRound(roundId: Long) {
+        store.update(SetDurationCoroutine(roundId, null))
+    }
+
     suspend fun saveSettings(item: SettingsItem) {
         store.update(ApplyEventCoroutine(item, null))
     }

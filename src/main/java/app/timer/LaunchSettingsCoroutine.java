@@ -13,15 +13,15 @@ public final class LaunchSettingsCoroutine extends suspending.SuspendLambda impl
     public final runtime.StateValue state;
 
     public LaunchSettingsCoroutine(TimerViewModel viewModel, Activity activity, runtime.StateValue state, context.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.activity = activity;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object eventObject, Object delegateObject) {
-        LaunchSettingsCoroutine coroutine = (LaunchSettingsCoroutine) create((coroutines.CoroutineScope) eventObject, (context.Continuation) delegateObject);
+        LaunchSettingsCoroutine coroutine = (LaunchSettingsCoroutine) create(eventObject, (kotlin.coroutines.Continuation) delegateObject);
         core.Unit unit = core.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class LaunchSettingsCoroutine extends suspending.SuspendLambda impl
         // state must hold a TimerScreenUiState, or the cast below throws.
         core.Results.throwOnFailure(object);
         // Only launch when the screen state holds a pending request.
-        if ((( TimerScreenUiState) (this.state.getValue())).pendingRequest != null) {
+        if ((( TimerScreenUiState) (this.state.getValue())).roundCompleteDialogData != null) {
 
             // kind 1 makes the callback call openActivity directly.
             ActivityLauncher cb_ = new ActivityLauncher(viewModel, this.activity,1);

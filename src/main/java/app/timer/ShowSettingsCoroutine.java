@@ -12,16 +12,16 @@ public final class ShowSettingsCoroutine extends suspending.SuspendLambda implem
     public final Activity activity;
 
     public ShowSettingsCoroutine(TimerViewModel viewModel, Activity activity, context.Continuation scopeData) {
+        super(2, scopeData);
         this.viewModel = viewModel;
         this.activity = activity;
-        super(2, scopeData);
     }
 
     @Override
     public final Object invoke(Object object, Object continuationObject) {
         // Builds a fresh copy bound to the given continuation, runs it once and returns Unit
         // whatever the body does.
-        ShowSettingsCoroutine coroutine = (ShowSettingsCoroutine) create((coroutines.CoroutineScope) object, (context.Continuation) continuationObject);
+        ShowSettingsCoroutine coroutine = (ShowSettingsCoroutine) create(object, (kotlin.coroutines.Continuation) continuationObject);
         core.Unit unit = core.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

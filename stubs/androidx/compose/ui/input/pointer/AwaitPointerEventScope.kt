@@ -27,6 +27,8 @@ class PointerInputChange(
     fun consume() {
         isConsumed = true
     }
+
+    fun a() = consume()
 }
 
 enum class PointerEventPass { Initial, Main, Final }
