@@ -10,7 +10,7 @@ import androidx.compose.ui.node.emit
 
 enum class DrawerValue { Closed, Open }
 
-class DrawerState(initialValue: DrawerValue) : material.SessionStateEffect {
+class DrawerState(initialValue: DrawerValue) : material.NavigationDrawerState {
     private val value = mutableStateOf(initialValue)
 
     val currentValue: DrawerValue
@@ -19,11 +19,11 @@ class DrawerState(initialValue: DrawerValue) : material.SessionStateEffect {
     val isOpen: Boolean
         get() = currentValue == DrawerValue.Open
 
-    suspend fun open() {
+    override suspend fun open() {
         value.value = DrawerValue.Open
     }
 
-    suspend fun close() {
+    override suspend fun close() {
         value.value = DrawerValue.Closed
     }
 }
