@@ -7,8 +7,8 @@ import app.libversion.DelegatingAdapter;
 import com.google.android.gms.internal.measurement.S1_2;
 
 /**
- * kind selects the action. 0 and any kind above 2 launch background coroutines. 1 opens the
- * activity on the calling thread. 2 starts the result launcher.
+ * kind selects the action. 0 and any kind above 2 launch background coroutines. 1 loads the
+ * interstitial ad on the calling thread. 2 starts the result launcher.
  */
 public final class ActivityLauncher implements functions.Function0 {
         public final TimerViewModel viewModel;
@@ -37,7 +37,7 @@ public final class ActivityLauncher implements functions.Function0 {
                 TimerViewModel viewModel_ = this.viewModel;
 
              // Runs synchronously on the caller's thread, unlike kind 0 and the default branch.
-             viewModel_.openActivity(this.activity);
+             viewModel_.loadInterstitialAd(this.activity);
          break;
          }
          case 2: {

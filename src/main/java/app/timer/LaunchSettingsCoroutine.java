@@ -35,7 +35,7 @@ public final class LaunchSettingsCoroutine extends suspending.SuspendLambda impl
         // Only launch when the screen state holds a pending request.
         if ((( TimerScreenUiState) (this.state.getValue())).roundCompleteDialogData != null) {
 
-            // kind 1 makes the callback call openActivity directly.
+            // kind 1 makes the callback call loadInterstitialAd directly.
             ActivityLauncher cb_ = new ActivityLauncher(viewModel, this.activity,1);
             // The nested coroutine is not awaited, so this body returns Unit straight away.
             coroutines.Builders.launch(androidx.lifecycle.S_2.i(viewModel), null, 0, new LaunchActivityCoroutine(viewModel, this.activity, cb_), 3);

@@ -3,7 +3,7 @@ package app.timer;
 import android.app.Activity;
 
 /**
- * Coroutine body that only calls openActivity. It never suspends, so it finishes on its first
+ * Coroutine body that only calls loadInterstitialAd. It never suspends, so it finishes on its first
  * resumption.
  */
 public final class ShowSettingsCoroutine extends suspending.SuspendLambda implements functions.Function2 {
@@ -33,7 +33,7 @@ public final class ShowSettingsCoroutine extends suspending.SuspendLambda implem
         core.Results.throwOnFailure(result);
         TimerViewModel current = this.viewModel;
         Activity preferredViewController = this.activity;
-        current.openActivity(preferredViewController);
+        current.loadInterstitialAd(preferredViewController);
         return core.Unit.INSTANCE;
     }
 

@@ -2,8 +2,6 @@ package app.timer;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
@@ -198,13 +196,6 @@ public final class TimerViewModel extends BaseViewModel {
             Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
             InterstitialAd.load(activity2, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(useCase));
         }
-    }
-
-    /**
-     * Opens the app's store page, where it can be rated.
-     */
-    public final void openActivity(Activity activity) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
     }
 
     @Override

@@ -56,6 +56,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -316,8 +317,8 @@ class TimerJobsTest {
         assertSame(ad, vm.interstitialAdHolder.ad)
 
         runBlocking { vm.interstitialAdHolder.load(activity, AdRequestHandle(ActivityLauncher(vm, activity, 1))) }
-        assertNull(vm.interstitialAdHolder.ad)
-        assertEquals("market://details?id=" + activity.packageName, shadowOf(activity).nextStartedActivity.dataString)
+        assertNotNull(vm.interstitialAdHolder.ad)
+        assertNotSame(ad, vm.interstitialAdHolder.ad)
     }
 
     @Test
