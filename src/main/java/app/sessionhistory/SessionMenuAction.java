@@ -62,13 +62,13 @@ public final class SessionMenuAction implements Function0 {
             // In case 1 the scope is held in callback and the Function0 in dataSource. This is the
             // reverse of case 2.
             case 1: {
-                ReadyWaitRoutine routine = new ReadyWaitRoutine((SessionStateEffect) state, null);
+                ReadyWaitRoutine routine = new ReadyWaitRoutine((SessionStateEffect) state);
                 Launcher.launch((CoroutineScope) callback, null, 0, routine, 3);
                 ((Function0) dataSource).invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
-                StateWaitRoutine routine = new StateWaitRoutine((SessionStateEffect) state, null);
+                StateWaitRoutine routine = new StateWaitRoutine((SessionStateEffect) state);
                 Launcher.launch((CoroutineScope) dataSource, null, 0, routine, 3);
                 DrawerItem item = DrawerItem.RateUsDrawer;
                 ((Function1) callback).invoke(item);

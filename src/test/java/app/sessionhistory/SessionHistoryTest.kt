@@ -26,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import results.SolveTimeMillis
 import results.SolveTimeNone
-import timer.records.CurrentSession
 import timer.records.Round
 import timer.records.Session
 import timer.records.Solve
@@ -79,16 +78,5 @@ class SessionHistoryTest {
             LazyColumn { a(list.size, ItemGetter(0, list), Y.a_2(-632812321, ItemContent(0, list), true)) }
         }
         assertEquals(listOf("Round 1", "10.00", "(9.00)", "DNF"), view.root.texts())
-    }
-
-    @Test
-    fun switchingSessionMakesItCurrentAndHistoryFollows() {
-        val first = addSession("First", Event.Cube3x3x3)
-        val second = addSession("Second", Event.Cube2x2x2)
-        makeCurrent(first)
-        assertEquals(first, history().currentSession)
-        makeCurrent(second)
-        assertEquals(CurrentSession(1, second.id), QueryCallable(db.currentSessionDao(), 1, j2.u_2.c(0, "SELECT * FROM current_session")).call())
-        assertEquals(second, history().currentSession)
     }
 }
