@@ -1,7 +1,7 @@
-// Stand-in for Firebase datatransport's DaggerTransportRuntimeComponent (transport.RuntimeComponent): its providers; compile-only.
+// Stand-in for Firebase datatransport's DaggerTransportRuntimeComponent (transport.RuntimeComponent, an app.upload.UploadGraph): its providers; compile-only.
 package transport;
 
-public final class RuntimeComponent {
+public final class RuntimeComponent extends app.upload.UploadGraph {
     public Object executorProvider;
     public Object contextFactory;
     public Object registryProvider;

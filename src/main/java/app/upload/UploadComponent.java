@@ -57,10 +57,10 @@ public final class UploadComponent {
 
     // A non-null destination offers its declared encodings as a read-only view. Otherwise only
     // "proto" is offered.
-    Set<encoding.Encoding> encodings =
+    Set<transport.EventEncoding> encodings =
             backendApi != null
                     ? Collections.unmodifiableSet(destination.BackendDestination.supportedEncodings)
-                    : Collections.singleton(new encoding.Encoding("proto"));
+                    : Collections.singleton(new transport.EventEncoding("proto"));
 
     builder.backendName = "cct";
 

@@ -485,6 +485,14 @@ class MultiDelegate:
         bucket.tasks.addLast(task)
     }
     
+    @JvmField
+    var payload: Any? = null
+
+    fun build(): app.upload.UploadGraph {
+        delegate = payload
+        return buildGraph()
+    }
+
     fun buildGraph(): RuntimeComponent {
         // A null context fails with IllegalStateException before any factory is built.
         val context = delegate as Context?

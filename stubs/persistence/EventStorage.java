@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's EventStore (persistence.EventStorage); compile-only.
+package persistence;
+
+public interface EventStorage {
+}
