@@ -24,6 +24,18 @@ public class H_2 {
         throw new UnsupportedOperationException();
     }
 
+    public int t() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void K() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void y() {
+        throw new UnsupportedOperationException();
+    }
+
     public interface Owner {
         void w();
     }

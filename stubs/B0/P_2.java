@@ -5,4 +5,37 @@ public class P_2 {
     public int c;
     public boolean d;
     public boolean e;
+    public MeasurePass r;
+    public LookaheadPass s;
+    public Object t;
+
+    public Snapshot a() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class MeasurePass {
+        public boolean U;
+        public int F;
+        public int G;
+        public boolean R;
+        public int J;
+        public Intrinsics S;
+
+        public void q0() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class LookaheadPass {
+        public boolean R;
+    }
+
+    public static final class Intrinsics {
+        public boolean d;
+        public boolean e;
+    }
+
+    public interface Snapshot {
+        void c(Object value);
+    }
 }

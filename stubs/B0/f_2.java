@@ -9,4 +9,16 @@ public final class f_2 {
     public static c0.p_2 f(S.d_2 stack) {
         throw new UnsupportedOperationException();
     }
+
+    public static void p(c0.p_2 node) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void o(c0.p_2 node) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void n(c0.p_2 node) {
+        throw new UnsupportedOperationException();
+    }
 }

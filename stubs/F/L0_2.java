@@ -4,4 +4,7 @@ package F;
 public class L0_2 {
     public Q.X_2 e;
     public long d;
+
+    public L0_2(x.V_2 orientation, float initial) {
+    }
 }

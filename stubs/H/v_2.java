@@ -5,4 +5,5 @@ public class v_2 {
     public Object H() {
         throw new UnsupportedOperationException();
     }
+    public Object A;
 }

@@ -12,4 +12,8 @@ public class d_2 {
     public void c(Object element) {
         throw new UnsupportedOperationException();
     }
+
+    public void i() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,4 +4,8 @@ package U3;
 public class e_2 {
     public e_2(int kind) {
     }
+
+    public static Object s(java.io.File file) {
+        throw new UnsupportedOperationException();
+    }
 }

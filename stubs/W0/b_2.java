@@ -2,4 +2,7 @@
 package W0;
 
 public interface b_2 {
+    default float x(float dp) {
+        throw new UnsupportedOperationException();
+    }
 }

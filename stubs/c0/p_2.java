@@ -5,4 +5,5 @@ public class p_2 {
     public int B;
     public int C;
     public p_2 E;
+    public boolean L_2;
 }

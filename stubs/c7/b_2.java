@@ -2,4 +2,7 @@
 package c7;
 
 public class b_2 {
+    public static long H(float x, float y) {
+        throw new UnsupportedOperationException();
+    }
 }

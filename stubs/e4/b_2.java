@@ -60,4 +60,8 @@ public class b_2 {
 
     public final void T(U6.g descriptor) {
     }
+
+    public static float q(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

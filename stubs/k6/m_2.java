@@ -7,4 +7,8 @@ public final class m_2 {
     public static List o0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    public static Object p0(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.mutableListOf(first, second);
+    }
 }

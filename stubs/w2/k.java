@@ -4,4 +4,5 @@ package w2;
 public final class k {
     public k(int kind, Object serializer) {
     }
+    public Object A;
 }

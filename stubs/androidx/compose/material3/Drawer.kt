@@ -10,7 +10,7 @@ import androidx.compose.ui.node.emit
 
 enum class DrawerValue { Closed, Open }
 
-class DrawerState(initialValue: DrawerValue) : material.SessionStateEffect {
+class DrawerState(initialValue: DrawerValue) : material.SessionStateEffect, N.M_2 {
     private val value = mutableStateOf(initialValue)
 
     val currentValue: DrawerValue

@@ -322,7 +322,7 @@ class SwitchLambda (
 
             19 -> {
                 F_2.a
-                ((payload as P0_2).value as i0.b_2)
+                ((payload as P0_2<*>).value as i0.b_2)
                     .let { i0.b_2(it.a_3) }
             }
 

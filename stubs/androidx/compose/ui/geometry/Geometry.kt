@@ -2,6 +2,10 @@
 package androidx.compose.ui.geometry
 
 data class Offset(val x: Float, val y: Float) {
+    constructor(a_3: Long) : this(Float.fromBits((a_3 ushr 32).toInt()), Float.fromBits(a_3.toInt()))
+
+    val a_3: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
 
     fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
