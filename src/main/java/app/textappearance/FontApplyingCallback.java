@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-import fonts.FontCallback;
+import app.font.FontCallback;
 
 /**
  * Wraps delegate so that a retrieved font is applied to paint through appearance. Failures pass

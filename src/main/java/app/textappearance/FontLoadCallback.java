@@ -6,7 +6,7 @@ import textview.TextViewFontHandle;
 
 import android.graphics.Typeface;
 
-import fonts.FontCallback;
+import app.font.FontCallback;
 
 /**
  * Applies a font load's outcome to the TextViewFontHandle in holder.target. Once cancelled is set,

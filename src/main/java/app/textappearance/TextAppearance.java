@@ -16,7 +16,7 @@ import fontload.FontResources;
 
 import client.ClientManager;
 
-import fonts.FontCallback;
+import app.font.FontCallback;
 
 import helpers.ResourceHelpers;
 
