@@ -2,4 +2,6 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
 }

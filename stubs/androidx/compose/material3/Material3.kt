@@ -37,9 +37,9 @@ class Typography(
     val titleMedium: TextStyle = TextStyle(),
     val titleSmall: TextStyle = TextStyle(),
     val labelLarge: TextStyle = TextStyle(),
-) : N.d1_2(bodyLarge, titleMedium, labelLarge, bodyMedium)
+) : material.Typography(bodyLarge, titleMedium, labelLarge, bodyMedium)
 
-class Shapes(val medium: Shape = RoundedCornerShape(12))
+class Shapes(medium: Shape = RoundedCornerShape(12)) : material.Shapes(medium)
 
 val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { ColorScheme() }
 

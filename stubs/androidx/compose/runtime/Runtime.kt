@@ -40,6 +40,15 @@ fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
     Q.p_2.current().remember(arrayOf(key1, key2, key3), calculation) as T
 
+/** Composes block in a group of its own for these keys: other keys start afresh and the old group's values are dropped. */
+fun <T> key(vararg keys: Any?, block: () -> T): T {
+    val composer = Q.p_2.current()
+    composer.Q(keys.contentHashCode())
+    val result = block()
+    composer.p(false)
+    return result
+}
+
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 
 private class ScopeHolder(val scope: CoroutineScope) : RememberObserver {

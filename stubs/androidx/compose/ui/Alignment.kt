@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 interface Alignment {
-    interface Horizontal
+    interface Horizontal : ui.HorizontalAlignment
 
     interface Vertical : c0.g, ui.VerticalAlignment
 

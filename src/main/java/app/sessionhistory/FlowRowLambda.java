@@ -12,8 +12,8 @@ import widgets.LocalTheme;
 
 import bridge.AccountStatusService;
 
-import solver.SolveResultBundle;
-import solver.SolveStep;
+import app.solve.SolveResultBundle;
+import app.solve.SolveStep;
 
 import kotlin.Unit;
 

@@ -10,13 +10,16 @@ import androidx.compose.ui.unit.Dp
 object Arrangement {
     interface Horizontal : layout.HorizontalArrangement
 
-    interface Vertical
+    interface Vertical : app.ui.compose2.VerticalArrangement
 
-    private object Named : Horizontal, Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical, app.ui.compose2.AxisArrangement
+
+    private object Named : HorizontalOrVertical
 
     val Start: Horizontal = Named
     val End: Horizontal = Named
     val Top: Vertical = Named
+    val SpaceBetween: HorizontalOrVertical = Named
 }
 
 interface BoxScope {

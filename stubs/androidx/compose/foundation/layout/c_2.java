@@ -1,8 +1,9 @@
-// Stand-in for Compose's fill and size modifiers (obfuscated androidx.compose.foundation.layout.c_2; b fillMaxHeight, c fillMaxSize, j width):
+// Stand-in for Compose's fill and size modifiers (obfuscated androidx.compose.foundation.layout.c_2; a/k fillMaxWidth, b fillMaxHeight, c fillMaxSize, j width):
 // layout does nothing, so they are the empty modifier.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    public static final FillElement a = new FillElement();
     public static final c0.n_2 b = c0.n_2.a;
     public static final c0.n_2 c = c0.n_2.a;
 
@@ -10,7 +11,11 @@ public final class c_2 {
         return modifier;
     }
 
-    public static c0.q_2 j(c0.q_2 modifier, float width) {
-        return modifier;
+    public static androidx.compose.ui.CombinedModifier k(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.CombinedModifier j(c0.q_2 modifier, float width) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

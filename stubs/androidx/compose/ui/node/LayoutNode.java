@@ -18,6 +18,7 @@ public final class LayoutNode implements node.UiNode, app.node.BrokerRequestCode
     public Long color;
     public Float progress;
     public Boolean checked;
+    public android.view.View view;
 
     public LayoutNode(String kind) {
         this.kind = kind;

@@ -55,9 +55,9 @@ import node.UiNodeCompanion;
 
 import preview.Previews;
 
-import puzzles.PuzzleType;
+import app.puzzle.PuzzleType;
 
-import results.SolveResultBundle;
+import app.solve.SolveResultBundle;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -197,7 +197,7 @@ public final class PuzzleScreenContent implements Function2 {
 					// distinct key, closed by end(false) right after.
 					_composer.startReplaceGroup(751273705);
 					Object titleDraw = _composer.rememberedValue();
-					FlagDefaults empty = ComposerDefaults.EMPTY;
+					Object empty = ComposerDefaults.EMPTY;
 					// The lambda is built only while the slot still holds the EMPTY sentinel, that
 					// is on first composition; later passes reuse the stored instance.
 					if(titleDraw == empty) {

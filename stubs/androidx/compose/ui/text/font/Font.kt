@@ -1,7 +1,7 @@
 // Stand-in for Compose's font types (androidx.compose.ui.text.font): a font resource with weight and style, families of them.
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : Comparable<FontWeight>, P0.y_2 {
+class FontWeight(val weight: Int) : Comparable<FontWeight>, P0.y_2, font.FontWeight, bridge.FontWeightName {
     override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
 
     override fun equals(other: Any?): Boolean = other is FontWeight && other.weight == weight

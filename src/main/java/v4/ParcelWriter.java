@@ -1,9 +1,13 @@
-// Stand-in for Play Services' SafeParcelWriter (obfuscated v4.ParcelWriter).
+// Merged class (v4.ParcelWriter): Play Services' SafeParcelWriter, reached only by library code (compile-only), and the
+// app's round result card (draw).
 package v4;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import app.puzzle.ui.PuzzleScreenContent;
+import app.solve.SolveResultBundle;
 
 public final class ParcelWriter {
     public static int beginObject(Parcel parcel, int header) {
@@ -24,5 +28,10 @@ public final class ParcelWriter {
 
     public static void finishObject(Parcel parcel, int position) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The result card of a round: its name, its solves and its result. */
+    public static void draw(ui.Modifier modifier, SolveResultBundle bundle, runtime.Composer composer, int changed) {
+        new PuzzleScreenContent(modifier, 1, bundle).invoke(composer, 0);
     }
 }
