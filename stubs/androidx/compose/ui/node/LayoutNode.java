@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode: one node of the record of what the screen shows (kind, text,
+// Stand-in for Compose's LayoutNode: one node of the record of what the screen shows (kind, text, Android view,
 // icon, colour, progress, checked, test tag and click handler from its modifier), with the small API tests use;
 // also app.node.BrokerRequestCodec (drawing does nothing).
 package androidx.compose.ui.node;
