@@ -1,11 +1,35 @@
-// Stand-in for a Play Services task continuation (obfuscated A.u_2); compile-only.
+// Stand-in for merged library classes (obfuscated A.u_2): a Play Services task continuation (compile-only), and AndroidX's ViewModelProvider over a ComponentActivity's store (j gets or creates a view model).
 package A;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.a0_2;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
 public class u_2 implements Continuation {
+    private final ComponentActivity owner;
+    private final a0_2 factory;
+
     public u_2(int kind, Object owner) {
+        this.owner = null;
+        this.factory = null;
+    }
+
+    public u_2(ComponentActivity owner, a0_2 factory) {
+        this.owner = owner;
+        this.factory = factory;
+    }
+
+    public final Y_2 j(y6.d_2 modelClass) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getJClass().getCanonicalName();
+        Y_2 viewModel = owner.viewModelStore.get(key);
+        if (viewModel == null) {
+            viewModel = factory.c(modelClass, owner.f());
+            owner.viewModelStore.put(key, viewModel);
+        }
+        return viewModel;
     }
 
     @Override

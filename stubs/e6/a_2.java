@@ -1,5 +1,6 @@
-// Stand-in for a Hilt generated-component entry-point interface (obfuscated e6.a_2).
+// Stand-in for Hilt's ActivityComponentBuilderEntryPoint (obfuscated e6.a_2): a(activity) builds the activity's component.
 package e6;
 
 public interface a_2 {
+    Object a(Object activity);
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Hilt generated-component entry-point interface (obfuscated e6.c_2).
+// Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint (obfuscated e6.c_2): a() builds an activity-retained component.
 package e6;
 
 public interface c_2 {
+    Object a();
 }

@@ -1,15 +1,17 @@
-// Stand-in for AndroidX ComponentActivity: an android.app.Activity that calls its context-available listeners (k) before onCreate, with the default view-model factory (e) and creation extras (f).
+// Stand-in for AndroidX ComponentActivity: an android.app.Activity that calls its context-available listeners (k) before onCreate, with the default view-model factory (e), creation extras (f) and a view-model store that a finishing activity clears.
 package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class ComponentActivity extends Activity {
     private final List<e.a_2> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
+    public final HashMap<String, androidx.lifecycle.Y_2> viewModelStore = new HashMap<>();
 
     public final void k(e.a_2 listener) {
         if (contextAvailable) {
@@ -25,6 +27,17 @@ public class ComponentActivity extends Activity {
             listener.a(this);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            for (androidx.lifecycle.Y_2 viewModel : viewModelStore.values()) {
+                viewModel.b();
+            }
+            viewModelStore.clear();
+        }
     }
 
     public androidx.lifecycle.a0_2 e() {

@@ -36,6 +36,12 @@ class FeedbackComponentFactory(
     val alternateProvider = SwitchingProvider(singletonComponent, this, 1, 1)
     val thirdProvider = SwitchingProvider(singletonComponent, this, 2, 1)
 
+    override fun a(): Map<String, h6.c_2> = mapOf(
+        "app.basic.BasicViewModel" to presetProvider,
+        "app.sessionhistory.SessionHistoryViewModel" to alternateProvider,
+        "app.timer.TimerViewModel" to thirdProvider,
+    )
+
     /**
      * Each call builds a new SchedulerPolicy with its own storage adapter; provider values are
      * cast to the types the constructors expect.

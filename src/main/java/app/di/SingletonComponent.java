@@ -60,6 +60,11 @@ public final class SingletonComponent implements AppInjector, e6.c_2, g6.a_2 {
 
   private AppDatabase database;
 
+  @Override
+  public Object a() {
+    return new ViewModelComponent(this);
+  }
+
   /**
    * Built on the first call; every caller shares that database.
    */

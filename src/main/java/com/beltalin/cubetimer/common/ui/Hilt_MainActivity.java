@@ -60,11 +60,11 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements b_2
         Object[] entries =
                 new Object[] {
                         // 0
-                        "i5.f", true,
+                        "app.basic.BasicViewModel", true,
                         // 1
-                        "R5.r", true,
+                        "app.sessionhistory.SessionHistoryViewModel", true,
                         // 2
-                        "S5.w0", true
+                        "app.timer.TimerViewModel", true
                 };
         // There are three key/flag pairs, and the count passed here must match the number of pairs
         // in entries.
