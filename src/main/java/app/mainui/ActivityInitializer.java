@@ -9,7 +9,7 @@ import app.consent.UmpHelper;
 import app.di.ActivityComponent;
 import app.di.SingletonComponent;
 import app.remoteconfig.SettingsRepository;
-import app.usecase.PreferencesUseCase;
+import app.rateapp.RateAppUseCase;
 import app.usecase.ShareAppUseCase;
 
 import com.google.android.gms.internal.measurement.S1_2;
@@ -43,7 +43,7 @@ public final class ActivityInitializer implements e.a_2 {
                     hiltMainActivity.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) ((MainActivityInjector) hiltMainActivity.c());
                     MainActivity mainActivity = (MainActivity) hiltMainActivity;
-                    mainActivity.preferences = (PreferencesUseCase) activityComponent.firstProvider.get();
+                    mainActivity.preferences = (RateAppUseCase) activityComponent.firstProvider.get();
                     mainActivity.repository = (ShareAppUseCase) activityComponent.secondProvider.get();
                     SingletonComponent singletonComponent = activityComponent.singleton;
                     Hilt_MainActivity hostActivity = activityComponent.activity;

@@ -53,7 +53,7 @@ import c.B_2;
 import c.o_2;
 import c.r_2;
 
-import ads.UmpHelper;
+import app.consent.UmpHelper;
 import ads.MobileAdsInitListener;
 
 import com.google.android.gms.ads.MobileAds;
@@ -74,10 +74,10 @@ import app.storage.b_2;
 import app.compat.L;
 import app.compat.s_2;
 
-import data.PreferencesStore;
-import data.DataRepository;
+import app.rateapp.RateAppUseCase;
+import app.usecase.ShareAppUseCase;
 
-import theme.AppTheme;
+import app.activity.ActivitySettings;
 
 import x6.a_2;
 
@@ -94,9 +94,9 @@ public final class MainActivity extends Hilt_MainActivity {
     // Stability flag emitted for Compose
     public static final int stability;
     public C_2 job;
-    public DataRepository repository;
-    public PreferencesStore preferences;
-    public AppTheme theme;
+    public ShareAppUseCase repository;
+    public RateAppUseCase preferences;
+    public ActivitySettings theme;
     public S1_2 analytics;
     public UmpHelper umpHelper;
     public final V_2 uiState;

@@ -1,0 +1,33 @@
+// Stand-in for UMP's ConsentInformation (obfuscated app.compat.L): a() canRequestAds, b() the consent status, c() whether an update was requested (f, under lock d); no update has run yet, so the statuses are unknown (0).
+package app.compat;
+
+public final class L {
+    public final t3.b_2 b;
+    public final Object d = new Object();
+    public boolean f;
+    private int consentStatus;
+    private int privacyOptionsRequirementStatus;
+
+    public L(t3.b_2 b) {
+        this.b = b;
+    }
+
+    public boolean a() {
+        int status = b();
+        return status == 1 || status == 3;
+    }
+
+    public synchronized int b() {
+        return consentStatus;
+    }
+
+    public boolean c() {
+        synchronized (d) {
+            return f;
+        }
+    }
+
+    public synchronized int getPrivacyOptionsRequirementStatus() {
+        return privacyOptionsRequirementStatus;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for UMP's per-application component (obfuscated t3.b_2): n(context) gives the application's one instance; G provides its ConsentInformation.
+package t3;
+
+import android.content.Context;
+
+import java.util.WeakHashMap;
+
+public final class b_2 {
+    private static final WeakHashMap<Context, b_2> instances = new WeakHashMap<>();
+
+    public final app.compat.G_2 G;
+
+    private b_2() {
+        app.compat.L consentInformation = new app.compat.L(this);
+        this.G = () -> consentInformation;
+    }
+
+    public static b_2 n(Context context) {
+        Context application = context.getApplicationContext();
+        synchronized (instances) {
+            b_2 instance = instances.get(application);
+            if (instance == null) {
+                instance = new b_2();
+                instances.put(application, instance);
+            }
+            return instance;
+        }
+    }
+}
