@@ -1,4 +1,4 @@
-// Stand-in for UMP's per-application component (obfuscated t3.b_2): n(context) gives the application's one instance; G provides its ConsentInformation.
+// Stand-in for UMP's per-application component (obfuscated t3.b_2): n(context) gives the application's one instance; G provides its ConsentInformation, C runs its requests.
 package t3;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ public final class b_2 {
     private static final WeakHashMap<Context, b_2> instances = new WeakHashMap<>();
 
     public final app.compat.G_2 G;
+    public final Object C = new app.compat.s_2();
 
     private b_2() {
         app.compat.L consentInformation = new app.compat.L(this);

@@ -1,10 +1,13 @@
-// Stand-in for UMP's ConsentInformation (obfuscated app.compat.L): a() canRequestAds, b() the consent status, c() whether an update was requested (f, under lock d); no update has run yet, so the statuses are unknown (0).
+// Stand-in for UMP's ConsentInformation (obfuscated app.compat.L): a() canRequestAds, b() the consent status, c() whether an update was requested (f, under lock d), h the request parameters, g a retry in progress (under lock e); update() finds no consent required.
 package app.compat;
 
 public final class L {
     public final t3.b_2 b;
     public final Object d = new Object();
+    public final Object e = new Object();
     public boolean f;
+    public boolean g;
+    public K4.f_2 h;
     private int consentStatus;
     private int privacyOptionsRequirementStatus;
 
@@ -25,6 +28,11 @@ public final class L {
         synchronized (d) {
             return f;
         }
+    }
+
+    public synchronized void update() {
+        consentStatus = 1;
+        privacyOptionsRequirementStatus = 1;
     }
 
     public synchronized int getPrivacyOptionsRequirementStatus() {

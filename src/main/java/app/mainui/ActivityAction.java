@@ -63,7 +63,7 @@ public final class ActivityAction implements x6.a_2 {
                     }
                     // Mask 4 keeps the third field from state. This sets the first field to true
                     // and refreshes the privacy-options flag.
-                    if (uiState.i(value, MainActivityUiState.copy$default(state, true, helper.isPrivacyOptionsRequired(), false, 4))) {
+                    if (uiState.i(value, MainActivityUiState.copy(state, true, helper.isPrivacyOptionsRequired(), false, 4))) {
                         return unit;
                     }
                 }
@@ -200,7 +200,7 @@ public final class ActivityAction implements x6.a_2 {
                     }
                     // Mask 5 keeps the first and third fields from state, so the false passed
                     // first is ignored and only the privacy-options flag changes.
-                    if (uiState2.i(value2, MainActivityUiState.copy$default(state2, false, helper2.isPrivacyOptionsRequired(), false, 5))) {
+                    if (uiState2.i(value2, MainActivityUiState.copy(state2, false, helper2.isPrivacyOptionsRequired(), false, 5))) {
                         return unit;
                     }
                 }

@@ -341,7 +341,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
 
         if (ump.consentManager.a()
-                && adsInitialized.getAndSet(true)) {
+                && !adsInitialized.getAndSet(true)) {
 
             Activity activity2 = ump.activity;
 
