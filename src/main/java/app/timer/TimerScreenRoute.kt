@@ -17,7 +17,8 @@ import app.mainui.ActivityAction
 import app.mainui.ContentLambda
 import app.mainui.NavigationAction
 import app.sessionhistory.StateToggleAction
-import app.timerscreen.FontCallback
+import app.ui.FontCallback
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds the fixed flags and handlers for the timer route; invoke builds the screen from them and
@@ -41,11 +42,11 @@ internal class TimerScreenRoute(
         // hiltViewModel scopes the view model to the current back stack entry, so it outlives
         // recomposition and configuration changes.
         val viewModel: TimerViewModel = hiltViewModel()
-        val uiState = viewModel.mutableUiState.collectAsState()
-        val completedAverageText = viewModel.completedAverageText.collectAsState()
-        val historyState = viewModel.historyState.collectAsState()
-        val sessionSelectorState = viewModel.sessionSelectorState.collectAsState()
-        val inspectionState = viewModel.inspectionState.collectAsState()
+        val uiState = viewModel.timerState.collectAsState()
+        val completedAverageText = viewModel.touchPadProgressFlow.collectAsState()
+        val historyState = viewModel.timeStateFlow.collectAsState()
+        val sessionSelectorState = viewModel.isLoadingAdFlow.collectAsState()
+        val inspectionState = viewModel.isEnabledFlow.collectAsState()
         // Saved across configuration changes and process recreation; starts as false.
         val bottomBarState = rememberSaveable { mutableStateOf(false) }
         val coroutineScope = rememberCoroutineScope()
@@ -55,9 +56,9 @@ internal class TimerScreenRoute(
 
         // Keyed on Unit, so it runs once when the route enters composition, not on each
         // recomposition.
-        LaunchedEffect(Unit) { ActivityEffect(viewModel, context)() }
+        LaunchedEffect(Unit) { (ShowSettingsCoroutine(viewModel, context, null) as suspend CoroutineScope.() -> Unit)() }
         // Restarts on every new UI state, cancelling the run started for the previous state.
-        LaunchedEffect(uiState.value) { SessionStateEffect(viewModel, context, uiState)() }
+        LaunchedEffect(uiState.value) { (LaunchSettingsCoroutine(viewModel, context, uiState as runtime.StateValue, null) as suspend CoroutineScope.() -> Unit)() }
 
         // Each handler is remembered per view model, so recompositions pass the same instance down
         // instead of a new bound reference.
@@ -87,7 +88,7 @@ internal class TimerScreenRoute(
         // Also keyed on context because the handler holds the Activity; a recreated Activity gets
         // a new handler.
         val onClickTimerStartSession = remember(viewModel, context) {
-            ActivityClickHandler(viewModel, context, 0)
+            ActivityLauncher(viewModel, context, 0)
         }
         // Rebuilt when the scope, style lambda or bottom bar state changes, since it holds all
         // three.
@@ -101,7 +102,7 @@ internal class TimerScreenRoute(
 
         // Arguments are positional; reordering them here or in timerScreen's parameters silently
         // swaps handlers of the same type.
-        FontCallback.timerScreen(
+        FontCallback.TimerScreen(
             hasTimerBar, hasOverlay, sessionSelectorState, completedAverageText, historyState,
             inspectionState, bottomBarState.value, onClickStartTimer, onClickEndTimer,
             onClickDuringTimer, onClickEndDuringTimer, onClickInspection, onClickSession,
