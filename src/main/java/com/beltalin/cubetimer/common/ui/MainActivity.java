@@ -83,7 +83,7 @@ import x6.a_2;
 
 import app.util.kotlin.h_2;
 
-import screens.ScaffoldContent;
+import app.routes.HomeRoute;
 
 /**
  * Main screen. It runs a full-screen, keep-screen-on window that hosts Compose content, starts the
@@ -132,7 +132,7 @@ public final class MainActivity extends Hilt_MainActivity {
         // 18 is 2|16, meaning both parameters are unchanged and bit 1 is clear. The body is
         // skipped only in that case and only if the composer permits.
         if ((compositionIndex & 19) == 18 && composer.x()) {
-            app.compat.L();
+            composer.L();
         } else {
             final O_2[] compositionLocals = new O_2[0];
             Context activity = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -172,7 +172,7 @@ public final class MainActivity extends Hilt_MainActivity {
                     j.z,
                     launchEffect
             );
-            ScaffoldContent scaffoldContent = ScaffoldContent.INSTANCE;
+            HomeRoute scaffoldContent = HomeRoute.INSTANCE;
             composer.Q(-334957547);
             Object scaffoldBlock;
             // (compositionIndex & 14) == 4 means uiState changed. The block is rebuilt when that

@@ -1,0 +1,3 @@
+package app.routes
+
+object HomeRoute
