@@ -24,10 +24,10 @@ public class u_2 implements Continuation {
 
     public final Y_2 j(y6.d_2 modelClass) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getJClass().getCanonicalName();
-        Y_2 viewModel = owner.viewModelStore.get(key);
+        Y_2 viewModel = owner.viewModelStore.a.get(key);
         if (viewModel == null) {
             viewModel = factory.c(modelClass, owner.f());
-            owner.viewModelStore.put(key, viewModel);
+            owner.viewModelStore.a.put(key, viewModel);
         }
         return viewModel;
     }

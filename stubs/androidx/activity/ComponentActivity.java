@@ -5,13 +5,12 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 public class ComponentActivity extends Activity {
     private final List<e.a_2> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
-    public final HashMap<String, androidx.lifecycle.Y_2> viewModelStore = new HashMap<>();
+    public final androidx.lifecycle.d0_2 viewModelStore = new androidx.lifecycle.d0_2();
 
     public final void k(e.a_2 listener) {
         if (contextAvailable) {
@@ -33,10 +32,10 @@ public class ComponentActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         if (!isChangingConfigurations()) {
-            for (androidx.lifecycle.Y_2 viewModel : viewModelStore.values()) {
+            for (androidx.lifecycle.Y_2 viewModel : viewModelStore.a.values()) {
                 viewModel.b();
             }
-            viewModelStore.clear();
+            viewModelStore.a.clear();
         }
     }
 
