@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt (obfuscated I6.z_2): launch hands on to the real one.
+// Stand-in for kotlinx.coroutines' BuildersKt (obfuscated I6.z_2): launch hands on to the real one; w is Compose's LaunchedEffect.
 package I6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +12,10 @@ import kotlinx.coroutines.Job;
 public class z_2 {
     public static Job s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static void w(Object key, x6.e_2 block) {
+        androidx.compose.runtime.RuntimeKt.LaunchedEffect(key, (Function2) block);
     }
 
     public static void d(CoroutineScope scope, java.util.concurrent.CancellationException cause) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers (obfuscated Q.d_2): V updateChangedFlags, R Updater.set, v collectAsState,
-// a CompositionLocalProvider.
+// a CompositionLocalProvider, z a composition's own coroutine scope (a child of the composer's).
 package Q;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
+    public static N6.e_2 z(p_2 composer) {
+        kotlin.coroutines.CoroutineContext context = composer.scope.getCoroutineContext();
+        return new N6.e_2(context.plus(kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key))));
+    }
+
     public static int V(int flags) {
         return flags;
     }
