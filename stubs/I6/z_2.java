@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt (obfuscated I6.z_2): launch hands on to the real one; w is Compose's LaunchedEffect.
+// Stand-in for kotlinx.coroutines' BuildersKt (obfuscated I6.z_2): launch hands on to the real one (its job as I6.C_2), b() is SupervisorJob(); w is Compose's LaunchedEffect.
 package I6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,8 +10,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class z_2 {
-    public static Job s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    public static C_2 s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return new C_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
+    }
+
+    public static p0_2 b() {
+        return new p0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
     public static void w(Object key, x6.e_2 block) {

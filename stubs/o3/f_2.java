@@ -4,11 +4,11 @@ package o3;
 import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
-    public static void f(androidx.navigation.NavHostController navController, Object startDestination, Object modifier,
+    public static void f(Y1.C_2 navController, Object startDestination, Object modifier,
             Object contentAlignment, Object route, Object typeMap, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, Object sizeTransform, Function1<Object, Object> builder,
             Q.p_2 composer, int changed, int defaults) {
-        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, builder);
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, startDestination, builder);
     }
 
     public static Object I(Class<?> type) {
