@@ -82,7 +82,8 @@ import java.util.concurrent.atomic.AtomicReference
  */
 open class DelegatingHolder : MenuCallback, EventReceiver, SuccessContinuation<AppSettings?, Void>,
     BreadcrumbHandler, CompletionListener, CrashEventHandler, SpecProvider, ContentBuilder,
-    ComponentSupplier, NetworkCallback, AverageCalculator {
+    ComponentSupplier, NetworkCallback, AverageCalculator,
+    com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener {
 
     @JvmField
     val kind: Int
@@ -114,6 +115,14 @@ open class DelegatingHolder : MenuCallback, EventReceiver, SuccessContinuation<A
                 return false
             }
             else -> return false
+        }
+    }
+
+    /** Kind 9: the consent-information retry ended, so another may start. */
+    override fun onConsentInfoUpdateSuccess() {
+        val consentInformation = delegate as app.compat.L
+        synchronized(consentInformation.e) {
+            consentInformation.g = false
         }
     }
 
