@@ -77,10 +77,10 @@ public final class ActionDispatcher implements x6.c_2 {
                     if (ordinal != 1) {
                         throw new G0.e_2();
                     } else {
-                        a.a_2.w(analytics, AnalyticsEvent.RATE_US_DIALOG);
+                        analytics.logEvent(AnalyticsEvent.RATE_US_DIALOG, null);
                     }
                 } else {
-                    a.a_2.w(analytics, AnalyticsEvent.RATE_US_DRAWER);
+                    analytics.logEvent(AnalyticsEvent.RATE_US_DRAWER, null);
                 }
                 return unit;
             case 1:

@@ -43,7 +43,7 @@ public final class ActivityInitializer implements e.a_2 {
                     hiltMainActivity.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) ((MainActivityInjector) hiltMainActivity.c());
                     MainActivity mainActivity = (MainActivity) hiltMainActivity;
-                    mainActivity.preferences = (RateAppUseCase) activityComponent.firstProvider.get();
+                    mainActivity.rateAppUseCase = (RateAppUseCase) activityComponent.firstProvider.get();
                     mainActivity.repository = (ShareAppUseCase) activityComponent.secondProvider.get();
                     SingletonComponent singletonComponent = activityComponent.singleton;
                     Hilt_MainActivity hostActivity = activityComponent.activity;

@@ -13,7 +13,7 @@ import app.settings.SettingsItemListContent;
 import app.theme.AppColors;
 import app.timer.ProgressTimerContinuation;
 import app.timer.TimerViewModel;
-import app.usecase.AppEvent;
+import app.rateapp.RateAppEvent;
 
 import com.beltalin.cubetimer.common.ui.MainActivity;
 
@@ -150,7 +150,7 @@ public final class ContentLambda implements x6.c_2 {
                 }
                 return previewView;
             case 3:
-                AppEvent event = (AppEvent) obj;
+                RateAppEvent event = (RateAppEvent) obj;
                 y6.h_2.f(event, "event");
                 TimerViewModel timerViewModel = (TimerViewModel) obj3;
                 // The timer task is launched before the event is forwarded to the dispatcher.

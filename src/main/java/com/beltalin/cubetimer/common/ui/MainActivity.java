@@ -92,10 +92,10 @@ import app.routes.HomeRoute;
 public final class MainActivity extends Hilt_MainActivity {
 
     // Stability flag emitted for Compose
-    public static final int stability;
+    public static final int INITIAL_VALUE;
     public C_2 job;
     public ShareAppUseCase repository;
-    public RateAppUseCase preferences;
+    public RateAppUseCase rateAppUseCase;
     public ActivitySettings theme;
     public S1_2 analytics;
     public UmpHelper umpHelper;
@@ -103,7 +103,7 @@ public final class MainActivity extends Hilt_MainActivity {
     public final F_2 uiStateFlow;
 
     static {
-        stability = 0;
+        INITIAL_VALUE = 0;
     }
 
     public MainActivity() {
@@ -114,7 +114,7 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     // Compose-compiled content of the main screen
-    public final void mainScreen(final MainActivityUiState uiState, p_2 composer, final int changed) {
+    public final void ScreenContent(final MainActivityUiState uiState, p_2 composer, final int changed) {
         h_2.f(uiState, "uiState");
         composer.S(-78080378);
         int compositionIndex;
