@@ -1,7 +1,7 @@
 package app.mainui;
 
 import app.dialogs.SessionDialogs;
-import app.results.SolveResultBundle;
+import app.solve.SolveResultBundle;
 import app.settings.SettingsItem;
 import app.timer.InspectionData;
 import app.timer.SessionDialogData;

@@ -7,7 +7,7 @@ import app.routes.DetailRoute;
 import app.routes.HomeRoute;
 import app.routes.InfoRoute;
 import app.screens.RouteScreen;
-import app.timer.MainScreenContent;
+import app.timer.TimerScreenRoute;
 
 import com.beltalin.cubetimer.common.ui.MainActivity;
 
@@ -49,7 +49,7 @@ public final class NavHostBuilder implements x6.c_2 {
         // isPrivacySettingsRequired and refreshNativeAd are read once per build, so later changes
         // to them only show after the graph is built again. NavigationAction kinds 1 and 2 open
         // detail and info from home.
-        MainScreenContent mainScreenContent = new MainScreenContent(mainActivityUiState.refreshNativeAd, z, contentLambda, shareAction, actionDispatcher, new NavigationAction(controller, 1), new NavigationAction(controller, 2), new ActivityAction(this.activity, 2));
+        TimerScreenRoute mainScreenContent = new TimerScreenRoute(mainActivityUiState.refreshNativeAd, z, contentLambda, shareAction, actionDispatcher, new NavigationAction(controller, 1), new NavigationAction(controller, 2), new ActivityAction(this.activity, 2));
         Y.a_2 homeContent = new Y.a_2(1104125215, mainScreenContent, true);
         Y1.P_2 navigatorProvider = graphBuilder.g;
         navigatorProvider.getClass();

@@ -11,9 +11,9 @@ import N.x_2;
 
 import Q.h0_2;
 
-import app.events.Event;
+import events.Event;
 import app.language.Language;
-import app.results.SolveResultBundle;
+import app.solve.SolveResultBundle;
 import app.sessionhistory.FlowRowLambda;
 import app.theme.ThemeKt;
 
