@@ -53,7 +53,7 @@ import c.B_2;
 import c.o_2;
 import c.r_2;
 
-import ads.UmpHelper;
+import app.consent.UmpHelper;
 import ads.MobileAdsInitListener;
 
 import com.google.android.gms.ads.MobileAds;
@@ -74,16 +74,16 @@ import app.storage.b_2;
 import app.compat.L;
 import app.compat.s_2;
 
-import data.PreferencesStore;
-import data.DataRepository;
+import app.rateapp.RateAppUseCase;
+import app.usecase.ShareAppUseCase;
 
-import theme.AppTheme;
+import app.activity.ActivitySettings;
 
 import x6.a_2;
 
 import app.util.kotlin.h_2;
 
-import screens.ScaffoldContent;
+import app.routes.HomeRoute;
 
 /**
  * Main screen. It runs a full-screen, keep-screen-on window that hosts Compose content, starts the
@@ -92,18 +92,18 @@ import screens.ScaffoldContent;
 public final class MainActivity extends Hilt_MainActivity {
 
     // Stability flag emitted for Compose
-    public static final int stability;
+    public static final int INITIAL_VALUE;
     public C_2 job;
-    public DataRepository repository;
-    public PreferencesStore preferences;
-    public AppTheme theme;
+    public ShareAppUseCase repository;
+    public RateAppUseCase rateAppUseCase;
+    public ActivitySettings theme;
     public S1_2 analytics;
     public UmpHelper umpHelper;
     public final V_2 uiState;
     public final F_2 uiStateFlow;
 
     static {
-        stability = 0;
+        INITIAL_VALUE = 0;
     }
 
     public MainActivity() {
@@ -114,7 +114,7 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     // Compose-compiled content of the main screen
-    public final void mainScreen(final MainActivityUiState uiState, p_2 composer, final int changed) {
+    public final void ScreenContent(final MainActivityUiState uiState, p_2 composer, final int changed) {
         h_2.f(uiState, "uiState");
         composer.S(-78080378);
         int compositionIndex;
@@ -132,7 +132,7 @@ public final class MainActivity extends Hilt_MainActivity {
         // 18 is 2|16, meaning both parameters are unchanged and bit 1 is clear. The body is
         // skipped only in that case and only if the composer permits.
         if ((compositionIndex & 19) == 18 && composer.x()) {
-            app.compat.L();
+            composer.L();
         } else {
             final O_2[] compositionLocals = new O_2[0];
             Context activity = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -172,7 +172,7 @@ public final class MainActivity extends Hilt_MainActivity {
                     j.z,
                     launchEffect
             );
-            ScaffoldContent scaffoldContent = ScaffoldContent.INSTANCE;
+            HomeRoute scaffoldContent = HomeRoute.INSTANCE;
             composer.Q(-334957547);
             Object scaffoldBlock;
             // (compositionIndex & 14) == 4 means uiState changed. The block is rebuilt when that
@@ -341,7 +341,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
 
         if (ump.consentManager.a()
-                && adsInitialized.getAndSet(true)) {
+                && !adsInitialized.getAndSet(true)) {
 
             Activity activity2 = ump.activity;
 
