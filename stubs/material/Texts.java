@@ -3,7 +3,7 @@ package material;
 
 import androidx.compose.ui.Modifier;
 
-public final class Texts {
+public class Texts {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer,

@@ -1,15 +1,5 @@
-// Stand-in for Material 3's Text under a readable name (widgets.Texts.text): N.V0_2.b does the work.
+// Stand-in for Material 3's Text under a readable name (widgets.Texts.text): the same as material.Texts.
 package widgets;
 
-import androidx.compose.ui.Modifier;
-
-public final class Texts {
-    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer,
-            int changed, int changed1, int defaults) {
-        N.V0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                (V0.g) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (K0.H_2) style,
-                (Q.p_2) composer, changed, changed1, defaults);
-    }
+public final class Texts extends material.Texts {
 }
