@@ -86,7 +86,7 @@ public final class ActionDispatcher implements x6.c_2 {
             case 1:
                 A.f_2 lazyListScope = (A.f_2) value;
                 y6.h_2.f(lazyListScope, "$this$LazyColumn");
-                List list = ((SessionHistoryData) dataObject).roundsWithSolves;
+                List list = ((SessionHistoryData) dataObject).roundWihSolves;
                 // The count, the item getter and the item content all read the same list, so every
                 // index passed in stays below this size.
                 int size = list.size();

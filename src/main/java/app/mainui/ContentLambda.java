@@ -154,7 +154,7 @@ public final class ContentLambda implements x6.c_2 {
                 y6.h_2.f(event, "event");
                 TimerViewModel timerViewModel = (TimerViewModel) obj3;
                 // The timer task is launched before the event is forwarded to the dispatcher.
-                timerViewModel.launch(new ProgressTimerContinuation(0, timerViewModel, null));
+                timerViewModel.launchTask(new ProgressTimerContinuation(0, timerViewModel, null));
                 ((ActionDispatcher) obj2).l(event);
                 return unit;
             default:

@@ -97,7 +97,7 @@ internal class TimerScreenRoute(
         }
         val onClickEndSession = remember(viewModel, settings) { ContentLambda(viewModel, 3, settings) }
         val onClickOpenEventConfig = remember(bottomBarState) {
-            StateToggleAction(bottomBarState, 2)
+            StateToggleAction(bottomBarState as runtime.MutableBox<*>, 2)
         }
 
         // Arguments are positional; reordering them here or in timerScreen's parameters silently
@@ -106,12 +106,12 @@ internal class TimerScreenRoute(
             hasTimerBar, hasOverlay, sessionSelectorState, completedAverageText, historyState,
             inspectionState, bottomBarState.value, onClickStartTimer, onClickEndTimer,
             onClickDuringTimer, onClickEndDuringTimer, onClickInspection, onClickSession,
-            onClickTimerStartSession, onClickStartSession, callback, dialogState, onClickEndSession,
+            onClickTimerStartSession as () -> Unit, onClickStartSession, callback, dialogState as () -> Unit, onClickEndSession as (Boolean) -> Unit,
             onClickTimerSession, onClickDnf, onClickPlus2, onClickOk, onClickDelete,
             dialogButtonClickLambda, onClickEditButton, onClickStartZeroText, onClickCancel,
             onClickOkInitNewTimer, onClickEndZeroText, onClickDoneZeroText, function, onClickEvent,
-            uiState.value, onClickOpenEventConfig, sessionActions, eventActions, sessionHandlers,
-            onClickAddSession, onClickOkInitMyTimer,
+            uiState.value, onClickOpenEventConfig as () -> Unit, sessionActions as () -> Unit, eventActions as () -> Unit, sessionHandlers as () -> Unit,
+            onClickAddSession, onClickOkInitMyTimer, Q.p_2.current(), 0, 0, 0, 0,
         )
     }
 }
