@@ -70,7 +70,7 @@ public final class ComposeLambda2 implements x6.e_2 {
             case 2:
                 num.getClass();
                 int iV3 = Q.d_2.V(i2 | 1);
-                ScreenComposables.InspectionScreen((InspectionData) obj4, (x6.a_2) obj3, composer, iV3);
+                ScreenComposables.InspectionScreen((InspectionData) obj4, (kotlin.jvm.functions.Function0) obj3, composer, iV3);
                 break;
             case 3:
                 num.getClass();

@@ -11,6 +11,7 @@ class FontWeight(val weight: Int) : Comparable<FontWeight>, P0.y_2, font.FontWei
     companion object {
         val W400 = FontWeight(400)
         val W600 = FontWeight(600)
+        val W700 = FontWeight(700)
         val W900 = FontWeight(900)
         val Normal = W400
     }
