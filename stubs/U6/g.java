@@ -5,4 +5,8 @@ public interface g {
     String elementName(int index);
 
     int elementIndex(String name);
+
+    default String b() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 public class e0_2 implements U6.g {
     public final String serialName;
     private final List<String> names = new ArrayList<>();
+    public String[] e;
 
     public e0_2(String serialName, D_2 generatedSerializer, int elementsCount) {
         this.serialName = serialName;
@@ -14,6 +15,10 @@ public class e0_2 implements U6.g {
 
     public final void m(String name, boolean isOptional) {
         names.add(name);
+    }
+
+    public U6.g k(int index) {
+        throw new UnsupportedOperationException();
     }
 
     @Override

@@ -3,6 +3,7 @@ package W6;
 
 public final class q0_2 implements S6.a_2 {
     public static final q0_2 a = new q0_2();
+    public static U6.g b;
 
     @Override
     public void b(e4.b_2 encoder, Object value) {

@@ -1,10 +1,14 @@
-// Stand-in for the merged class m3.b_2 (Material's TextAppearanceFontCallback among others): util.ComposeUtils under its obfuscated name, Z = onError, a0 = onTypefaceLoaded.
+// Stand-in for the merged class m3.b_2 (Material's TextAppearanceFontCallback among others): util.ComposeUtils under its obfuscated name, Z = onError, a0 = onTypefaceLoaded; C builds a kotlinx.serialization descriptor (compile-only).
 package m3;
 
 import android.graphics.Typeface;
 import android.view.View;
 
 public abstract class b_2 extends util.ComposeUtils {
+    public static U6.g C(String serialName, U6.j kind, U6.g[] typeParameters) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void F(Object value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

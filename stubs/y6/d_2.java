@@ -20,6 +20,10 @@ public final class d_2 implements E6.b_2, ClassBasedDeclarationContainer {
         throw new UnsupportedOperationException();
     }
 
+    public String b() {
+        return jClass.getSimpleName();
+    }
+
     public boolean c(Object value) {
         return jClass.isInstance(value);
     }
