@@ -33,9 +33,9 @@ internal class TimerScreenRoute(
     val sessionActions: NavigationAction,
     val eventActions: NavigationAction,
     val sessionHandlers: ActivityAction,
-) {
+) : (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
-    operator fun invoke(
+    override operator fun invoke(
         animatedContentScope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry,
     ) {
@@ -106,7 +106,7 @@ internal class TimerScreenRoute(
             hasTimerBar, hasOverlay, sessionSelectorState, completedAverageText, historyState,
             inspectionState, bottomBarState.value, onClickStartTimer, onClickEndTimer,
             onClickDuringTimer, onClickEndDuringTimer, onClickInspection, onClickSession,
-            onClickTimerStartSession as () -> Unit, onClickStartSession, callback, dialogState as () -> Unit, onClickEndSession as (Boolean) -> Unit,
+            onClickTimerStartSession as () -> Unit, onClickStartSession, callback, dialogState as () -> Unit, onClickEndSession,
             onClickTimerSession, onClickDnf, onClickPlus2, onClickOk, onClickDelete,
             dialogButtonClickLambda, onClickEditButton, onClickStartZeroText, onClickCancel,
             onClickOkInitNewTimer, onClickEndZeroText, onClickDoneZeroText, function, onClickEvent,
