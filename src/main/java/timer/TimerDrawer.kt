@@ -12,9 +12,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.LayoutDirection
 import app.settings.SettingsPage
 import app.timer.TimerScreenUiState
+import app.timer.ShowMenuRoutine
+import app.timer.ShowSettingsRoutine
 import app.timer.TimerTime
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import util.ComposeUtils
 
@@ -51,14 +52,8 @@ fun TimerDrawer(
     onSettingsClick: () -> Unit,
     onHistoryClick: () -> Unit,
 ) {
-    val openOn = { page: SettingsPage ->
-        scope.launch {
-            panelMode.value = page
-            delay(50)
-            drawerState.open()
-        }
-        Unit
-    }
+    @Suppress("UNCHECKED_CAST")
+    val page = panelMode as Q.X_2<SettingsPage>
     ModalNavigationDrawer(
         drawerContent = {},
         modifier = Modifier.testTag("SettingsDialog"),
@@ -71,7 +66,7 @@ fun TimerDrawer(
                 keepScreenOn, state, holdProgress, timeText, inspectionMode,
                 onLeftPadPress, onLeftPadRelease, onRightPadPress, onRightPadRelease,
                 onBottomButtonClick, onPrimaryButtonClick, onAddSessionClick,
-                { openOn(SettingsPage.Menu) }, { openOn(SettingsPage.Settings) },
+                { scope.launch(block = ShowMenuRoutine(drawerState, page)) }, { scope.launch(block = ShowSettingsRoutine(drawerState, page)) },
                 onDrawerItemSelected, onSettingsClick, onHistoryClick,
             )
         }
