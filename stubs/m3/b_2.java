@@ -15,6 +15,10 @@ public abstract class b_2 extends util.ComposeUtils {
         }
     }
 
+    public static void p(app.solve.SolveResultBundle alert, x6.a_2 onDismiss, Q.p_2 composer, int changed) {
+        Companion.AlertDialogHost(alert, (kotlin.jvm.functions.Function0) onDismiss);
+    }
+
     public abstract void Z(int code);
 
     public abstract void a0(Typeface typeface, boolean immediate);

@@ -23,7 +23,7 @@ class NavigatorProvider : Y1.P_2 {
 /** A destination of the graph: the class of its route (a KClass or Class) and its composable content. */
 class NavDestination(val route: Any, val content: Any) {
     fun matches(entryRoute: Any): Boolean = when (route) {
-        is KClass<*> -> route.java == entryRoute.javaClass
+        is kotlin.jvm.internal.ClassBasedDeclarationContainer -> route.jClass == entryRoute.javaClass
         is Class<*> -> route == entryRoute.javaClass
         else -> route == entryRoute
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import app.sessionhistory.BooleanStateSetter
 import app.sessionhistory.SessionHistoryData
 import app.sessionhistory.SwitchSessionBox
+import timer.records.Session
 import typography.TextAppearance
 
 object SessionHistoryList {
@@ -23,13 +24,13 @@ object SessionHistoryList {
         textStyle: TextAppearance?,
         history: SessionHistoryData,
         enabled: Boolean,
-        onSelect: Function1<Any?, Any?>,
+        onSelect: (Session) -> Unit,
         composer: Composer? = null,
         changed: Int = 0,
         defaults: Int = 0,
     ) {
         val expanded = remember { mutableStateOf(false) } as Q.X_2<Boolean>
-        val select = app.util.functions.Function1 { onSelect(it) }
+        val select = app.util.functions.Function1 { onSelect(it as Session) }
         ExposedDropdownMenuBox(expanded.value, { BooleanStateSetter(enabled, expanded).invoke(it) }, modifier ?: Modifier) {
             SwitchSessionBox(enabled, expanded, history, textStyle ?: MaterialTheme.typography.titleSmall, select)
                 .invoke(this, Q.p_2.current(), 0)

@@ -1,5 +1,9 @@
 package timer
 
+import app.language.Language
+import app.rateapp.RateAppEvent
+import app.settings.SettingsItem
+import timer.records.Session
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -30,12 +34,12 @@ fun TimerDrawer(
     isLandscape: Boolean,
     scope: CoroutineScope,
     onMenuClick: () -> Unit,
-    onConfirmResult: (Boolean) -> Unit,
-    onSessionSelected: (Int) -> Unit,
+    onConfirmResult: (RateAppEvent) -> Unit,
+    onSessionSelected: (Language) -> Unit,
     onStatsClick: () -> Unit,
     onShareClick: () -> Unit,
     onAboutClick: () -> Unit,
-    onSolveMoved: (Int, Int) -> Unit,
+    onSolveMoved: (Boolean, SettingsItem) -> Unit,
     panelMode: MutableState<SettingsPage>,
     keepScreenOn: Boolean,
     holdProgress: State<Float>,
@@ -48,7 +52,7 @@ fun TimerDrawer(
     onBottomButtonClick: () -> Unit,
     onPrimaryButtonClick: () -> Unit,
     onAddSessionClick: () -> Unit,
-    onDrawerItemSelected: (Int) -> Unit,
+    onDrawerItemSelected: (Session) -> Unit,
     onSettingsClick: () -> Unit,
     onHistoryClick: () -> Unit,
 ) {

@@ -137,7 +137,11 @@ import prompts.ConfirmDialog
 import prompts.DeleteDialog
 import app.ui.components.OptionComponents.OptionalDialog as ResultDialog
 import screen.KeepScreenOn
-import screen.SessionSelector
+import history.SessionHistoryList.show as SessionSelector
+import app.language.Language
+import app.rateapp.RateAppEvent
+import app.settings.SettingsItem
+import timer.records.Session
 import app.solve.SolveResultBundle as AlertMessage
 import app.solve.SolveStep as SolveEntry
 import app.sessionhistory.RoundWithSolves as SolveGroup
@@ -1046,7 +1050,7 @@ abstract class ComposeUtils {
             onAddSessionClick: () -> Unit,
             onMenuClick: () -> Unit,
             onSettingsClick: () -> Unit,
-            onSessionSelected: (Int) -> Unit,
+            onSessionSelected: (Session) -> Unit,
             onStartInspection: () -> Unit,
             onCancelInspection: () -> Unit
         ) {
@@ -1329,11 +1333,11 @@ abstract class ComposeUtils {
             onBottomButtonClick: () -> Unit,
             onPrimaryButtonClick: () -> Unit,
             onAddSessionClick: () -> Unit,
-            onSessionSelected: (Int) -> Unit,
+            onSessionSelected: (Language) -> Unit,
             onReload: () -> Unit,
             onMenuClick: () -> Unit,
-            onConfirmResult: (Boolean) -> Unit,
-            onDrawerItemSelected: (Int) -> Unit,
+            onConfirmResult: (RateAppEvent) -> Unit,
+            onDrawerItemSelected: (Session) -> Unit,
             onResultDismiss: () -> Unit,
             onResultPlusTwo: () -> Unit,
             onResultDnf: () -> Unit,
@@ -1345,7 +1349,7 @@ abstract class ComposeUtils {
             onConfirmDismiss: () -> Unit,
             onEditDismiss: () -> Unit,
             onSettingsClick: () -> Unit,
-            onSolveMoved: (Int, Int) -> Unit,
+            onSolveMoved: (Boolean, SettingsItem) -> Unit,
             onSessionsDismiss: () -> Unit,
             state: TimerUiState,
             onHistoryClick: () -> Unit,
@@ -1373,7 +1377,7 @@ abstract class ComposeUtils {
                 TipOverlay()
             }
             if (showConfirm.value) {
-                ConfirmDialog(onConfirmDismiss, { onConfirmResult(true) })
+                ConfirmDialog(onConfirmDismiss, { onConfirmResult(RateAppEvent.DIALOG) })
             }
             // Dialogs are composed before the drawer. Each one stays shown as long as its flag is
             // set.
@@ -1490,7 +1494,7 @@ abstract class ComposeUtils {
             timeText: State<TimeText>,
             onMenuClick: () -> Unit,
             onSettingsClick: () -> Unit,
-            onSessionSelected: (Int) -> Unit
+            onSessionSelected: (Session) -> Unit
         ) {
             // Menu, session selector and settings are locked while the stopwatch or inspection is
             // running.

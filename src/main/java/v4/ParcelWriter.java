@@ -31,7 +31,7 @@ public final class ParcelWriter {
     }
 
     /** The result card of a round: its name, its solves and its result. */
-    public static void draw(ui.Modifier modifier, SolveResultBundle bundle, runtime.Composer composer, int changed) {
+    public static void draw(androidx.compose.ui.Modifier modifier, SolveResultBundle bundle, runtime.Composer composer, int changed) {
         new PuzzleScreenContent(modifier, 1, bundle).invoke(composer, 0);
     }
 }

@@ -17,7 +17,6 @@ fun NavHost(navController: NavHostController, startDestination: Any, builder: (Y
         ?: error("No destination for route " + entry.route)
     val composer = Q.p_2.current()
     composer.Q(graph.i.indexOf(destination))
-    @Suppress("UNCHECKED_CAST")
-    (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScope, entry, composer, 0)
+    (destination.content as Y.a_2).invoke(AnimatedContentScope, entry, composer, 0)
     composer.p(false)
 }

@@ -4,7 +4,7 @@ package app.language;
  * A language the app can be shown in: its own name, its name in English and the code stored as the settings'
  * languageCode ("def" follows the system).
  */
-public enum Language {
+public enum Language implements app.events.ScreenEvent {
     Default("def", "Default", "System language"),
     English("en", "English", "English"),
     Spanish("es", "Español", "Spanish"),

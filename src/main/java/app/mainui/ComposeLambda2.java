@@ -65,7 +65,7 @@ public final class ComposeLambda2 implements x6.e_2 {
             case 1:
                 num.intValue();
                 int iV2 = Q.d_2.V(i2 | 1);
-                ParcelWriter.SolveResultSummary((q_2) obj4, (SolveResultBundle) obj3, composer, iV2);
+                ParcelWriter.draw((q_2) obj4, (SolveResultBundle) obj3, composer, iV2);
                 break;
             case 2:
                 num.getClass();
@@ -85,12 +85,12 @@ public final class ComposeLambda2 implements x6.e_2 {
             case 5:
                 num.getClass();
                 int iV6 = Q.d_2.V(i2 | 1);
-                ParcelWriter.SolveResultOptions((q_2) obj4, (x6.c_2) obj3, composer, iV6);
+                app.widgets.ParcelWriter.iconButton((q_2) obj4, (x6.c_2) obj3, composer, iV6);
                 break;
             default:
                 num.getClass();
                 int iV7 = Q.d_2.V(i2 | 1);
-                ScreenComposables.SettingsItemRow((SettingsItem) obj4, (x6.c_2) obj3, composer, iV7);
+                app.composables.ComposableHelpers.settingsItem((SettingsItem) obj4, (x6.c_2) obj3, composer, iV7);
                 break;
         }
         return unit;

@@ -30,6 +30,10 @@ class SettingsRepository(@JvmField val store: F1.i_2) {
         store.update(SetDurationCoroutine(roundId, null))
     }
 
+    suspend fun setLanguageCode(code: String) {
+        store.update(SetSessionNameCoroutine(code, null))
+    }
+
     suspend fun saveSettings(item: SettingsItem) {
         store.update(ApplyEventCoroutine(item, null))
     }

@@ -13,7 +13,7 @@ import app.timer.StateWaitRoutine;
 import app.util.functions.Function0;
 import app.util.functions.Function1;
 
-import drawer.DrawerItem;
+import app.rateapp.RateAppEvent;
 
 import app.language.Language;
 
@@ -70,7 +70,7 @@ public final class SessionMenuAction implements Function0 {
             case 2: {
                 StateWaitRoutine routine = new StateWaitRoutine((SessionStateEffect) state);
                 Launcher.launch((CoroutineScope) dataSource, null, 0, routine, 3);
-                DrawerItem item = DrawerItem.RateUsDrawer;
+                RateAppEvent item = RateAppEvent.DRAWER;
                 ((Function1) callback).invoke(item);
                 return Unit.INSTANCE;
             }

@@ -16,6 +16,8 @@ import app.mainui.ActionDispatcher
 import app.mainui.ActivityAction
 import app.mainui.ContentLambda
 import app.mainui.NavigationAction
+import app.language.Language
+import app.rateapp.RateAppEvent
 import app.sessionhistory.StateToggleAction
 import app.ui.FontCallback
 import kotlinx.coroutines.CoroutineScope
@@ -106,7 +108,8 @@ internal class TimerScreenRoute(
             hasTimerBar, hasOverlay, sessionSelectorState, completedAverageText, historyState,
             inspectionState, bottomBarState.value, onClickStartTimer, onClickEndTimer,
             onClickDuringTimer, onClickEndDuringTimer, onClickInspection, onClickSession,
-            onClickTimerStartSession as () -> Unit, onClickStartSession, callback, dialogState as () -> Unit, onClickEndSession,
+            onClickTimerStartSession as () -> Unit, onClickStartSession as (Language) -> Unit, callback, dialogState as () -> Unit,
+            onClickEndSession as (RateAppEvent) -> Unit,
             onClickTimerSession, onClickDnf, onClickPlus2, onClickOk, onClickDelete,
             dialogButtonClickLambda, onClickEditButton, onClickStartZeroText, onClickCancel,
             onClickOkInitNewTimer, onClickEndZeroText, onClickDoneZeroText, function, onClickEvent,

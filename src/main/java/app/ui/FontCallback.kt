@@ -1,5 +1,9 @@
 package app.ui
 
+import app.language.Language
+import app.rateapp.RateAppEvent
+import app.settings.SettingsItem
+import timer.records.Session
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -23,12 +27,12 @@ abstract class FontCallback : ComposeUtils() {
             timeText: State<TimerTime>, showConfirm: State<Boolean>, inspectionMode: Boolean,
             onLeftPadPress: () -> Unit, onLeftPadRelease: () -> Unit, onRightPadPress: () -> Unit,
             onRightPadRelease: () -> Unit, onBottomButtonClick: () -> Unit, onPrimaryButtonClick: () -> Unit,
-            onAddSessionClick: () -> Unit, onSessionSelected: (Int) -> Unit, onReload: () -> Unit, onMenuClick: () -> Unit,
-            onConfirmResult: (Boolean) -> Unit, onDrawerItemSelected: (Int) -> Unit, onResultDismiss: () -> Unit,
+            onAddSessionClick: () -> Unit, onSessionSelected: (Language) -> Unit, onReload: () -> Unit, onMenuClick: () -> Unit,
+            onConfirmResult: (RateAppEvent) -> Unit, onDrawerItemSelected: (Session) -> Unit, onResultDismiss: () -> Unit,
             onResultPlusTwo: () -> Unit, onResultDnf: () -> Unit, onResultDelete: () -> Unit, onAlertDismiss: () -> Unit,
             onEditValueChange: (Event) -> Unit, onEditTargetChange: (String) -> Unit, onEditConfirm: () -> Unit,
             onConfirmDismiss: () -> Unit, onEditDismiss: () -> Unit, onSettingsClick: () -> Unit,
-            onSolveMoved: (Int, Int) -> Unit, onSessionsDismiss: () -> Unit, state: TimerScreenUiState,
+            onSolveMoved: (Boolean, SettingsItem) -> Unit, onSessionsDismiss: () -> Unit, state: TimerScreenUiState,
             onHistoryClick: () -> Unit, onStatsClick: () -> Unit, onShareClick: () -> Unit, onAboutClick: () -> Unit,
             onDeleteDismiss: () -> Unit, onFeedbackDismiss: () -> Unit,
             composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int,

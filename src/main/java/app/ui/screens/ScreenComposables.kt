@@ -1,6 +1,5 @@
 package app.ui.screens
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,9 +8,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
+import app.dialogs.SessionDialogs
 import app.timer.SessionDialogData
 import app.ui.compose.ContentCache
 import com.beltalin.cubetimer.R
@@ -41,10 +40,7 @@ object ScreenComposables {
         Dialog(onDismissRequest = { if (!isSessionEmpty) onCancel() }) {
             Column {
                 Text(stringResource(R.string.new_session))
-                for (event in Event.entries) {
-                    val label = stringResource(event.labelRes)
-                    Text(if (event == data.event) "[$label]" else label, Modifier.clickable { onEventChange(event) })
-                }
+                SessionDialogs.SessionDialog(data, onEventChange)
                 TextField(data.sessionName, onNameChange)
                 Row {
                     if (!isSessionEmpty) {

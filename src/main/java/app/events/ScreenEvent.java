@@ -1,0 +1,5 @@
+package app.events;
+
+/** Something the screen hands to the activity to handle (EventHandlingTask): a picked language. */
+public interface ScreenEvent {
+}
