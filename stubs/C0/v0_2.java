@@ -3,7 +3,7 @@ package C0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.PlatformKt;
-import androidx.compose.ui.unit.LayoutDirection;
+import layout.LayoutDirection;
 
 public final class v0_2 {
     public static final ProvidableCompositionLocal<LayoutDirection> l = PlatformKt.getLocalLayoutDirection();

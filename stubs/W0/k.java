@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutDirection constants (obfuscated W0.k): androidx.compose.ui.unit.LayoutDirection's are the ones that work.
+// Stand-in for Compose's LayoutDirection constants (obfuscated W0.k): layout.LayoutDirection's are the ones that work.
 package W0;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import layout.LayoutDirection;
 
 public final class k {
     public static final LayoutDirection Ltr = LayoutDirection.Ltr;

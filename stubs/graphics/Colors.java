@@ -3,4 +3,10 @@ package graphics;
 
 public final class Colors {
     public static final long INK = j0.v_2.b;
+    public static final long defaultColor = INK;
+
+    /** The colour with its alpha replaced. */
+    public static long withAlpha(long color, float alpha) {
+        return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
+    }
 }

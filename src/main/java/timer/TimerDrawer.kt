@@ -1,32 +1,22 @@
 package timer
 
+import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import app.language.Language
 import app.rateapp.RateAppEvent
 import app.settings.SettingsItem
-import timer.records.Session
-import androidx.compose.material3.DrawerState
-import androidx.compose.material3.ModalNavigationDrawer
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.LayoutDirection
 import app.settings.SettingsPage
+import app.timer.SettingsDialogHost
 import app.timer.TimerScreenUiState
-import app.timer.ShowMenuRoutine
-import app.timer.ShowSettingsRoutine
 import app.timer.TimerTime
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import util.ComposeUtils
+import timer.records.Session
 
 /**
- * The timer content inside the modal drawer whose sheet holds the menu or the settings (the drawer side follows the
- * caller's layout direction, the content stays left-to-right). The menu and settings buttons pick the page, then open
- * the drawer.
+ * The timer content inside the modal drawer whose sheet holds the menu or the settings (SettingsDialogHost, the
+ * drawer in its compiled form): Kotlin callers' handlers are handed on as the compiled form's function types.
  */
 fun TimerDrawer(
     drawerState: DrawerState,
@@ -56,23 +46,24 @@ fun TimerDrawer(
     onSettingsClick: () -> Unit,
     onHistoryClick: () -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val page = panelMode as Q.X_2<SettingsPage>
-    ModalNavigationDrawer(
-        drawerContent = {},
-        modifier = Modifier.testTag("SettingsDialog"),
-        drawerState = drawerState,
-        gesturesEnabled = drawerState.isOpen,
-        scrimColor = Color(0x66000000),
-    ) {
-        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-            ComposeUtils.TimerContent(
-                keepScreenOn, state, holdProgress, timeText, inspectionMode,
-                onLeftPadPress, onLeftPadRelease, onRightPadPress, onRightPadRelease,
-                onBottomButtonClick, onPrimaryButtonClick, onAddSessionClick,
-                { scope.launch(block = ShowMenuRoutine(drawerState, page)) }, { scope.launch(block = ShowSettingsRoutine(drawerState, page)) },
-                onDrawerItemSelected, onSettingsClick, onHistoryClick,
-            )
-        }
-    }
+    val drawerScope = remember(scope) { object : coroutines.CoroutineScope { override val coroutineContext = scope.coroutineContext } }
+    SettingsDialogHost(
+        drawerState, state, isLandscape, drawerScope, action(onMenuClick), handler { onConfirmResult(it as RateAppEvent) },
+        handler { onSessionSelected(it as Language) }, action(onStatsClick), action(onShareClick), action(onAboutClick),
+        object : functions.Function2 {
+            override fun invoke(checked: Any?, item: Any?): Any? = onSolveMoved(checked as Boolean, item as SettingsItem)
+        }, panelMode as runtime.StateValue<*>,
+        keepScreenOn, holdProgress as runtime.FlagFuture<*>, timeText as runtime.FlagFuture<*>, inspectionMode,
+        action(onLeftPadPress), action(onLeftPadRelease), action(onRightPadPress), action(onRightPadRelease),
+        action(onBottomButtonClick), action(onPrimaryButtonClick), action(onAddSessionClick),
+        handler { onDrawerItemSelected(it as Session) }, action(onSettingsClick), action(onHistoryClick),
+    ).invoke(Q.p_2.current(), 0)
+}
+
+private fun action(block: () -> Unit) = object : functions.Function0 {
+    override fun invoke(): Any? = block()
+}
+
+private fun handler(block: (Any?) -> Unit) = object : functions.Function1 {
+    override fun invoke(p1: Any?): Any? = block(p1)
 }

@@ -2,16 +2,15 @@
 // record shows the drawer sheet only while it is open, before the content.
 package androidx.compose.material3
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.emit
 
-enum class DrawerValue { Closed, Open }
+typealias DrawerValue = material.DrawerPosition
 
-class DrawerState(initialValue: DrawerValue) : material.NavigationDrawerState {
-    private val value = mutableStateOf(initialValue)
+class DrawerState(initialValue: DrawerValue) : material.NavigationDrawerState(initialValue) {
+    private val value = swipeState.currentValue
 
     val currentValue: DrawerValue
         get() = value.value

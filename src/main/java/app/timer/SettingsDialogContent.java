@@ -111,7 +111,7 @@ public final class SettingsDialogContent implements functions.Function2 {
 
                 // The three remembered callbacks are built in a fixed order, each in its own
                 // group. Reordering them would mismatch stored slots on the next composition.
-                app.settingsmenu.SettingsMenuScreen.SettingsMenu(languageUpdateFlagBit, this.isVisible, onDismissAction,
+                app.rows.RowComposables.settingsRow(languageUpdateFlagBit, this.isVisible, onDismissAction,
                         onShowAction, onHideCallback, this.onConfirm, this.onCancel, this.onReset, composer, 0, 0);
 
                 // Closes the menu branch's group. Every startReplaceGroup needs exactly one end on
@@ -120,8 +120,8 @@ public final class SettingsDialogContent implements functions.Function2 {
 
             } else {
                 composer.startReplaceGroup(-1358751186);
-                List sessions = this.state.sessionMenu.items;
-                app.settingsdrawer.SettingsDrawerScreen.SettingsDrawer(
+                List sessions = this.state.settingsData.items;
+                app.composables.ComposableHelpers.settingsList(
                         androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "SettingsDrawer"),
                         sessions, this.content, composer, 6);
 

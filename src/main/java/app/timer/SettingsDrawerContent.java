@@ -111,9 +111,13 @@ public final class SettingsDrawerContent implements functions.Function2 {
                             functions.Function0 closeAction = (functions.Function0) closeRemembered;
                             composer.end(false);
 
-                            app.timerdrawer.TimerDrawerScreen.TimerDrawer(isDark, state, paddingStart, paddingEnd,
-                                    isExpanded, onOpen, onClose, onSearch, onSettings, onAbout, onHelp, onSignOut,
-                                    openAction, closeAction, onBack, onSave, title, composer, 0, 0);
+                            util.ComposeUtils.Companion.TimerContent(isDark, state, paddingStart, paddingEnd,
+                                    isExpanded, (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function0) onClose,
+                                    (kotlin.jvm.functions.Function0) onSearch, (kotlin.jvm.functions.Function0) onSettings,
+                                    (kotlin.jvm.functions.Function0) onAbout, (kotlin.jvm.functions.Function0) onHelp,
+                                    (kotlin.jvm.functions.Function0) onSignOut, (kotlin.jvm.functions.Function0) openAction,
+                                    (kotlin.jvm.functions.Function0) closeAction, (kotlin.jvm.functions.Function1) onBack,
+                                    (kotlin.jvm.functions.Function0) onSave, (kotlin.jvm.functions.Function0) title);
                         }
                     break;
                 }

@@ -21,14 +21,14 @@ public final class SettingsLaunchAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // kind 0 runs the show routine, any other kind the hide routine.
+        // kind 0 opens the drawer on the menu, any other kind on the settings.
         switch (this.kind) {
             case 0:
                 {
                 coroutines.CoroutineScope task = this.scope;
                 final material.NavigationDrawerState settingsViewModel = this.viewModel;
                 runtime.StateValue state = this.state;
-                ShowMenuRoutine settingsTransition = new ShowMenuRoutine(settingsViewModel, state, null);
+                ShowMenuRoutine settingsTransition = new ShowMenuRoutine((N.M_2) settingsViewModel, (Q.X_2) state);
                 // Every invoke launches a separate coroutine, so repeated calls can start
                 // overlapping transitions.
                 coroutines.Builders.launch(task, null, 0, settingsTransition, 3);
@@ -39,7 +39,7 @@ public final class SettingsLaunchAction implements functions.Function0 {
                 coroutines.CoroutineScope task = this.scope;
                 final material.NavigationDrawerState settingsViewModel = this.viewModel;
                 runtime.StateValue state = this.state;
-                HideMenuRoutine settingsTransition = new HideMenuRoutine(settingsViewModel, state, null);
+                ShowSettingsRoutine settingsTransition = new ShowSettingsRoutine((N.M_2) settingsViewModel, (Q.X_2) state);
                 coroutines.Builders.launch(task, null, 0, settingsTransition, 3);
                 break;
             }

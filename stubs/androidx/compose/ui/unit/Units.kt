@@ -19,7 +19,7 @@ value class TextUnit(val value: Float) {
 val Int.sp: TextUnit
     get() = TextUnit(toFloat())
 
-enum class LayoutDirection { Ltr, Rtl }
+typealias LayoutDirection = layout.LayoutDirection
 
 class Constraints(val minWidth: Int, val maxWidth: Int, val minHeight: Int, val maxHeight: Int) {
     val hasBoundedWidth: Boolean

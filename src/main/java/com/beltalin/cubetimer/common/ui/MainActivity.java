@@ -386,9 +386,11 @@ public final class MainActivity extends Hilt_MainActivity {
 
     @Override
     public final void onResume() {
-        // job is always set before the null checks below. If it is cancelled, or its state is not
-        // a W_2, it is started again.
-        this.launchJob();
+        // The first resume starts the job. Later, if it is cancelled, or its state is not a W_2,
+        // it is started again.
+        if (this.job == null) {
+            this.launchJob();
+        }
         i0_2 current = this.job;
         if (current == null) {
             h_2.j("job");
