@@ -60,7 +60,7 @@ fun TimerDrawer(
     ).invoke(Q.p_2.current(), 0)
 }
 
-private fun action(block: () -> Unit) = object : functions.Function0 {
+private fun action(block: () -> Unit) = object : app.util.functions.Function0 {
     override fun invoke(): Any? = block()
 }
 

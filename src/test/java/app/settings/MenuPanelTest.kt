@@ -26,7 +26,7 @@ class MenuPanelTest {
         val view = C0.u0_2(Robolectric.buildActivity(Activity::class.java).setup().get())
         view.setContent { composer: Any?, _: Any? ->
             RowComposables.settingsRow(false, true, action("share"), action("rate us"), x6.c_2 { calls.add("language ${it}") },
-                action("privacy settings"), action("privacy policy"), action("terms"), composer as Q.p_2, 0, 0)
+                action("privacy policy"), action("terms"), action("privacy settings"), composer as Q.p_2, 0, 0)
         }
         return view
     }
