@@ -1,6 +1,6 @@
 package app.timer
 
-import app.data.Source
+import app.events.ScreenEvent as Source
 import app.mainui.ContentLambda
 import kotlinx.coroutines.delay
 import Q.X_2
