@@ -27,6 +27,15 @@ class AppRun {
         } while (System.currentTimeMillis() < end || loading() && System.currentTimeMillis() < end + 60_000)
     }
 
+    /** Settles until what the screen shows passes check (at most 10 s). */
+    fun waitFor(check: (LayoutNode) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check(screen)) {
+            check(System.currentTimeMillis() < end) { "Not shown: $screen" }
+            settle(20)
+        }
+    }
+
     private fun loading() = screen.all().any { it.kind == "Dialog" && it.all().any { node -> node.kind == "ProgressIndicator" } }
 
     fun tap(text: String) = screen.find(text).click().also { settle() }

@@ -185,8 +185,8 @@ public final class SwitchingProvider implements h6.c_2 {
             MultiDelegate settingsDelegate = new MultiDelegate(delegateSettings);
             SettingsRepository billingSettings = (SettingsRepository) graphSingleton.settingsProvider.get();
             MultiDelegate billingDelegate = new MultiDelegate(billingSettings);
-            SettingsRepository billingHandleSettings = (SettingsRepository) graphSingleton.settingsProvider.get();
-            AdRequestHandle billingHandle = new AdRequestHandle(billingHandleSettings);
+            // The launcher reloads the inspection data after the ad, as the session starter does.
+            AdRequestHandle billingHandle = graph.adRequestHandle();
             SolveResultConverter billingConverter = new SolveResultConverter();
             SolveResultConverter firstInterstitialConverter = new SolveResultConverter();
             SolveResultConverter secondInterstitialConverter = new SolveResultConverter();
