@@ -64,4 +64,10 @@ public class b_2 {
     public static float q(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    public static void a(c0.q_2 modifier, String text, long color, int maxLines, int minLines, j0.P_2 style, v.u_2 font,
+            x6.a_2 onClick, Q.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(modifier == null ? c0.n_2.a : modifier, true, null, onClick, 0);
+        N.V0_2.b(text, clickable, color, 0L, null, null, font, 0L, null, null, 0L, 0, true, maxLines, minLines, null, null, composer, 0, 0, 0);
+    }
 }
