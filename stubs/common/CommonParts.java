@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.serialization's serializerOrNull and nullable (common.CommonParts); compile-only.
+// Stand-in for the merged class common.CommonParts: kotlinx.serialization's serializerOrNull and nullable, and the app composables renderPanel/renderCard/renderSheet/renderBanner that nothing reaches; compile-only.
 package common;
 
 import reflect.ClassRef;
 import serializers.Serializer;
+import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
 public final class CommonParts {
     public static Serializer serializerOrNull(ClassRef type) {
@@ -10,6 +12,22 @@ public final class CommonParts {
     }
 
     public static Serializer nullable(Serializer serializer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void renderPanel(Function0 action, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void renderCard(Function0 action, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void renderSheet(Function0 action, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void renderBanner(Function0 action, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialResources (helpers.ResourceHelpers); compile-only.
+// Stand-in for the merged class helpers.ResourceHelpers: Material's MaterialResources and the app composable renderNotice that nothing reaches; compile-only.
 package helpers;
 
 import android.content.Context;
@@ -7,6 +7,10 @@ import android.content.res.TypedArray;
 
 public final class ResourceHelpers {
     public static ColorStateList colorStateList(Context context, TypedArray attributes, int index) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void renderNotice(kotlin.jvm.functions.Function0 action, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's column measure policy under a readable name (layout.ColumnPolicy): app.ui.compose2.u_2 is the one that works.
 package layout;
 
-public interface ColumnPolicy extends z0.D_2 {
+public interface ColumnPolicy extends MeasurePolicy {
 }

@@ -28,7 +28,13 @@ class ColorScheme(
     val background: Color = Color(0xFF101418),
     val onBackground: Color = Color.White,
     val tertiary: Color = Color(0xFF7FD0C8),
-) : material.ThemeColors(onBackground.value)
+    val outline: Color = Color(0xFF8C9199),
+) : material.ThemeColors(onBackground.value) {
+    init {
+        backgroundColor = background.value
+        outlineColor = outline.value
+    }
+}
 
 class Typography(
     val bodyLarge: TextStyle = TextStyle(),
@@ -37,7 +43,12 @@ class Typography(
     val titleMedium: TextStyle = TextStyle(),
     val titleSmall: TextStyle = TextStyle(),
     val labelLarge: TextStyle = TextStyle(),
-) : material.Typography(bodyLarge, titleMedium, labelLarge, bodyMedium)
+    val headlineSmall: TextStyle = TextStyle(),
+) : material.Typography(bodyLarge, titleMedium, labelLarge, bodyMedium) {
+    init {
+        headline = headlineSmall
+    }
+}
 
 class Shapes(medium: Shape = RoundedCornerShape(12)) : material.Shapes(medium)
 

@@ -17,7 +17,7 @@ import runtime.LocalsMap;
 import androidx.compose.foundation.layout.FillElement;
 
 import layout.Arrangements;
-import layout.ColumnLayouts;
+import layout.Columns;
 import layout.MeasurePolicy;
 
 import node.KeyHashSetter;
@@ -28,7 +28,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.ModifierFactory;
+import ui.ComposedModifiers;
 
 import uires.UiResources;
 
@@ -36,11 +36,15 @@ import shapes.Shapes;
 
 import borders.Borders;
 
-import text.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import common.CommonParts;
 
-import helpers.ResourceHelpers;
+import app.components.Buttons;
+
+import material.DividerLine;
+
+import resources.Strings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,10 +109,10 @@ public final class ContentLambda implements Function2 {
           float borderWidth = 1;
           Modifier bordered = UiResources.clip(Borders.border(filled, borderWidth, ((Theme)composer.consume(themeKey)).outlineColor, Shapes.rounded(padding)), Shapes.rounded(padding));
           HorizontalAlignment alignment = Alignments.CENTERED;
-          MeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+          MeasurePolicy policy = Columns.measurePolicy(Arrangements.columnArrangement, alignment, composer, 48);
           int keyHash = composer.compoundKeyHash;
           LocalsMap locals = composer.currentLocals();
-          Modifier materialized = ModifierFactory.resolve(composer, bordered);
+          Modifier materialized = ComposedModifiers.materialize(composer, bordered);
           NodeFactory factory = NodeSetters.FACTORY;
           // emit the column node, creating it on first composition
           composer.startReusableNode();
@@ -128,24 +132,24 @@ public final class ContentLambda implements Function2 {
             N_2.u(keyHash, composer, keyHash, keyHashSetter);
           }
           ComposeHelpers.applyUpdate(composer, materialized, NodeSetters.SET_MODIFIER);
-          String title = UiResources.stringResource(2131886351, composer);
+          String title = Strings.resolve(2131886351, composer);
           LocalKey typeKey = LocalTypeScale.current;
           BrokerRequestCodec titleStyle = ((TypeScale)composer.consume(typeKey)).headline;
           // Both texts use Colors.INK rather than the theme's content color.
           long textColor = Colors.INK;
           Texts.text(title, androidx.compose.foundation.layout.b_2.e(modifier, padding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
-          DialogParts.divider(null, borderWidth, ((Theme)composer.consume(themeKey)).outlineColor, composer, 48);
-          String message = UiResources.stringResource(2131886352, composer);
+          DividerLine.render(null, borderWidth, ((Theme)composer.consume(themeKey)).outlineColor, composer, 48);
+          String message = Strings.resolve(2131886352, composer);
           BrokerRequestCodec messageStyle = ((TypeScale)composer.consume(typeKey)).body;
           // Only the message gets an explicit TextAlignment; the title keeps the default.
-          Texts.text(message, androidx.compose.foundation.layout.b_2.e(modifier, padding), textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 432, 0, 65016);
-          DialogParts.divider(null, borderWidth, ((Theme)composer.consume(themeKey)).outlineColor, composer, 48);
-          String okLabel = UiResources.stringResource(android.R.string.ok, composer);
+          Texts.text(message, androidx.compose.foundation.layout.b_2.e(modifier, padding), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 432, 0, 65016);
+          DividerLine.render(null, borderWidth, ((Theme)composer.consume(themeKey)).outlineColor, composer, 48);
+          String okLabel = Strings.resolve(android.R.string.ok, composer);
           float buttonHeight = 50;
           Function0 onClick = this.content;
           // The button fills the width at height 50. Only the last two corner arguments are
           // padding, and clicking it runs content.
-          ResourceHelpers.roundedButton(androidx.compose.foundation.layout.c_2.c(fill, buttonHeight), okLabel, Colors.ACCENT, 0, 0, Shapes.roundedCorners(0.0F, 0.0F, padding, padding, 3), null, onClick, composer, 1573254, 24);
+          Buttons.textButton(androidx.compose.foundation.layout.c_2.c(fill, buttonHeight), okLabel, Colors.ACCENT, 0, 0, E.f_2.b(0.0F, 0.0F, padding, padding, 3), null, onClick, composer, 1573254, 24);
           // Closes the node opened by startReusableNode; every child must be emitted before this.
           composer.endNode(true);
         }

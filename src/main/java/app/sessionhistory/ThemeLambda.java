@@ -1,6 +1,6 @@
 package app.sessionhistory;
 
-import widgets.Icon;
+import material.IconView;
 import widgets.LocalTheme;
 import widgets.Theme;
 
@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import fonts.FontCallback;
+import app.font.FontCallback;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,8 +24,8 @@ public final class ThemeLambda implements Function2 {
     // The icon is skipped only when the low two bits of changedArg equal 2 and the composer is
     // skipping.
     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-      Icon.render(
-            FontCallback.iconImage(),
+      IconView.render(
+            FontCallback.getArrowBackIcon(),
             null,
             ((Theme) composer.consume(LocalTheme.current)).contentColor,
             composer, 48, 4);

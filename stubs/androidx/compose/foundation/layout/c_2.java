@@ -1,4 +1,4 @@
-// Stand-in for Compose's fill and size modifiers (obfuscated androidx.compose.foundation.layout.c_2; a/k fillMaxWidth, b fillMaxHeight, c fillMaxSize, j width):
+// Stand-in for Compose's fill and size modifiers (obfuscated androidx.compose.foundation.layout.c_2; a/k fillMaxWidth, b fillMaxHeight, c fillMaxSize, c(modifier, h) height, j width):
 // layout does nothing, so they are the empty modifier.
 package androidx.compose.foundation.layout;
 
@@ -12,6 +12,10 @@ public final class c_2 {
     }
 
     public static androidx.compose.ui.CombinedModifier k(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
+
+    public static androidx.compose.ui.CombinedModifier c(androidx.compose.ui.Modifier modifier, float height) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
