@@ -9,6 +9,10 @@ import app.rows.RowComposables
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import com.beltalin.cubetimer.common.di.CubeTimerApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import start.AppRun
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -56,5 +60,17 @@ class MenuPanelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("language Spanish"), calls)
         assertEquals(0, view.root.dropdown().size)
+    }
+
+    @Test
+    @Config(application = CubeTimerApplication::class)
+    fun pickingALanguageInTheAppsMenuStoresItsCode() {
+        val app = AppRun()
+        app.createSession("Main")
+        app.tapIcon("Filled.Menu")
+        app.tap("Language")
+        app.tap("Español\nSpanish")
+        app.waitFor { runBlocking { app.activity.theme.settingsRepository.getSettings().first().languageCode } == "es" }
+        assertEquals(0, app.screen.all().count { it.kind == "DrawerSheet" })
     }
 }
