@@ -2,5 +2,5 @@
 package S6;
 
 public final class d_2 {
-    public Object a;
+    public E6.b_2 a;
 }

@@ -4,4 +4,5 @@ package U6;
 public final class h_2 {
     public String[] f;
     public g[] g;
+    public g[] k;
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's stringResource (obfuscated a.a_2.D): the Kotlin stringResource is the one that works.
+// Stand-in for Compose's stringResource (obfuscated a.a_2.D): the Kotlin stringResource is the one that works. a caches the built Menu icon.
 package a;
 
 public final class a_2 {
+    public static p0.f_2 a;
+
     public static String D(int id, Q.p_2 composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id);
     }

@@ -3,13 +3,13 @@ package app.timer;
 import Q.P0_2;
 import Q.d_2;
 import Q.p_2;
-import app.ui.TimerScreenContent;
+import app.ui.FontCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of TimerScreenContent.timerButtons so the call can be repeated with a new
+ * Holds the arguments of FontCallback.timerButtons so the call can be repeated with a new
  * composer.
  */
 public final class TimerButtonsComposable implements Function2 {
@@ -51,7 +51,7 @@ public final class TimerButtonsComposable implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the first flag word only. $$changed1 is passed unchanged.
         int updateChangedFlags = d_2.V(this.$$changed | 1);
-        TimerScreenContent.timerButtons(this.startFlag, this.inspectionViewData, this.isSessionRunning, this.isInspectionEnabled, this.onStartClick, this.onStopClick, this.onResetClick, this.onInspectionClick, this.onRoundTableClick, this.onSessionClick, composer, updateChangedFlags, this.$$changed1);
+        FontCallback.timerButtons(this.startFlag, this.inspectionViewData, this.isSessionRunning, this.isInspectionEnabled, this.onStartClick, this.onStopClick, this.onResetClick, this.onInspectionClick, this.onRoundTableClick, this.onSessionClick, composer, updateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

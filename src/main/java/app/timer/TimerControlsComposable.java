@@ -2,14 +2,14 @@ package app.timer;
 
 import Q.d_2;
 import Q.p_2;
-import app.ui.TimerScreenContent;
+import app.ui.FontCallback;
 import c0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of TimerScreenContent.timerControls so the call can be repeated with a new
+ * Holds the arguments of FontCallback.timerControls so the call can be repeated with a new
  * composer.
  */
 public final class TimerControlsComposable implements Function2 {
@@ -50,7 +50,7 @@ public final class TimerControlsComposable implements Function2 {
         int updateChangedFlags = d_2.V(this.$$changed | 1);
         // Only the first flag word goes through d_2.V with bit 0 set. $$changed1 is passed as
         // stored.
-        TimerScreenContent.timerControls(this.isTimerRunning, this.modifier, this.uiState, this.isInspectionVisible, this.isRoundTableVisible, this.isSessionVisible, this.onSettingsClick, this.onHistoryClick, this.onRateUsClick, composer, updateChangedFlags, this.$$changed1);
+        FontCallback.timerControls(this.isTimerRunning, this.modifier, this.uiState, this.isInspectionVisible, this.isRoundTableVisible, this.isSessionVisible, this.onSettingsClick, this.onHistoryClick, this.onRateUsClick, composer, updateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.timer;
 import Q.P0_2;
 import Q.d_2;
 import Q.p_2;
-import app.ui.TimerScreenContent;
+import app.ui.FontCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of TimerScreenContent.timerScreen so the call can be re-run later with the
+ * Holds every argument of FontCallback.timerScreen so the call can be re-run later with the
  * same values. Each invoke makes the full call again, with a composer given by the caller.
  */
 public final class TimerScreenComposable implements Function2 {
@@ -67,7 +67,7 @@ public final class TimerScreenComposable implements Function2 {
         // Bit 0 is forced on only in the first flag word. $$changed1 goes through d_2.V without
         // it.
         int updateChangedFlags = d_2.V(this.$$changed | 1);
-        TimerScreenContent.timerScreen(this.enabled, this.uiState, this.startFlag, this.stopFlag, this.isTouchPadMirrored, this.onStartClick, this.onStopClick, this.onResetClick, this.onSettingsClick, this.onHistoryClick, this.onInspectionClick, this.onRoundTableClick, this.onSessionClick, this.onRateUsClick, this.onTimeChange, this.onLeftRelease, this.onRightRelease, composer, updateChangedFlags, d_2.V(this.$$changed1));
+        FontCallback.timerScreen(this.enabled, this.uiState, this.startFlag, this.stopFlag, this.isTouchPadMirrored, this.onStartClick, this.onStopClick, this.onResetClick, this.onSettingsClick, this.onHistoryClick, this.onInspectionClick, this.onRoundTableClick, this.onSessionClick, this.onRateUsClick, this.onTimeChange, this.onLeftRelease, this.onRightRelease, composer, updateChangedFlags, d_2.V(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

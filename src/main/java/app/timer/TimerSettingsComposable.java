@@ -3,7 +3,7 @@ package app.timer;
 import Q.P0_2;
 import Q.d_2;
 import Q.p_2;
-import app.ui.TimerScreenContent;
+import app.ui.FontCallback;
 import c0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of TimerScreenContent.timerSettings so the call can be repeated with a new
+ * Holds the arguments of FontCallback.timerSettings so the call can be repeated with a new
  * composer.
  */
 public final class TimerSettingsComposable implements Function2 {
@@ -39,7 +39,7 @@ public final class TimerSettingsComposable implements Function2 {
         ((Number) obj2).intValue();
         // There is a single flag word, and bit 0 is forced on before d_2.V.
         int updateChangedFlags = d_2.V(this.$$changed | 1);
-        TimerScreenContent.timerSettings(this.modifier, this.uiState, this.flag, this.onDismiss, this.onConfirm, this.onChange, composer, updateChangedFlags);
+        FontCallback.timerSettings(this.modifier, this.uiState, this.flag, this.onDismiss, this.onConfirm, this.onChange, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

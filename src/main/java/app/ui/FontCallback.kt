@@ -87,6 +87,54 @@ abstract class FontCallback : ComposeUtils() {
         ) = ComposeUtils.InspectionTimer(inspection, defaults and 2 == 0 && inspectionMode, onStart, onCancel)
 
         @JvmStatic
+        fun timerScreen(
+            keepScreenOn: Boolean, state: TimerScreenUiState, holdProgress: State<Float>, timeText: State<TimerTime>,
+            inspectionMode: Boolean, onLeftPadPress: () -> Unit, onLeftPadRelease: () -> Unit, onRightPadPress: () -> Unit,
+            onRightPadRelease: () -> Unit, onBottomButtonClick: () -> Unit, onPrimaryButtonClick: () -> Unit,
+            onAddSessionClick: () -> Unit, onMenuClick: () -> Unit, onSettingsClick: () -> Unit,
+            onSessionSelected: (Session) -> Unit, onStartInspection: () -> Unit, onCancelInspection: () -> Unit,
+            composer: Composer, changed: Int, changed1: Int,
+        ) = ComposeUtils.TimerContent(
+            keepScreenOn, state, holdProgress, timeText, inspectionMode, onLeftPadPress, onLeftPadRelease, onRightPadPress,
+            onRightPadRelease, onBottomButtonClick, onPrimaryButtonClick, onAddSessionClick, onMenuClick, onSettingsClick,
+            onSessionSelected, onStartInspection, onCancelInspection,
+        )
+
+        @JvmStatic
+        fun timerControls(
+            keepScreenOn: Boolean, modifier: Modifier, state: TimerScreenUiState, timerRunning: Boolean,
+            inspectionRunning: Boolean, inspectionMode: Boolean, onBottomButtonClick: () -> Unit,
+            onPrimaryButtonClick: () -> Unit, onAddSessionClick: () -> Unit, composer: Composer, changed: Int, defaults: Int,
+        ) = ComposeUtils.BottomBar(
+            defaults and 1 == 0 && keepScreenOn, if (defaults and 2 != 0) Modifier else modifier, state,
+            defaults and 8 != 0 || timerRunning, defaults and 16 != 0 || inspectionRunning, defaults and 32 == 0 && inspectionMode,
+            if (defaults and 64 != 0) ({}) else onBottomButtonClick, if (defaults and 128 != 0) ({}) else onPrimaryButtonClick,
+            if (defaults and 256 != 0) ({}) else onAddSessionClick,
+        )
+
+        @JvmStatic
+        fun timerButtons(
+            progress: State<Float>, inspection: InspectionViewData, enabled: Boolean, inspectionMode: Boolean,
+            onLeftPadPress: () -> Unit, onLeftPadRelease: () -> Unit, onRightPadPress: () -> Unit, onRightPadRelease: () -> Unit,
+            onStartInspection: () -> Unit, onCancelInspection: () -> Unit, composer: Composer, changed: Int, defaults: Int,
+        ) = ComposeUtils.TouchPadArea(
+            progress, if (defaults and 2 != 0) InspectionViewData(0, 1) else inspection, defaults and 4 != 0 || enabled,
+            defaults and 8 == 0 && inspectionMode, onLeftPadPress, onLeftPadRelease, onRightPadPress, onRightPadRelease,
+            if (defaults and 256 != 0) ({}) else onStartInspection, if (defaults and 512 != 0) ({}) else onCancelInspection,
+        )
+
+        @JvmStatic
+        fun timerSettings(
+            modifier: Modifier, state: TimerScreenUiState, timeText: State<TimerTime>, onMenuClick: () -> Unit,
+            onSettingsClick: () -> Unit, onSessionSelected: (Session) -> Unit, composer: Composer, changed: Int,
+        ) = ComposeUtils.TopBar(modifier, state, timeText, onMenuClick, onSettingsClick, onSessionSelected)
+
+        /** kotlinx.serialization's buildSerialDescriptor in the obfuscated types of library code that nothing runs. */
+        @JvmStatic
+        fun buildSerialDescriptor(serialName: String, kind: U6.c_2, typeParameters: Array<U6.g>, builder: x6.c_2): U6.h_2 =
+            throw UnsupportedOperationException()
+
+        @JvmStatic
         fun TimerSwitch(timerRunning: Boolean, inspectionRunning: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) =
             ComposeUtils.BottomBarButton(timerRunning, inspectionRunning, onClick)
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.unit.Dp
 
-class ImageVector(val name: String) {
+class ImageVector(val name: String) : p0.f_2 {
     override fun toString(): String = name
 
     class Builder(
