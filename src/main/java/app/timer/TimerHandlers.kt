@@ -9,6 +9,7 @@ import events.Event
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import tasks.Schedulers
 import timer.records.Session
 
 // The timer screen's handlers on the view model. The bodies of those without arguments are the
@@ -44,9 +45,11 @@ fun TimerViewModel.onSessionNameChange(name: String) = launchTask(ApplyTitleCoro
 
 fun TimerViewModel.onCheckedChange(checked: Boolean, item: SettingsItem) = launchTask(TouchPadSubmitRequest(this, item, checked))
 
-fun TimerViewModel.onSessionChange(session: Session) = launchTask {
-    delegatingHolder.updateSessionUse(session.id)
-    coroutineScope { SessionStateCollector(this@onSessionChange)(this) }
+fun TimerViewModel.onSessionChange(session: Session) {
+    viewModelScope.launch(Schedulers.background) {
+        delegatingHolder.updateSessionUse(session.id)
+        SessionStateCollector(this@onSessionChange)(this)
+    }
 }
 
 fun TimerViewModel.onStateApplied() = TimerViewModel.resolveAndApply(this)

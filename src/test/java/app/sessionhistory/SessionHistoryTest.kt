@@ -14,11 +14,9 @@ import app.storage.QueryCallable
 import com.beltalin.cubetimer.common.data.db.AppDatabase
 import com.google.firebase.analytics.FirebaseAnalytics
 import events.Event
-import history.SessionHistoryList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import results.SolveTimeMillis
 import results.SolveTimeNone
-import timer.records.CurrentSession
 import timer.records.Round
 import timer.records.Session
 import timer.records.Solve
@@ -81,28 +78,5 @@ class SessionHistoryTest {
             LazyColumn { a(list.size, ItemGetter(0, list), Y.a_2(-632812321, ItemContent(0, list), true)) }
         }
         assertEquals(listOf("Round 1", "10.00", "(9.00)", "DNF"), view.root.texts())
-    }
-
-    @Test
-    fun pickingASessionFromTheSwitcherMakesItCurrentAndHistoryFollows() {
-        val first = addSession("First", Event.Cube3x3x3)
-        val second = addSession("Second", Event.Cube2x2x2)
-        makeCurrent(first)
-        val data = history()
-        val view = C0.u0_2(Robolectric.buildActivity(Activity::class.java).setup().get())
-        view.setContent { composer: Any?, _: Any? ->
-            SessionHistoryList.show(null, null, data, true, { makeCurrent(it as Session) }, composer as Q.p_2, 3072, 3)
-        }
-        assertEquals(listOf("First (3x3x3)"), view.root.findTag("SwitchSession").texts())
-        assertNull(view.root.findTag("SwitchList"))
-        view.root.findTag("SwitchSession").click()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("First (3x3x3)", "Second (2x2x2)"), view.root.findTag("SwitchList").texts())
-
-        view.root.find("Second (2x2x2)").click()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(view.root.findTag("SwitchList"))
-        assertEquals(CurrentSession(1, second.id), QueryCallable(db.currentSessionDao(), 1, j2.u_2.c(0, "SELECT * FROM current_session")).call())
-        assertEquals(second, history().currentSession)
     }
 }

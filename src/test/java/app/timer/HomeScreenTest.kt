@@ -1,6 +1,8 @@
 package app.timer
 
-import androidx.compose.ui.node.LayoutNode
+import app.di.SingletonComponent
+import app.storage.QueryCallable
+import com.beltalin.cubetimer.common.di.CubeTimerApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -10,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import start.AppRun
+import timer.records.CurrentSession
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -111,6 +114,29 @@ class HomeScreenTest {
         app.createSession("Second")
         app.waitFor { it.findTag("SwitchSession")?.texts() == listOf("Second (Skewb)") }
         assertNull(screen.find("New session"))
+    }
+
+    @Test
+    fun pickingASessionFromTheSwitcherMakesItCurrentAndARestartKeepsIt() {
+        startWithoutInspection()
+        timeASolve()
+        app.tap("OK")
+        app.waitFor { it.find("Round") != null }
+        app.tapTag("AddSessionButton")
+        app.waitFor { it.find("New session") != null }
+        app.tap("Skewb")
+        app.createSession("Second")
+        app.waitFor { it.findTag("SwitchSession")?.texts() == listOf("Second (Skewb)") && it.find("Round") == null }
+
+        app.tapTag("SwitchSession")
+        assertEquals(listOf("Main (2x2x2)", "Second (Skewb)"), screen.findTag("SwitchList").texts())
+        app.tap("Main (2x2x2)")
+        app.waitFor { it.findTag("SwitchSession")?.texts() == listOf("Main (2x2x2)") && it.find("Round") != null }
+        val db = SingletonComponent.provideDatabase((app.activity.application as CubeTimerApplication).c() as SingletonComponent)
+        assertEquals(CurrentSession(1, 1), QueryCallable(db.currentSessionDao(), 1, j2.u_2.c(0, "SELECT * FROM current_session")).call())
+
+        app.controller.pause().stop().destroy()
+        AppRun().waitFor { it.findTag("SwitchSession")?.texts() == listOf("Main (2x2x2)") && it.find("Round") != null }
     }
 
     @Test
