@@ -1386,7 +1386,7 @@ abstract class ComposeUtils {
                 SessionsDialog(state.inspectionData, onSessionsDismiss)
             }
             if (dialogs.showHistoryDialog) {
-                DeleteDialog(onDeleteDismiss)
+                DeleteDialog(state.sessionHistoryData, onDeleteDismiss)
             }
             val alert = state.roundCompleteDialogData
             if (alert != null) {

@@ -39,8 +39,8 @@ internal class TouchPadStartTask(
                         inspectionViewData = snapshot.inspectionViewData
                     )
                 }
-                // Restart the once-per-second progress timer while progress is not enabled
-                if (!snapshot.inspectionViewData.isProgressEnabled) {
+                // Without the inspection dialog the once-per-second countdown starts at once
+                if (!snapshot.dialogState.showInspectionDialog) {
                     // Cancel the old timer first so two timers never tick at once.
                     viewModel.stopTimer?.cancel()
                     val timer = Timer("TouchPadProgressTimer")

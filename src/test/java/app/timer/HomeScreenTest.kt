@@ -86,19 +86,60 @@ class HomeScreenTest {
         app.waitFor { it.find("DNF") != null && dialog() == null }
 
         timeASolve()
-        dialog()!!.all().first { node -> node.all().any { it.icon != null } && node.modifier.clickable() != null }.click()
+        dialog()!!.all().single { it.kind == "IconButton" }.click()
         app.waitFor { dialog() == null }
+        app.settle(500)
+        assertNotNull(screen.find("Round : Solves 2/5"))
     }
 
     @Test
-    fun inspectionButtonShowsTheScrambleAndStartsTheCountdown() {
+    fun inspectionDialogStartsTheCountdownAndThePadsTimeASolveFromIt() {
         app.createSession("Main")
         app.tapTag("StartInspection")
-        val scramble = dialog()!!.texts()[1]
-        assertTrue(scramble.matches(Regex("([URFLDB]['2]? ?)+")))
+        assertEquals("2x2x2", dialog()!!.texts()[0])
+        assertTrue(dialog()!!.texts()[1].matches(Regex("([URFLDB]['2]? ?)+")))
+        assertNull(pad("Left"))
         app.tap("Start")
-        Thread.sleep(2100)
-        app.waitFor { it.findTag("InspectionTimer").text.toInt() <= 13 }
+        assertNull(dialog())
+        app.waitFor { it.findTag("InspectionTimer").text.toInt() <= 14 && pad("Left") != null }
+        timeASolve()
+    }
+
+    @Test
+    fun withoutTheInspectionDialogStartInspectionStartsTheCountdownAtOnce() {
+        app.createSession("Main")
+        app.tapTag("SettingsButton")
+        settingsSwitch("Show inspection dialog").click()
+        app.settle()
+        app.tapTag("StartInspection")
+        assertNull(dialog())
+        app.waitFor { it.findTag("InspectionTimer").text.toInt() <= 14 && pad("Left") != null }
+    }
+
+    @Test
+    fun primaryButtonShowsTheScrambleAndItsDialogClosesWithoutACountdown() {
+        app.createSession("Main")
+        app.tapIcon("Filled.Refresh")
+        assertEquals("2x2x2", dialog()!!.texts()[0])
+        app.tap("Start")
+        app.settle(1200)
+        assertNull(dialog())
+        assertEquals("15", screen.findTag("InspectionTimer").text)
+        assertNotNull(screen.findTag("StartInspection"))
+    }
+
+    @Test
+    fun listButtonOpensTheHistoryDialogWithTheTimedRoundsAndItsDismissClosesIt() {
+        startWithoutInspection()
+        timeASolve()
+        val time = dialog()!!.texts().first()
+        app.tap("OK")
+        app.waitFor { dialog() == null }
+        app.tapIcon("Filled.List")
+        assertEquals("Round", dialog()!!.texts().first())
+        assertTrue(dialog()!!.texts().any { it.startsWith(time.substringAfter("00:").substringBefore(".")) })
+        dialog()!!.click()
+        app.waitFor { dialog() == null }
     }
 
     @Test

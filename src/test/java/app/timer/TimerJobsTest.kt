@@ -240,7 +240,7 @@ class TimerJobsTest {
 
     @Test
     fun inspectionCountsDownAndTheTimerStartsFromIt() {
-        vm.onClickInspection()
+        vm.onClickDone()
         waitFor(4000) { state.inspectionViewData.seconds <= 13 }
         assertTrue(state.inspectionViewData.isProgressEnabled)
 
