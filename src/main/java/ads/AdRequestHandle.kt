@@ -33,7 +33,7 @@ class AdRequestHandle(@JvmField val kind: Int, @JvmField val target: Any?) {
     @JvmField
     var launcher: Function0<*>? = null
 
-    fun run() {
+    suspend fun run() {
         (target as FeedbackPlayer).play()
     }
 

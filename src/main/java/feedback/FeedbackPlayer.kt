@@ -1,5 +1,5 @@
 package feedback
 
 interface FeedbackPlayer {
-    fun play()
+    suspend fun play()
 }

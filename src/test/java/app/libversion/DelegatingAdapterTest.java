@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class DelegatingAdapterTest {
     private final int[] plays = {0};
-    private final DelegatingAdapter pads = new DelegatingAdapter((FeedbackPlayer) () -> plays[0]++);
+    private final DelegatingAdapter pads = new DelegatingAdapter((FeedbackPlayer) c -> plays[0]++);
     private final DialogState noDialogs = new DialogState(false, false, false, false, false);
     private final InspectionViewData inspection = new InspectionViewData(15, false, false, true, 0L, false, 0L);
 
