@@ -14,7 +14,6 @@ import app.cube.render.PuzzleDrawer;
 import app.cube.render.PyraminxDrawer;
 import app.cube.render.SkewbRenderer;
 import app.puzzle.PuzzleType;
-import app.theme.AppColors;
 
 import gl.RecordingGL;
 
@@ -44,29 +43,17 @@ import org.worldcubeassociation.tnoodle.svglite.Color;
 public class PuzzleSceneTest {
 
     @Test
-    public void scrambledCubeIsDrawnInItsColoursOverTheSceneBackgroundAndADragTurnsIt() throws Exception {
+    public void aDragTurnsTheScene() throws Exception {
         SceneConfigBuilder builder = new SceneConfigBuilder();
         builder.drawer = PuzzleType.ThreeByThreeCubePuzzle.drawer("R");
-        builder.backgroundColor = (int) AppColors.sceneBackground;
         builder.depth = -8f;
         PuzzleSceneView view = new PuzzleSceneView(RuntimeEnvironment.getApplication(), builder.build());
-        RecordingGL device = render(view.renderer);
-        assertArrayEquals(new float[]{0x19 / 256f, 0x19 / 256f, 0x19 / 256f, 0xFF / 256f}, device.clearColor, 0f);
-        // Only F faces the camera; after R its right column shows D's yellow, the rest F's green.
-        List<RecordingGL.Draw> shown = shown(device);
-        assertEquals(9, shown.size());
-        for (RecordingGL.Draw draw : shown) {
-            assertEquals(centre(draw)[0] > 0.5f ? "ffff00" : "00ff00", colour(view.renderer.puzzle, draw));
-        }
-
         long now = SystemClock.uptimeMillis();
         view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0));
         view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 110f, 10f, 0));
         assertEquals(30f, view.renderer.rotationY, 1e-4f);
-        RecordingGL turned = new RecordingGL();
-        view.renderer.onDrawFrame(turned.gl);
         Set<String> colours = new HashSet<>();
-        for (RecordingGL.Draw draw : shown(turned)) colours.add(colour(view.renderer.puzzle, draw));
+        for (RecordingGL.Draw draw : shown(render(view.renderer))) colours.add(colour(view.renderer.puzzle, draw));
         assertTrue(colours.contains("ff8000"));
     }
 

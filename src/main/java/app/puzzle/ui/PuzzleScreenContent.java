@@ -353,15 +353,17 @@ public final class PuzzleScreenContent implements Function2 {
 					// A null event throws here before any mapping happens.
 					Intrinsics.checkNotNullParameter(event, "event");
 					PuzzleType puzzleType;
-					// The mapping depends on Event ordinals 0 through 10. Reordering Event
-					// constants changes which puzzle is shown, and any new constant throws
-					// NoWhenBranchMatchedException until it gets a branch.
+					// The mapping depends on Event ordinals 0 through 12 (Blind and MultiBLD show
+					// the 3x3x3). Reordering Event constants changes which puzzle is shown, and any
+					// new constant throws NoWhenBranchMatchedException until it gets a branch.
 					switch(event.ordinal()) {
 						case 0: {
 							puzzleType = PuzzleType.TwoByTwoCubePuzzle;
 							break;
 						}
-						case 1: {
+						case 1:
+						case 11:
+						case 12: {
 							puzzleType = PuzzleType.ThreeByThreeCubePuzzle;
 							break;
 						}

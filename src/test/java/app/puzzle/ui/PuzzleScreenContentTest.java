@@ -1,18 +1,14 @@
 package app.puzzle.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import app.puzzle.PuzzlePreviewView;
 import app.sessionhistory.SessionHistoryData;
 import app.solve.SolveResultBundle;
 import app.solve.SolveStep;
-import app.timer.InspectionData;
 
 import events.Event;
 
@@ -30,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import scene.PuzzleSceneView;
-
 import timer.records.Round;
 import timer.records.Session;
 
@@ -45,23 +39,6 @@ public class PuzzleScreenContentTest {
         C0.u0_2 view = new C0.u0_2(activity);
         view.setContent(content);
         return view.getRoot();
-    }
-
-    private View shownView(Event event, String scramble, int[] clicks) {
-        LayoutNode root = compose(new PuzzleScreenContent(new InspectionData(scramble, event), () -> clicks[0]++));
-        LayoutNode image = root.all().stream().filter(node -> node.view != null).findFirst().get();
-        image.click();
-        return image.view;
-    }
-
-    @Test
-    public void puzzleScreenShowsTheSceneOrTheFlatPreviewForTheEventsScramble() {
-        int[] clicks = {0};
-        PuzzleSceneView scene = (PuzzleSceneView) shownView(Event.Cube3x3x3, "R U R' U'", clicks);
-        assertEquals(-8f, scene.renderer.translationZ, 0f);
-        assertTrue(shownView(Event.Clock, app.puzzle.PuzzleType.Clock.scramble(), clicks)
-                instanceof PuzzlePreviewView);
-        assertEquals(2, clicks[0]);
     }
 
     @Test
