@@ -161,6 +161,8 @@ class TimerJobsTest {
     }
 
     private fun createSession(name: String) {
+        // The first load, which shows the new-session dialog while there is no session, is over.
+        waitFor { state.dialogState.showSessionDialog || state.sessionHistoryData != null }
         vm.onSessionNameChange(name)
         waitFor { state.sessionDialogData.sessionName == name }
         vm.onClickCreate()
