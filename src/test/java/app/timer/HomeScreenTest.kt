@@ -136,8 +136,7 @@ class HomeScreenTest {
         app.tap("OK")
         app.waitFor { dialog() == null }
         app.tapIcon("Filled.List")
-        assertEquals("Round", dialog()!!.texts().first())
-        assertTrue(dialog()!!.texts().any { it.startsWith(time.substringAfter("00:").substringBefore(".")) })
+        assertEquals(listOf("Round", "", time), dialog()!!.texts())
         dialog()!!.click()
         app.waitFor { dialog() == null }
     }
