@@ -43,6 +43,7 @@ class HomeScreenTest {
         left.release()
         app.settle(50)
         right.release()
+        app.settle(50)
         app.waitFor { it.texts().any { text -> text.startsWith(".") && text != ".00" } }
         val stopLeft = pad("Left")
         val stopRight = pad("Right")
@@ -51,7 +52,9 @@ class HomeScreenTest {
         stopRight.press()
         app.waitFor { dialog()?.find("OK") != null }
         stopLeft.release()
+        app.settle(50)
         stopRight.release()
+        app.settle(50)
     }
 
     @Test
