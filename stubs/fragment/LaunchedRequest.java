@@ -15,6 +15,7 @@ public class LaunchedRequest implements fragments.PermissionRequest {
         return who;
     }
 
+    @Override
     public int getRequestCode() {
         return requestCode;
     }

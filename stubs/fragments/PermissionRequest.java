@@ -3,4 +3,6 @@ package fragments;
 
 public interface PermissionRequest {
     String getWho();
+
+    int getRequestCode();
 }

@@ -22,12 +22,12 @@ public final class CancellationHandle {
 			}
 
 			CancellationHandle.this.listener = listener;
-			if (!canceled) {
+			if (!canceled || listener == null) {
 				return;
 			}
 		}
 
-		// Already canceled: notify the new listener outside the lock.
+		// Already canceled: notify the new non-null listener outside the lock.
 		listener.onCancel();
 	}
 }

@@ -7,4 +7,8 @@ public class Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         throw new UnsupportedOperationException();
     }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -199,9 +199,12 @@ public class DelegatingAdapter(@JvmField var target: Any? = null) :
             Log.w("FragmentManager", "No permissions were requested for $this")
         } else {
             val who = request.who
-            if (controller.fragmentStore.findByWho(who) == null) {
+            val fragment = controller.fragmentStore.findByWho(who)
+            if (fragment == null) {
                 Log.w("FragmentManager",
                     "Permission request result delivered for unknown Fragment $who")
+            } else {
+                fragment.onRequestPermissionsResult(request.requestCode, keys, grants)
             }
         }
     }

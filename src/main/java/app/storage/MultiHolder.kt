@@ -625,8 +625,10 @@ class MultiHolder : J2.a_2, H_2, W0_2, a0_2, z1.h_2 {
             Log.w("ActivityResultRegistry", "Dropping pending result for request $key: $result")
             bundle.remove(key)
         }
-        if (registry.c_3[key] != null) {
-            throw ClassCastException()
+        val container = registry.c_3[key]
+        if (container != null) {
+            container.clearObservers()
+            registry.c_3.remove(key)
         }
     }
 

@@ -64,10 +64,11 @@ public final class UploadComponent {
 
     builder.backendName = "cct";
 
-    // Extras are encoded as "1$<apiKey>\<extra>", or left null when both parts are missing.
-    String String_ApiKey = backendApi.apiKey;
+    // Extras are encoded as "1$<apiKey>\<extra>", or left null with no destination or when both
+    // parts are missing.
+    String String_ApiKey = backendApi == null ? null : backendApi.apiKey;
     builder.extras =
-        (backendApi.extra == null && String_ApiKey == null)
+        (backendApi == null || (backendApi.extra == null && String_ApiKey == null))
             ? null
             : ("1$" + String_ApiKey + "\\" + ((backendApi.extra == null) ? "" : backendApi.extra))
                 .getBytes(Charset.forName("UTF-8"));

@@ -10,14 +10,16 @@ import J2.a_2;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import x2.m_2;
 
 /**
  * Tracks the constraints of work and tells whether a piece of work may run.
  */
-public final class ConstraintsTracker {
+public final class ConstraintsTracker implements D2.b_2.OnConstraintUpdatedCallback {
 
     public static final String TAG = m_2.m("WorkConstraintsTracker");
 
@@ -62,6 +64,26 @@ public final class ConstraintsTracker {
                 }
             }
             return true;
+        }
+    }
+
+    @Override
+    public void onConstraintMet(List<String> workSpecIds) {
+        synchronized (lock) {
+            List<String> unconstrained = new ArrayList<>();
+            for (String workSpecId : workSpecIds) {
+                if (canSchedule(workSpecId)) {
+                    unconstrained.add(workSpecId);
+                }
+            }
+            listener.onAllConstraintsMet(unconstrained);
+        }
+    }
+
+    @Override
+    public void onConstraintNotMet(List<String> workSpecIds) {
+        synchronized (lock) {
+            listener.onAllConstraintsNotMet(workSpecIds);
         }
     }
 

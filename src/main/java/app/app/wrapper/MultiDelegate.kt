@@ -311,6 +311,7 @@ class MultiDelegate:
     }
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsData): WindowInsetsData {
+        var insets = insets
         val coordinatorLayout = delegate as CoordinatorLayout
 
         // Equal insets return early without a relayout. requestLayout runs only when the stored
@@ -332,8 +333,11 @@ class MultiDelegate:
                     if (child.fitsSystemWindows) {
                         val lp: ChildLayoutParams =
                             child.layoutParams as ChildLayoutParams
-                        if (lp.behavior != null && impl.isConsumed()) {
-                            break
+                        if (lp.behavior != null) {
+                            insets = lp.behavior.onApplyWindowInsets(coordinatorLayout, child, insets)
+                            if (insets.impl.isConsumed()) {
+                                break
+                            }
                         }
                     }
                 }
