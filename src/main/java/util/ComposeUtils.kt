@@ -1559,6 +1559,9 @@ abstract class ComposeUtils {
                 Color.LightGray
             }
             val currentColor = rememberUpdatedState(color)
+            val currentEnabled = rememberUpdatedState(enabled)
+            val currentOnPress = rememberUpdatedState(onPress)
+            val currentOnRelease = rememberUpdatedState(onRelease)
             val drawableId = rememberUpdatedState(
                 if (progress.value == 0f) 2131230909 else if (progress.value >= 1f) 2131230908 else 2131230910
             )
@@ -1578,12 +1581,13 @@ abstract class ComposeUtils {
                         .pointerInput(Unit) {
                             // onRelease runs whether the finger lifts or the gesture is cancelled,
                             // so every onPress is paired with one onRelease. A disabled pad
-                            // ignores the press entirely.
+                            // ignores the press entirely; the block reads the latest flag and
+                            // callbacks, since it outlives recompositions.
                             detectTapGestures(onPress = {
-                                if (enabled) {
-                                    onPress()
+                                if (currentEnabled.value) {
+                                    currentOnPress.value()
                                     tryAwaitRelease()
-                                    onRelease()
+                                    currentOnRelease.value()
                                 }
                             })
                         },

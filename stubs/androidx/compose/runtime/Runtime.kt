@@ -49,7 +49,10 @@ fun <T> key(vararg keys: Any?, block: () -> T): T {
     return result
 }
 
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+private class UpdatedState<T>(override var value: T) : State<T>
+
+/** Holds the latest value for blocks that outlive a composition; updating it recomposes nothing. */
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { UpdatedState(newValue) }.apply { value = newValue }
 
 private class ScopeHolder(val scope: CoroutineScope) : RememberObserver {
     override fun onForgotten() = scope.cancel()

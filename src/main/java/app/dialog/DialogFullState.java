@@ -62,8 +62,8 @@ public final class DialogFullState {
         int result = dialogState.hashCode();
         result = result * 31 + timerData.hashCode();
         result = result * 31 + touchPadsData.hashCode();
-        result = result * 31 + inspectionData.hashCode();
-        result = result * 31 + inspectionViewData.hashCode();
+        result = result * 31 + (inspectionData == null ? 0 : inspectionData.hashCode());
+        result = result * 31 + (inspectionViewData == null ? 0 : inspectionViewData.hashCode());
         return result;
     }
 

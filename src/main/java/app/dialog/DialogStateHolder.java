@@ -28,7 +28,7 @@ public final class DialogStateHolder {
 
     @Override
     public int hashCode() {
-        return state.hashCode();
+        return state == null ? 0 : state.hashCode();
     }
 
     @Override

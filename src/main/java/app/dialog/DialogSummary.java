@@ -52,8 +52,8 @@ public final class DialogSummary extends DialogActionResult {
         // Four hashes combine with multiplier 31; hashes 1, 2, 3, 4 give 31810.
         int result = dialogState.hashCode();
         result = result * 31 + touchPadsData.hashCode();
-        result = result * 31 + inspectionData.hashCode();
-        result = result * 31 + inspectionViewData.hashCode();
+        result = result * 31 + (inspectionData == null ? 0 : inspectionData.hashCode());
+        result = result * 31 + (inspectionViewData == null ? 0 : inspectionViewData.hashCode());
         return result;
     }
 

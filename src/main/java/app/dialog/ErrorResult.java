@@ -24,7 +24,7 @@ public final class ErrorResult extends DialogActionResult {
 
     @Override
     public int hashCode() {
-        return message.hashCode();
+        return message == null ? 0 : message.hashCode();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ResultState extends DialogActionResult {
 
     @Override
     public int hashCode() {
-        return state.hashCode();
+        return state == null ? 0 : state.hashCode();
     }
 
     @Override

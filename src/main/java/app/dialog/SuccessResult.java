@@ -43,7 +43,7 @@ public final class SuccessResult extends DialogActionResult {
         // Three hashes combine with multiplier 31; hashes 1, 2, 3 give 1026.
         int result = state.hashCode();
         result = result * 31 + data.hashCode();
-        result = result * 31 + inspectionData.hashCode();
+        result = result * 31 + (inspectionData == null ? 0 : inspectionData.hashCode());
         return result;
     }
 

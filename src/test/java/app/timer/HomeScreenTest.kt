@@ -79,6 +79,14 @@ class HomeScreenTest {
         startWithoutInspection()
         timeASolve()
         val time = dialog()!!.texts().first()
+        pad("Left").press()
+        pad("Right").press()
+        app.settle(1200)
+        assertEquals(0f, pad("Left").progress!!, 0f)
+        pad("Left").release()
+        pad("Right").release()
+        app.settle(50)
+        assertEquals(time, dialog()!!.texts().first())
         app.tap("+2")
         app.waitFor { dialog() == null }
         val seconds = time.substringAfter(":").substringBefore(".").toInt() + 2

@@ -1,9 +1,11 @@
 // Stand-in for Compose's pointer input (androidx.compose.ui.input.pointer): the block is kept on the node's modifier
-// and runs when a test presses the node (LayoutNode.press/release); a press ends when the finger is released.
+// until its key changes and runs when a test presses the node (LayoutNode.press/release); a press ends when the finger
+// is released.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.remember
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,4 +26,4 @@ class PointerInputScope {
 }
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    CombinedModifier.of(this).with(CombinedModifier.PointerInput(block))
+    CombinedModifier.of(this).with(remember(key1) { CombinedModifier.PointerInput(block) })
