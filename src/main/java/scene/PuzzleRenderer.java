@@ -27,8 +27,8 @@ public final class PuzzleRenderer implements GLSurfaceView.Renderer, SceneConfig
     public Float translationZ;
     public float offsetY;
     public int backgroundColor;
-    public float rotationX;
-    public float rotationY;
+    public volatile float rotationX;
+    public volatile float rotationY;
 
     @Override
     public final void onDrawFrame(GL10 gl) {
@@ -95,12 +95,12 @@ public final class PuzzleRenderer implements GLSurfaceView.Renderer, SceneConfig
     public final void onSurfaceCreated(GL10 gl, EGLConfig config) {
         y6.h_2.f(gl, "gl");
 
-        // Channels are unpacked as ARGB. For example, a red byte of 0x80 (128) gives 128 / 256 =
-        // 0.5.
-        float red = ((this.backgroundColor >> 16) & 255) / 256.0f;
-        float green = ((this.backgroundColor >> 8) & 255) / 256.0f;
-        float blue = (this.backgroundColor & 255) / 256.0f;
-        float alpha = ((this.backgroundColor >> 24) & 255) / 256.0f;
+        // Channels are unpacked as ARGB. For example, a red byte of 0xFF (255) gives 255 / 255 =
+        // 1.0.
+        float red = ((this.backgroundColor >> 16) & 255) / 255.0f;
+        float green = ((this.backgroundColor >> 8) & 255) / 255.0f;
+        float blue = (this.backgroundColor & 255) / 255.0f;
+        float alpha = ((this.backgroundColor >> 24) & 255) / 255.0f;
 
         gl.glClearColor(red, green, blue, alpha);
         gl.glClearDepthf(1.0f);

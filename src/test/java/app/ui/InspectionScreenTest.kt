@@ -75,7 +75,7 @@ class InspectionScreenTest {
         scene.onSurfaceCreated(device.gl, null)
         scene.onSurfaceChanged(device.gl, 300, 300)
         scene.onDrawFrame(device.gl)
-        assertArrayEquals(floatArrayOf(0x19 / 256f, 0x19 / 256f, 0x19 / 256f, 0xFF / 256f), device.clearColor, 0f)
+        assertArrayEquals(floatArrayOf(0x19 / 255f, 0x19 / 255f, 0x19 / 255f, 0xFF / 255f), device.clearColor, 0f)
         val cube = CubePuzzle(3)
         val facelets = (cube.solvedState.applyAlgorithm(scramble) as CubePuzzle.CubeState).toFaceCube()
         val shown = device.draws.filter { it.mode >= GL10.GL_TRIANGLES && !it.culled }

@@ -443,8 +443,8 @@ public final class MainActivity extends Hilt_MainActivity {
         super.onWindowFocusChanged(hasFocus);
 
         Log.d("MainActivity", "onWindowFocusChanged: hasFocus: " + hasFocus);
-        // On focus loss the same immersive flags as in onCreate are applied again.
-        if (!hasFocus) {
+        // When focus returns the same immersive flags as in onCreate are applied again.
+        if (hasFocus) {
             final View decorView = this.getWindow().getDecorView();
             h_2.e(decorView, "getDecorView(...)");
 
