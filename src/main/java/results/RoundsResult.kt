@@ -1,5 +1,5 @@
 package results
 
-import streams.DataStream
+import kotlinx.coroutines.flow.Flow
 
-data class RoundsResult(val rounds: DataStream)
+data class RoundsResult(val rounds: Flow<*>)

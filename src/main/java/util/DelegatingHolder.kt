@@ -66,7 +66,7 @@ import settings.AppSettings
 import sparse.LongMap
 import stats.AverageCalculator
 import stats.FormattedAverage
-import streams.DataStream
+import kotlinx.coroutines.flow.Flow
 import support.CommonOps
 import tasks.SessionWriteBlock
 import app.dialog.TimeFormatter
@@ -259,7 +259,7 @@ open class DelegatingHolder : MenuCallback, EventReceiver, SuccessContinuation<A
 
     suspend fun fetchRoundData(): RoundsResult {
         val roundRepository = delegate as SessionDataSource
-        val rounds = CommonOps.runSuspending(RoundQueryBlock(roundRepository, null, 0)) as DataStream
+        val rounds = CommonOps.runSuspending(RoundQueryBlock(roundRepository, null, 0)) as Flow<*>
         return RoundsResult(rounds)
     }
 

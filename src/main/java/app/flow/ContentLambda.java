@@ -103,11 +103,11 @@ public final class ContentLambda extends y6.i_2 implements x6.e_2 {
             Q0.F_2 transformed = d0_2.o(this.errorCallback, text);
 
             c0.q_2 scrollModifier;
-            // Ordinal 0 selects Y0 and ordinal 1 selects Y_2. Any other ordinal throws G0.e_2.
+            // Ordinal 0 selects Y0 and ordinal 1 selects Y_2. Any other ordinal throws NoWhenBranchMatchedException.
             int ordinal = orientation.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new G0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 scrollModifier = new Y_2(scroll, offset, transformed, layoutProvider);
             } else {

@@ -20,7 +20,6 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.material.behavior.SwipeDismissBehavior
 import app.timer.SettingsData
 import config.SettingsTransform
-import coroutine.ResultContinuation
 import app.cube.session.DataSource
 import datastate.DataState
 import app.cube.session.ErrorState
@@ -36,7 +35,6 @@ import encoding.JsonWriterOptions
 import errors.UnhandledStateException
 import feedback.FeedbackPlayer
 import flows.CoroutineUtils
-import flows.MutableState
 import fragments.FragmentController
 import fragments.PendingOperation
 import fragments.PermissionRequest
@@ -86,6 +84,8 @@ import app.timer.TouchPadState
 import app.timer.TouchPadsData
 import app.timer.copy
 import app.dialog.DialogStateSnapshot
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import service.TelemetryPayload
 import sessions.SessionCallback
@@ -246,7 +246,7 @@ public class DelegatingAdapter(@JvmField var target: Any? = null) :
     }
 
     fun currentState(): UiState {
-        return (target as MutableState<*>).value as UiState
+        return (target as MutableStateFlow<*>).value as UiState
     }
 
     override fun l(api: Any?, taskSource: Any?) {
@@ -314,7 +314,7 @@ public class DelegatingAdapter(@JvmField var target: Any? = null) :
      */
     override fun onComplete(task: Task<Any?>) {
         val exception = task.exception
-        val continuation = this.target as ResultContinuation<Any?>
+        val continuation = this.target as CancellableContinuation<Any?>
         if (exception == null) {
             if (task.isCanceled) {
                 continuation.cancel(null)
@@ -425,7 +425,7 @@ public class DelegatingAdapter(@JvmField var target: Any? = null) :
         // current version is 3, a new version 3 is ignored and version 4 wins. ErrorState is never
         // replaced, and any other state throws.
         do {
-            val state = this.target as MutableState<Any?>
+            val state = this.target as MutableStateFlow<Any?>
             val current = state.value
             val currentState = current as UiState
             val next = if (currentState is RetryableState || currentState == UiStateConstants.initial) {

@@ -75,7 +75,7 @@ public final class ActionDispatcher implements x6.c_2 {
                 AnalyticsHelper analytics = useCase.analytics;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new G0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     } else {
                         analytics.logEvent(AnalyticsEvent.RATE_US_DIALOG, null);
                     }

@@ -3,8 +3,8 @@ package app.remoteconfig;
 import app.settings.SettingsItem;
 import app.settings.model.Settings;
 import app.settings.model.TimerScreenSettings;
-import app.util.kotlin.UnmatchedBranchException;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class ApplyEventCoroutine extends SuspendLambda implements Function
         Settings settings = (Settings) this.currentSettings;
         TimerScreenSettings timerScreenSettings = settings.timerScreenSettings;
         // Branches on the ordinal of item.type, so reordering that enum changes which flags each
-        // item controls; an ordinal above 6 throws UnmatchedBranchException. Outer mask 31
+        // item controls; an ordinal above 6 throws NoWhenBranchMatchedException. Outer mask 31
         // replaces only the sixth argument.
         return Settings.copy(settings, 0, null, null, 0L, 0L, switch (this.item.type.ordinal()) {
             // Mask 124 is 127 minus 3, so the first two flags both take item.checked.
@@ -53,7 +53,7 @@ public final class ApplyEventCoroutine extends SuspendLambda implements Function
             case 4 -> TimerScreenSettings.copy(timerScreenSettings, false, false, false, false, this.item.checked ? timerScreenSettings.showRoundTable : false, false, false, 111);
             case 5 -> TimerScreenSettings.copy(timerScreenSettings, false, false, false, false, false, this.item.checked, false, 95);
             case 6 -> TimerScreenSettings.copy(timerScreenSettings, false, false, false, false, false, false, this.item.checked, 63);
-            default -> throw new UnmatchedBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         }, 31);
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in name for kotlinx.coroutines' MutableStateFlow (flows.MutableState): the real interface.
-package flows
-
-typealias MutableState<T> = kotlinx.coroutines.flow.MutableStateFlow<T>
