@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 (obfuscated x6.c_2): a real Function1 whose invoke is l().
 package x6;
 
-public interface c_2 extends app.util.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object l(Object p1);
 
     @Override

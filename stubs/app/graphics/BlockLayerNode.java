@@ -1,7 +1,7 @@
 // Stand-in for Compose's graphicsLayer block node (app.graphics.BlockLayerNode); compile-only.
 package app.graphics;
 
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class BlockLayerNode {
     public Function1 layerBlock;

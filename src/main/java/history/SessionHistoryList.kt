@@ -30,7 +30,7 @@ object SessionHistoryList {
         defaults: Int = 0,
     ) {
         val expanded = remember { mutableStateOf(false) } as Q.X_2<Boolean>
-        val select = app.util.functions.Function1 { onSelect(it as Session) }
+        val select: (Any?) -> Any? = { onSelect(it as Session) }
         ExposedDropdownMenuBox(expanded.value, { BooleanStateSetter(enabled, expanded).invoke(it) }, modifier ?: Modifier) {
             SwitchSessionBox(enabled, expanded, history, textStyle ?: MaterialTheme.typography.titleSmall, select)
                 .invoke(this, Q.p_2.current(), 0)

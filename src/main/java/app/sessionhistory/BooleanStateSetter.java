@@ -4,7 +4,7 @@ import app.util.core.Unit;
 
 import runtime.MutableBox;
 
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanStateSetter implements Function1 {
     public final boolean shouldUpdate;

@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.util.kotlin.Lambda;
 
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemGetter extends Lambda implements Function1 {
+public final class ItemGetter extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

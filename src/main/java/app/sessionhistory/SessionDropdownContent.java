@@ -20,8 +20,8 @@ import material.MenuItem;
 import timer.records.Session;
 
 import app.util.functions.Function0;
-import app.util.functions.Function3;
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Menu body with one item per entry of history.sessions, in list order. An empty list renders no

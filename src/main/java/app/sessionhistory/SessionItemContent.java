@@ -36,7 +36,7 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import app.util.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of one session row in the dropdown: the label "name (type label)" with 8 of padding,

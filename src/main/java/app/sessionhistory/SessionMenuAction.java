@@ -11,7 +11,7 @@ import app.timer.ReadyWaitRoutine;
 import app.timer.StateWaitRoutine;
 
 import app.util.functions.Function0;
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.rateapp.RateAppEvent;
 

@@ -48,9 +48,9 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
-import app.util.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.util.functions.Function0;
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Anchor of the session switcher. It shows the current session's name and type with a dropdown

@@ -10,7 +10,7 @@ import app.node.SetDefaultParamsTask;
 
 import app.util.core.Unit;
 
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.kotlin.Lambda;
 
@@ -18,7 +18,7 @@ import app.util.kotlin.Lambda;
  * Kind 0 attaches the holder to an owner and kind 1 lays it out. Any other kind also lays it out
  * and then marks the owner's layout dirty.
  */
-public final class HolderAttachLambda extends Lambda implements Function1 {
+public final class HolderAttachLambda extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final AndroidViewHolder view;
     public final BrokerRequestCodec layoutNode;

@@ -123,7 +123,7 @@ import app.util.collections.ArrayUtils;
 
 import app.util.core.Unit;
 
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.kotlin.Intrinsics;
 import app.util.kotlin.Lambda;
@@ -142,7 +142,7 @@ import java.util.concurrent.CancellationException;
  * cast per branch, so their runtime types must match the kind chosen at construction, or invoke
  * throws ClassCastException.
  */
-public final class LayoutActionLambda extends Lambda implements Function1 {
+public final class LayoutActionLambda extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -4,7 +4,7 @@ import app.focus.FocusAction;
 
 import app.util.core.Unit;
 
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.kotlin.Lambda;
 
@@ -12,7 +12,7 @@ import app.util.kotlin.Lambda;
  * One class backs several one-argument callbacks. The kind field selects the branch in invoke, and
  * each shared constant fixes one kind.
  */
-public final class ViewActionLambda extends Lambda implements Function1 {
+public final class ViewActionLambda extends Lambda implements Function1<Object, Object> {
     public static final ViewActionLambda HANDLER_POST = new ViewActionLambda(1, 0);
     public static final ViewActionLambda IGNORE_LAYOUT = new ViewActionLambda(1, 1);
     public static final ViewActionLambda IGNORE_ATTACH = new ViewActionLambda(1, 2);

@@ -12,7 +12,7 @@ import app.observe.ObserverSet;
 
 import app.util.core.Unit;
 
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.kotlin.Lambda;
 
@@ -20,7 +20,7 @@ import app.util.kotlin.Lambda;
  * Kind 0 detaches the holder from its owner. Any other kind forwards a MotionEvent to the holder
  * and returns whether it was handled.
  */
-public final class ViewGroupDetachLambda extends Lambda implements Function1 {
+public final class ViewGroupDetachLambda extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final AndroidViewHolder group;
 
