@@ -5,7 +5,7 @@ package I6;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface x_2 extends coroutines.CoroutineScope {
+public interface x_2 extends CoroutineScope {
     static Object adapt(Object value) {
         if (!(value instanceof CoroutineScope) || value instanceof x_2) {
             return value;

@@ -3,7 +3,6 @@ package timer
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.remember
 import app.language.Language
 import app.rateapp.RateAppEvent
 import app.settings.SettingsItem
@@ -46,9 +45,8 @@ fun TimerDrawer(
     onSettingsClick: () -> Unit,
     onHistoryClick: () -> Unit,
 ) {
-    val drawerScope = remember(scope) { object : coroutines.CoroutineScope { override val coroutineContext = scope.coroutineContext } }
     SettingsDialogHost(
-        drawerState, state, isLandscape, drawerScope, action(onMenuClick), handler { onConfirmResult(it as RateAppEvent) },
+        drawerState, state, isLandscape, scope, action(onMenuClick), handler { onConfirmResult(it as RateAppEvent) },
         handler { onSessionSelected(it as Language) }, action(onStatsClick), action(onShareClick), action(onAboutClick),
         object : functions.Function2 {
             override fun invoke(checked: Any?, item: Any?): Any? = onSolveMoved(checked as Boolean, item as SettingsItem)

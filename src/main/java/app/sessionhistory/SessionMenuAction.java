@@ -1,6 +1,6 @@
 package app.sessionhistory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 
 import app.util.core.Unit;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class SettingsDialogContent implements functions.Function2 {
     public final TimerScreenUiState state;
     public final boolean isVisible;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final material.NavigationDrawerState actions;
     public final functions.Function0 onDismiss;
     public final functions.Function1 onShow;
@@ -26,7 +26,7 @@ public final class SettingsDialogContent implements functions.Function2 {
     public SettingsDialogContent(
             TimerScreenUiState state,
             boolean isVisible,
-            coroutines.CoroutineScope scope,
+            kotlinx.coroutines.CoroutineScope scope,
             material.NavigationDrawerState actions,
             functions.Function0 onDismiss,
             functions.Function1 onShow,

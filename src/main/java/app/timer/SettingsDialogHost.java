@@ -11,7 +11,7 @@ import runtime.FlagFuture;
         public final material.NavigationDrawerState viewModel;
         public final TimerScreenUiState state;
         public final boolean isOpen;
-        public final coroutines.CoroutineScope scope;
+        public final kotlinx.coroutines.CoroutineScope scope;
 
         public final functions.Function0 onDismiss;
         public final functions.Function1 onOpen;
@@ -39,7 +39,7 @@ import runtime.FlagFuture;
         public final functions.Function0 onSuccess;
         public final functions.Function0 footer;
 
-        public SettingsDialogHost(material.NavigationDrawerState viewModel, TimerScreenUiState state, boolean isOpen, coroutines.CoroutineScope scope, functions.Function0 onDismiss, functions.Function1 onOpen, functions.Function1 onClose, functions.Function0 onSearch, functions.Function0 onSettings, functions.Function0 onHelp, functions.Function2 content, runtime.StateValue theme, boolean isExpanded, FlagFuture paddingStart, FlagFuture paddingEnd, boolean isVisible, functions.Function0 onBack, functions.Function0 onSave, functions.Function0 onNext, functions.Function0 onPrevious, functions.Function0 onReset,  functions.Function0 onDone, functions.Function0 onCancel, functions.Function1 onError,  functions.Function0 onSuccess, functions.Function0 footer) {
+        public SettingsDialogHost(material.NavigationDrawerState viewModel, TimerScreenUiState state, boolean isOpen, kotlinx.coroutines.CoroutineScope scope, functions.Function0 onDismiss, functions.Function1 onOpen, functions.Function1 onClose, functions.Function0 onSearch, functions.Function0 onSettings, functions.Function0 onHelp, functions.Function2 content, runtime.StateValue theme, boolean isExpanded, FlagFuture paddingStart, FlagFuture paddingEnd, boolean isVisible, functions.Function0 onBack, functions.Function0 onSave, functions.Function0 onNext, functions.Function0 onPrevious, functions.Function0 onReset,  functions.Function0 onDone, functions.Function0 onCancel, functions.Function1 onError,  functions.Function0 onSuccess, functions.Function0 footer) {
             this.viewModel=viewModel;
             this.state=state;
             this.isOpen=isOpen;

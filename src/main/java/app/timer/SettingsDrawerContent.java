@@ -7,7 +7,7 @@ import runtime.FlagFuture;
  * left-to-right layout and renders a kind-0 copy inside it.
  */
 public final class SettingsDrawerContent implements functions.Function2 {
-        public final coroutines.CoroutineScope scope;
+        public final kotlinx.coroutines.CoroutineScope scope;
         public final boolean isDark;
         public final TimerScreenUiState state;
         public final FlagFuture paddingStart;
@@ -47,7 +47,7 @@ public final class SettingsDrawerContent implements functions.Function2 {
                 functions.Function0 onAbout,
                 functions.Function0 onHelp,
                 functions.Function0 onSignOut,
-                coroutines.CoroutineScope scope,
+                kotlinx.coroutines.CoroutineScope scope,
                 material.NavigationDrawerState viewModel,
                 functions.Function1 onBack,
                 functions.Function0 onSave,

@@ -4,12 +4,12 @@ package app.timer;
  * Callback that launches a menu transition in scope and returns at once without waiting for it.
  */
 public final class SettingsLaunchAction implements functions.Function0 {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final material.NavigationDrawerState viewModel;
     public final runtime.StateValue state;
     public final int kind;
 
-    public SettingsLaunchAction(coroutines.CoroutineScope scope, material.NavigationDrawerState viewModel,
+    public SettingsLaunchAction(kotlinx.coroutines.CoroutineScope scope, material.NavigationDrawerState viewModel,
             runtime.StateValue state, int kind) {
         this.kind = kind;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class SettingsLaunchAction implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 {
-                coroutines.CoroutineScope task = this.scope;
+                kotlinx.coroutines.CoroutineScope task = this.scope;
                 final material.NavigationDrawerState settingsViewModel = this.viewModel;
                 runtime.StateValue state = this.state;
                 ShowMenuRoutine settingsTransition = new ShowMenuRoutine((N.M_2) settingsViewModel, (Q.X_2) state);
@@ -36,7 +36,7 @@ public final class SettingsLaunchAction implements functions.Function0 {
             }
             default:
                 {
-                coroutines.CoroutineScope task = this.scope;
+                kotlinx.coroutines.CoroutineScope task = this.scope;
                 final material.NavigationDrawerState settingsViewModel = this.viewModel;
                 runtime.StateValue state = this.state;
                 ShowSettingsRoutine settingsTransition = new ShowSettingsRoutine((N.M_2) settingsViewModel, (Q.X_2) state);
