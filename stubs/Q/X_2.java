@@ -1,11 +1,10 @@
-// Stand-in for Compose's MutableState (obfuscated Q.X_2; also runtime.MutableBox, MutableValue, MutableFlag, StateValue,
-// FlagFuture): a value holder whose change (by equality) makes every composition show it again.
+// Stand-in for Compose's MutableState (obfuscated Q.X_2; also androidx.compose.runtime.MutableState): a value holder
+// whose change (by equality) makes every composition show it again.
 package Q;
 
 import java.util.Objects;
 
-public class X_2<T> implements androidx.compose.runtime.MutableState<T>, P0_2<T>, runtime.MutableBox<T>,
-        runtime.MutableValue<T>, runtime.MutableFlag<T>, runtime.StateValue<T>, runtime.FlagFuture<T>, app.state.FlagFuture<T> {
+public class X_2<T> implements androidx.compose.runtime.MutableState<T>, P0_2<T> {
     private volatile T value;
 
     public X_2(T value) {

@@ -1,8 +1,8 @@
 // Stand-in for Compose's AnimatedContent size modifier data (app.animation.AnimationDataHolder; state of the SizeTransform); compile-only.
 package app.animation;
 
-import app.state.FlagFuture;
+import androidx.compose.runtime.State;
 
 public class AnimationDataHolder {
-    public FlagFuture state;
+    public State state;
 }

@@ -2,10 +2,10 @@ package state;
 
 import runtime.FlagDefaults;
 import runtime.FlagFactory;
-import runtime.MutableFlag;
+import androidx.compose.runtime.MutableState;
 
 public final class IntStore implements Store {
-	public final MutableFlag state;
+	public final MutableState state;
 
 	public IntStore(int startValue) {
 		// Wraps the start value in a mutable flag that uses the default policy.

@@ -50,8 +50,8 @@ fun TimerDrawer(
         handler { onSessionSelected(it as Language) }, action(onStatsClick), action(onShareClick), action(onAboutClick),
         object : functions.Function2 {
             override fun invoke(checked: Any?, item: Any?): Any? = onSolveMoved(checked as Boolean, item as SettingsItem)
-        }, panelMode as runtime.StateValue<*>,
-        keepScreenOn, holdProgress as runtime.FlagFuture<*>, timeText as runtime.FlagFuture<*>, inspectionMode,
+        }, panelMode as State<*>,
+        keepScreenOn, holdProgress as State<*>, timeText as State<*>, inspectionMode,
         action(onLeftPadPress), action(onLeftPadRelease), action(onRightPadPress), action(onRightPadRelease),
         action(onBottomButtonClick), action(onPrimaryButtonClick), action(onAddSessionClick),
         handler { onDrawerItemSelected(it as Session) }, action(onSettingsClick), action(onHistoryClick),

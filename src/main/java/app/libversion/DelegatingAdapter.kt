@@ -73,7 +73,7 @@ import ripple.KeyedValue
 import ripple.SessionHolder
 import runnables.DelayedRunnable
 import runtime.FlagDefaults
-import runtime.FlagFuture
+import androidx.compose.runtime.State
 import runtime.StateFactory
 import scopes.ScopeRunner
 import app.timer.DialogState
@@ -274,8 +274,8 @@ public class DelegatingAdapter(@JvmField var target: Any? = null) :
         source.setResult(null)
     }
 
-    fun fontLoadedState(): FlagFuture<*> {
-        val state: FlagFuture<*>
+    fun fontLoadedState(): State<*> {
+        val state: State<*>
         val loader = EmojiLoader.get()
         // A fixed true state is returned when loadState() is 1. Otherwise a false state is created
         // for the init callback to update.

@@ -2,15 +2,15 @@ package app.sessionhistory;
 
 import app.util.core.Unit;
 
-import runtime.MutableBox;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanStateSetter implements Function1 {
     public final boolean shouldUpdate;
-    public final MutableBox state;
+    public final MutableState state;
 
-    public BooleanStateSetter(boolean shouldUpdate, MutableBox state) {
+    public BooleanStateSetter(boolean shouldUpdate, MutableState state) {
         this.shouldUpdate = shouldUpdate;
         this.state = state;
     }

@@ -3,7 +3,7 @@ package app.sessionhistory;
 import typography.TextAppearance;
 
 import runtime.Composer;
-import runtime.MutableBox;
+import androidx.compose.runtime.MutableState;
 import runtime.Slots;
 
 import app.util.kotlin.Intrinsics;
@@ -29,11 +29,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SessionDropdownContent implements Function3 {
     public final SessionHistoryData history;
-    public final MutableBox selectedState;
+    public final MutableState selectedState;
     public final Function1 onSelect;
     public final TextAppearance textStyle;
 
-    public SessionDropdownContent(SessionHistoryData history, MutableBox selectedState, Function1 onSelect, TextAppearance textStyle) {
+    public SessionDropdownContent(SessionHistoryData history, MutableState selectedState, Function1 onSelect, TextAppearance textStyle) {
         this.history = history;
         this.selectedState = selectedState;
         this.onSelect = onSelect;

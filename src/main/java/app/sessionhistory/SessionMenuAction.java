@@ -5,7 +5,7 @@ import coroutines.Launcher;
 
 import app.util.core.Unit;
 
-import runtime.MutableBox;
+import androidx.compose.runtime.MutableState;
 
 import app.timer.ReadyWaitRoutine;
 import app.timer.StateWaitRoutine;
@@ -55,7 +55,7 @@ public final class SessionMenuAction implements Function0 {
             // Cases 0, 3 and default write false to state before passing dataSource to callback.
             // In those cases dataSource is a Session or a Language.
             case 0: {
-                ((MutableBox) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 ((Function1) callback).invoke((Session) dataSource);
                 return Unit.INSTANCE;
             }
@@ -75,12 +75,12 @@ public final class SessionMenuAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((MutableBox) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 ((Function1) callback).invoke((Language) dataSource);
                 return Unit.INSTANCE;
             }
             default: {
-                ((MutableBox) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 ((Function1) callback).invoke((Language) dataSource);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.sessionhistory;
 
 import app.util.core.Unit;
 
-import runtime.MutableBox;
+import androidx.compose.runtime.MutableState;
 
 import app.util.functions.Function0;
 
@@ -12,9 +12,9 @@ import app.util.functions.Function0;
  */
 public final class StateToggleAction implements Function0 {
     public final int actionKind;
-    public final MutableBox state;
+    public final MutableState state;
 
-    public StateToggleAction(MutableBox state, int actionKind) {
+    public StateToggleAction(MutableState state, int actionKind) {
         this.actionKind = actionKind;
         this.state = state;
     }

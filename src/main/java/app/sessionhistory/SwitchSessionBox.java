@@ -10,7 +10,7 @@ import material.ThemeLocals;
 
 import runtime.Composer;
 import runtime.LocalMap;
-import runtime.MutableBox;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.Slots;
 
@@ -58,12 +58,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SwitchSessionBox implements Function3 {
     public final boolean enabled;
-    public final MutableBox expandedState;
+    public final MutableState expandedState;
     public final SessionHistoryData history;
     public final TextAppearance textStyle;
     public final Function1 onSelect;
 
-    public SwitchSessionBox(boolean enabled, MutableBox expandedState, SessionHistoryData history, TextAppearance textStyle, Function1 onSelect) {
+    public SwitchSessionBox(boolean enabled, MutableState expandedState, SessionHistoryData history, TextAppearance textStyle, Function1 onSelect) {
         this.enabled = enabled;
         this.expandedState = expandedState;
         this.history = history;

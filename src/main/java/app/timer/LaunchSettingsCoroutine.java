@@ -10,9 +10,9 @@ public final class LaunchSettingsCoroutine extends suspending.SuspendLambda impl
 
     public final TimerViewModel viewModel;
     public final Activity activity;
-    public final runtime.StateValue state;
+    public final androidx.compose.runtime.State state;
 
-    public LaunchSettingsCoroutine(TimerViewModel viewModel, Activity activity, runtime.StateValue state, context.Continuation continuation) {
+    public LaunchSettingsCoroutine(TimerViewModel viewModel, Activity activity, androidx.compose.runtime.State state, context.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.activity = activity;
@@ -47,7 +47,7 @@ public final class LaunchSettingsCoroutine extends suspending.SuspendLambda impl
     @Override
     public final context.Continuation create(Object object, context.Continuation continuation) {
         Activity activity = this.activity;
-        runtime.StateValue x = this.state;
+        androidx.compose.runtime.State x = this.state;
         return new LaunchSettingsCoroutine(viewModel, activity, x, continuation);
     }
 }

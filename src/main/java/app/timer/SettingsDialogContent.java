@@ -21,7 +21,7 @@ public final class SettingsDialogContent implements functions.Function2 {
     public final functions.Function0 onCancel;
     public final functions.Function0 onReset;
     public final functions.Function2 content;
-    public final runtime.StateValue theme;
+    public final androidx.compose.runtime.State theme;
 
     public SettingsDialogContent(
             TimerScreenUiState state,
@@ -35,7 +35,7 @@ public final class SettingsDialogContent implements functions.Function2 {
             functions.Function0 onCancel,
             functions.Function0 onReset,
             functions.Function2 content,
-            runtime.StateValue theme) {
+            androidx.compose.runtime.State theme) {
         this.state=state;
         this.isVisible=isVisible;
         this.scope=scope;

@@ -1,6 +1,6 @@
 package app.timer;
 
-import runtime.FlagFuture;
+import androidx.compose.runtime.State;
 
     /**
      * Hosts a modal drawer. It passes SettingsDialogContent as the first lambda and the
@@ -20,11 +20,11 @@ import runtime.FlagFuture;
         public final functions.Function0 onSettings;
         public final functions.Function0 onHelp;
         public final functions.Function2 content;
-        public final runtime.StateValue theme;
+        public final State theme;
         public final boolean isExpanded;
 
-        public final FlagFuture paddingStart;
-        public final FlagFuture paddingEnd;
+        public final State paddingStart;
+        public final State paddingEnd;
         public final boolean isVisible;
         public final functions.Function0 onBack;
         public final functions.Function0 onSave;
@@ -39,7 +39,7 @@ import runtime.FlagFuture;
         public final functions.Function0 onSuccess;
         public final functions.Function0 footer;
 
-        public SettingsDialogHost(material.NavigationDrawerState viewModel, TimerScreenUiState state, boolean isOpen, kotlinx.coroutines.CoroutineScope scope, functions.Function0 onDismiss, functions.Function1 onOpen, functions.Function1 onClose, functions.Function0 onSearch, functions.Function0 onSettings, functions.Function0 onHelp, functions.Function2 content, runtime.StateValue theme, boolean isExpanded, FlagFuture paddingStart, FlagFuture paddingEnd, boolean isVisible, functions.Function0 onBack, functions.Function0 onSave, functions.Function0 onNext, functions.Function0 onPrevious, functions.Function0 onReset,  functions.Function0 onDone, functions.Function0 onCancel, functions.Function1 onError,  functions.Function0 onSuccess, functions.Function0 footer) {
+        public SettingsDialogHost(material.NavigationDrawerState viewModel, TimerScreenUiState state, boolean isOpen, kotlinx.coroutines.CoroutineScope scope, functions.Function0 onDismiss, functions.Function1 onOpen, functions.Function1 onClose, functions.Function0 onSearch, functions.Function0 onSettings, functions.Function0 onHelp, functions.Function2 content, State theme, boolean isExpanded, State paddingStart, State paddingEnd, boolean isVisible, functions.Function0 onBack, functions.Function0 onSave, functions.Function0 onNext, functions.Function0 onPrevious, functions.Function0 onReset,  functions.Function0 onDone, functions.Function0 onCancel, functions.Function1 onError,  functions.Function0 onSuccess, functions.Function0 footer) {
             this.viewModel=viewModel;
             this.state=state;
             this.isOpen=isOpen;
@@ -82,8 +82,8 @@ import runtime.FlagFuture;
                     long scrimColor = graphics.Colors.withAlpha(graphics.Colors.defaultColor, 0.4F);
                     // True only while the drawer state's current value is Open. It is recomputed
                     // on every composition that isn't skipped. currentValue must hold a
-                    // MutableValue of DrawerPosition, or the cast throws.
-                    boolean enableAction = (material.DrawerPosition) ((runtime.MutableValue) this.viewModel.swipeState.currentValue).getValue() == material.DrawerPosition.Open;
+                    // MutableState of DrawerPosition, or the cast throws.
+                    boolean enableAction = (material.DrawerPosition) ((androidx.compose.runtime.MutableState) this.viewModel.swipeState.currentValue).getValue() == material.DrawerPosition.Open;
                     ui.UiModifier modifier = androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "SettingsDialog");
 
                     // Arguments map by position onto differently named parameters. onOpen and

@@ -1,6 +1,6 @@
 package app.timer;
 
-import runtime.FlagFuture;
+import androidx.compose.runtime.State;
 
 /**
  * kind 0 renders TimerDrawer with remembered open and close actions. Any other kind forces
@@ -10,8 +10,8 @@ public final class SettingsDrawerContent implements functions.Function2 {
         public final kotlinx.coroutines.CoroutineScope scope;
         public final boolean isDark;
         public final TimerScreenUiState state;
-        public final FlagFuture paddingStart;
-        public final FlagFuture paddingEnd;
+        public final State paddingStart;
+        public final State paddingEnd;
         public final boolean isExpanded;
         public final functions.Function0 onOpen;
         public final functions.Function0 onClose;
@@ -27,7 +27,7 @@ public final class SettingsDrawerContent implements functions.Function2 {
 
         public final functions.Function0 onSave;
         public final functions.Function0 title;
-        public final runtime.StateValue theme;
+        public final State theme;
     public final int kind;
 
     /**
@@ -37,8 +37,8 @@ public final class SettingsDrawerContent implements functions.Function2 {
     public SettingsDrawerContent(
                 boolean isDark,
                 TimerScreenUiState state,
-                FlagFuture paddingStart,
-                FlagFuture paddingEnd,
+                State paddingStart,
+                State paddingEnd,
                 boolean isExpanded,
                 functions.Function0 onOpen,
                 functions.Function0 onClose,
@@ -52,7 +52,7 @@ public final class SettingsDrawerContent implements functions.Function2 {
                 functions.Function1 onBack,
                 functions.Function0 onSave,
                 functions.Function0 title,
-                runtime.StateValue theme,
+                State theme,
                 int kind) {
         this.scope=scope;
         this.kind = kind;

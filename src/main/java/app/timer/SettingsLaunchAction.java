@@ -6,11 +6,11 @@ package app.timer;
 public final class SettingsLaunchAction implements functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final material.NavigationDrawerState viewModel;
-    public final runtime.StateValue state;
+    public final androidx.compose.runtime.State state;
     public final int kind;
 
     public SettingsLaunchAction(kotlinx.coroutines.CoroutineScope scope, material.NavigationDrawerState viewModel,
-            runtime.StateValue state, int kind) {
+            androidx.compose.runtime.State state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class SettingsLaunchAction implements functions.Function0 {
                 {
                 kotlinx.coroutines.CoroutineScope task = this.scope;
                 final material.NavigationDrawerState settingsViewModel = this.viewModel;
-                runtime.StateValue state = this.state;
+                androidx.compose.runtime.State state = this.state;
                 ShowMenuRoutine settingsTransition = new ShowMenuRoutine((N.M_2) settingsViewModel, (Q.X_2) state);
                 // Every invoke launches a separate coroutine, so repeated calls can start
                 // overlapping transitions.
@@ -38,7 +38,7 @@ public final class SettingsLaunchAction implements functions.Function0 {
                 {
                 kotlinx.coroutines.CoroutineScope task = this.scope;
                 final material.NavigationDrawerState settingsViewModel = this.viewModel;
-                runtime.StateValue state = this.state;
+                androidx.compose.runtime.State state = this.state;
                 ShowSettingsRoutine settingsTransition = new ShowSettingsRoutine((N.M_2) settingsViewModel, (Q.X_2) state);
                 coroutines.Builders.launch(task, null, 0, settingsTransition, 3);
                 break;

@@ -60,7 +60,7 @@ internal class TimerScreenRoute(
         // recomposition.
         LaunchedEffect(Unit) { (ShowSettingsCoroutine(viewModel, context, null) as suspend CoroutineScope.() -> Unit)() }
         // Restarts on every new UI state, cancelling the run started for the previous state.
-        LaunchedEffect(uiState.value) { (LaunchSettingsCoroutine(viewModel, context, uiState as runtime.StateValue, null) as suspend CoroutineScope.() -> Unit)() }
+        LaunchedEffect(uiState.value) { (LaunchSettingsCoroutine(viewModel, context, uiState as androidx.compose.runtime.State, null) as suspend CoroutineScope.() -> Unit)() }
 
         // Each handler is remembered per view model, so recompositions pass the same instance down
         // instead of a new bound reference.
@@ -99,7 +99,7 @@ internal class TimerScreenRoute(
         }
         val onClickEndSession = remember(viewModel, settings) { ContentLambda(viewModel, 3, settings) }
         val onClickOpenEventConfig = remember(bottomBarState) {
-            StateToggleAction(bottomBarState as runtime.MutableBox<*>, 2)
+            StateToggleAction(bottomBarState as androidx.compose.runtime.MutableState<*>, 2)
         }
 
         // Arguments are positional; reordering them here or in timerScreen's parameters silently

@@ -94,7 +94,7 @@ import app.results.FactoryService;
 import app.scopes.CoroutineScopeHolder;
 
 import app.state.ContentScope;
-import app.state.FlagFuture;
+import androidx.compose.runtime.State;
 import app.state.FloatState;
 import app.state.FocusRequestKey;
 
@@ -187,7 +187,7 @@ public final class LayoutActionLambda extends Lambda implements Function1<Object
                 return new CallbackResult(0);
             case 2:
                 ContentScope flagScope = (ContentScope) obj;
-                FlagFuture flagFuture = (FlagFuture) target;
+                State flagFuture = (State) target;
                 FactoryService factoryService = (FactoryService) argument;
                 return new AccountAccessorProxy(flagFuture, 6, factoryService);
             case 3:
@@ -281,10 +281,10 @@ public final class LayoutActionLambda extends Lambda implements Function1<Object
                 AnimationScope animationScope = (AnimationScope) target;
                 Object initialState = eventDispatcher.getInitialState();
                 AccountStatusService sizes = animationScope.sizes;
-                FlagFuture initialEntry = (FlagFuture) sizes.get(initialState);
+                State initialEntry = (State) sizes.get(initialState);
                 // A state with no recorded size counts as packed 0, for both initial and target.
                 long initialSize = initialEntry != null ? ((IntValue) initialEntry.getValue()).packedValue : 0L;
-                FlagFuture targetEntry = (FlagFuture) sizes.get(eventDispatcher.getTargetState());
+                State targetEntry = (State) sizes.get(eventDispatcher.getTargetState());
                 long targetSize = targetEntry != null ? ((IntValue) targetEntry.getValue()).packedValue : 0L;
                 AnimationData animationData = (AnimationData) ((AnimationDataHolder) argument).state.getValue();
                 // Falls back to a default spec when no animation data is set or when its sizeSpec
