@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (androidx.compose.ui.Modifier; also c0.q_2, ui.Modifier, ui.UiModifier, empty c0.n_2 / ui.EmptyModifier):
+// Stand-in for Compose's Modifier (androidx.compose.ui.Modifier; also c0.q_2, ui.Modifier, empty c0.n_2 / ui.EmptyModifier):
 // a chain of the elements the record reads (test tag, click handler, text input, pointer input); layout and drawing modifiers add nothing.
 package androidx.compose.ui
 
@@ -12,7 +12,7 @@ interface Modifier {
 
 open class CombinedModifier @JvmOverloads constructor(
     @JvmField val elements: List<Any> = emptyList(),
-) : c0.q_2, ui.Modifier, ui.UiModifier {
+) : c0.q_2, ui.Modifier {
     override fun then(other: Modifier): CombinedModifier =
         if ((other as CombinedModifier).elements.isEmpty()) this else CombinedModifier(elements + other.elements)
 

@@ -84,7 +84,7 @@ import androidx.compose.runtime.State;
                     // on every composition that isn't skipped. currentValue must hold a
                     // MutableState of DrawerPosition, or the cast throws.
                     boolean enableAction = (material.DrawerPosition) ((androidx.compose.runtime.MutableState) this.viewModel.swipeState.currentValue).getValue() == material.DrawerPosition.Open;
-                    ui.UiModifier modifier = androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "SettingsDialog");
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "SettingsDialog");
 
                     // Arguments map by position onto differently named parameters. onOpen and
                     // onClose become onShow and onHide; onSearch, onSettings and onHelp become
