@@ -53,6 +53,8 @@ import c.B_2;
 import c.o_2;
 import c.r_2;
 
+import app.consent.ConsentUpdateFailureListener;
+import app.consent.ConsentUpdateSuccessListener;
 import app.consent.UmpHelper;
 import ads.MobileAdsInitListener;
 
@@ -308,11 +310,11 @@ public final class MainActivity extends Hilt_MainActivity {
         L consentManager = ump.consentManager;
         Activity activity = ump.activity;
 
-        T4.c_2 onFormReady =
-                new T4.c_2(ump, adsInitialized, callback, 7);
+        ConsentUpdateSuccessListener onFormReady =
+                new ConsentUpdateSuccessListener(ump, adsInitialized, callback, 7);
 
-        Q2.b_2 onError =
-                new Q2.b_2(9, callback);
+        ConsentUpdateFailureListener onError =
+                new ConsentUpdateFailureListener(9, callback);
 
         // f is written while holding lock d.
         synchronized (consentManager.d) {

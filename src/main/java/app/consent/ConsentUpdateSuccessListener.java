@@ -1,8 +1,6 @@
-package T4;
+package app.consent;
 
 import ads.MobileAdsInitListener;
-
-import app.consent.UmpHelper;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.ump.ConsentInformation;
@@ -10,13 +8,13 @@ import com.google.android.ump.ConsentInformation;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Kind 7: the consent information is up to date; ads are initialised once when they may be requested. */
-public final class c_2 implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+public final class ConsentUpdateSuccessListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final int kind;
     public final UmpHelper umpHelper;
     public final AtomicBoolean adsInitialized;
     public final x6.a_2 callback;
 
-    public c_2(UmpHelper umpHelper, AtomicBoolean adsInitialized, x6.a_2 callback, int kind) {
+    public ConsentUpdateSuccessListener(UmpHelper umpHelper, AtomicBoolean adsInitialized, x6.a_2 callback, int kind) {
         this.kind = kind;
         this.umpHelper = umpHelper;
         this.adsInitialized = adsInitialized;
