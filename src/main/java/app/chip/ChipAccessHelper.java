@@ -15,31 +15,31 @@ import y1.d_2;
 public final class ChipAccessHelper extends D1.a_2 {
     public final Chip chip;
 
-    public ChipAccessHelper(Chip chip, Chip chip2) {
-        super(chip2);
+    public ChipAccessHelper(Chip chip, Chip host) {
+        super(host);
         this.chip = chip;
     }
 
     @Override // D1.a_2
-    public final void l(ArrayList arrayList) {
+    public final void l(ArrayList virtualViewIds) {
         // Virtual view 0 is always listed. Id 1 is added only when c() holds, D exists with j0
         // set, and G is non-null.
-        arrayList.add(0);
+        virtualViewIds.add(0);
         Chip chip = this.chip;
         if (chip.c()) {
             f_2 drawable = chip.D;
             if (drawable != null && drawable.j0 && chip.G != null) {
-                arrayList.add(1);
+                virtualViewIds.add(1);
             }
         }
     }
 
     @Override // D1.a_2
-    public final void o(int i, d_2 nodeInfo) {
+    public final void o(int virtualViewId, d_2 nodeInfo) {
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.a;
         Chip chip = this.chip;
         // Any id other than 1 gets an empty description and the bounds in Chip.V.
-        if (i != 1) {
+        if (virtualViewId != 1) {
             accessibilityNodeInfo.setContentDescription("");
             accessibilityNodeInfo.setBoundsInParent(Chip.V);
             return;

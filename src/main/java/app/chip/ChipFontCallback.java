@@ -17,15 +17,13 @@ public final class ChipFontCallback extends m3.b_2 {
     public final int kind;
     public final Object target;
 
-    public ChipFontCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ChipFontCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    private final void noOp(int i) {}
-
     @Override // m3.b_2
-    public final void Z(int i) {
+    public final void Z(int code) {
         switch (this.kind) {
             case 0:
                 return;
@@ -45,7 +43,7 @@ public final class ChipFontCallback extends m3.b_2 {
     }
 
     @Override // m3.b_2
-    public final void a0(Typeface typeface, boolean z) {
+    public final void a0(Typeface typeface, boolean immediate) {
         switch (this.kind) {
             case 0:
                 Chip chip = (Chip) this.target;
@@ -61,9 +59,9 @@ public final class ChipFontCallback extends m3.b_2 {
                 chip.invalidate();
                 return;
             default:
-                // Only a typeface delivered with z false triggers the redraw. With z true, the
-                // helper is left untouched.
-                if (z) {
+                // Only a typeface delivered with immediate false triggers the redraw. With immediate
+                // true, the helper is left untouched.
+                if (immediate) {
                     return;
                 }
                 i_2 textHelper = (i_2) this.target;

@@ -20,9 +20,9 @@ public final class DelegatingExecutor implements Executor {
     public final int kind;
     public final Object delegate;
 
-    public DelegatingExecutor(int i, Object obj) {
-        this.kind = i;
-        this.delegate = obj;
+    public DelegatingExecutor(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override // java.util.concurrent.Executor
