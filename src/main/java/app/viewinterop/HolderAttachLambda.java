@@ -56,10 +56,10 @@ public final class HolderAttachLambda extends Lambda implements Function1<Object
         }
     }
 
-    public HolderAttachLambda(AndroidViewHolder androidViewHolder, BrokerRequestCodec brokerRequestCodec, int i) {
+    public HolderAttachLambda(AndroidViewHolder view, BrokerRequestCodec layoutNode, int kind) {
         super(1);
-        this.kind = i;
-        this.view = androidViewHolder;
-        this.layoutNode = brokerRequestCodec;
+        this.kind = kind;
+        this.view = view;
+        this.layoutNode = layoutNode;
     }
 }

@@ -200,12 +200,12 @@ public final class LayoutActionLambda extends Lambda implements Function1<Object
                 popupPositioner.updatePosition();
                 return new PopupPlaceholder();
             case 4:
-                Throwable th = (Throwable) obj;
+                Throwable throwable = (Throwable) obj;
                 // This is a job completion handler. A null throwable means normal completion,
                 // CancellationException means cancellation, and anything else is a failure.
                 DeferredHolder deferredHolder = (DeferredHolder) target;
-                if (th != null) {
-                    if (th instanceof CancellationException) {
+                if (throwable != null) {
+                    if (throwable instanceof CancellationException) {
                         // Every path sets attemptedSetting. The tag and futures are cleared only
                         // if a future exists and its delegate accepts the outcome. If the future
                         // is already null or the delegate refuses, the fields keep their values.
@@ -219,7 +219,7 @@ public final class LayoutActionLambda extends Lambda implements Function1<Object
                     } else {
                         deferredHolder.attemptedSetting = true;
                         ListenableHolder failedFuture = deferredHolder.future;
-                        if (failedFuture != null && failedFuture.delegate.setException(th)) {
+                        if (failedFuture != null && failedFuture.delegate.setException(throwable)) {
                             deferredHolder.tag = null;
                             deferredHolder.future = null;
                             deferredHolder.cancellationFuture = null;
@@ -499,11 +499,11 @@ public final class LayoutActionLambda extends Lambda implements Function1<Object
     /**
      * Arity is always 1. The target and argument are stored untyped and cast in invoke.
      */
-    public LayoutActionLambda(Object obj, int i, Object obj2) {
+    public LayoutActionLambda(Object target, int kind, Object argument) {
         super(1);
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     // Throws any throwable without declaring it.

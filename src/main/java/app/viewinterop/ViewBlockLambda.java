@@ -59,9 +59,9 @@ public final class ViewBlockLambda extends Lambda implements Function0 {
         }
     }
 
-    public ViewBlockLambda(AndroidViewHolder androidViewHolder, int i) {
+    public ViewBlockLambda(AndroidViewHolder view, int kind) {
         super(0);
-        this.kind = i;
-        this.view = androidViewHolder;
+        this.kind = kind;
+        this.view = view;
     }
 }

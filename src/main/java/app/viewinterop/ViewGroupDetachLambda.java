@@ -69,9 +69,9 @@ public final class ViewGroupDetachLambda extends Lambda implements Function1<Obj
         }
     }
 
-    public ViewGroupDetachLambda(AndroidViewHolder androidViewHolder, int i) {
+    public ViewGroupDetachLambda(AndroidViewHolder group, int kind) {
         super(1);
-        this.kind = i;
-        this.group = androidViewHolder;
+        this.kind = kind;
+        this.group = group;
     }
 }
