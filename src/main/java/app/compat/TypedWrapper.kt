@@ -73,11 +73,11 @@ class TypedWrapper : ProviderFactory, Provider, FeatureSource, VectorAnimation, 
     override fun get(): Any? {
         // Throws IllegalStateException when value is null; a non-null value of another type fails
         // the cast instead.
-        val g = this.value as ValueFactory?
-        if (g == null) {
+        val factory = this.value as ValueFactory?
+        if (factory == null) {
             throw IllegalStateException()
         }
-        return g.get()
+        return factory.get()
     }
 
     override fun isInfinite(): Boolean {
@@ -275,57 +275,53 @@ class TypedWrapper : ProviderFactory, Provider, FeatureSource, VectorAnimation, 
      * and screen position, and a released pointer is removed, so its next sample starts fresh.
      */
     fun buildSnapshot(events: TargetHolder, mapper: PositionMapper): Snapshot {
-        val statsList = events.target as ArrayList<PointerSample>
+        val samples = events.target as ArrayList<PointerSample>
         // A new map is built for every call, sized to the sample count.
-        var statsScratch = LongMap(statsList.size)
-        for (index in statsList.indices) {
-            val rawStats = statsList.get(index)
+        var changes = LongMap(samples.size)
+        for (index in samples.indices) {
+            val sample = samples.get(index)
             val map = value as LongMap
-            val lastStats = map.get(rawStats.id) as PointerState?
-            var startAccumulation: Long = 0
-            var segmentStartAccumulation: Long = 0
-            var checkPoint = false
+            val previous = map.get(sample.id) as PointerState?
+            var previousPosition: Long = 0
+            var previousUptime: Long = 0
+            var previousDown = false
             // For the first sample of an id, the previous uptime and position equal the current
             // ones, and the previous down flag is false.
-            if (lastStats == null) {
-                checkPoint = false
-                segmentStartAccumulation = rawStats.uptime
-                startAccumulation = rawStats.position
+            if (previous == null) {
+                previousDown = false
+                previousUptime = sample.uptime
+                previousPosition = sample.position
             } else {
                 // The stored position came from screenPosition, so it goes through mapper.toLocal
                 // before being used as the previous position.
-                startAccumulation = mapper.toLocal(lastStats.position)
-                segmentStartAccumulation = lastStats.uptime
-                checkPoint = lastStats.down
+                previousPosition = mapper.toLocal(previous.position)
+                previousUptime = previous.uptime
+                previousDown = previous.down
             }
 
-            val tmpAuth = rawStats.history
-            val tmpBKrc = rawStats.scrollDelta
-            val tmpUp = rawStats.originalPosition
-
-            statsScratch.put(rawStats.id,
-                PointerChange(rawStats.id,
-                rawStats.uptime,
-                rawStats.position,
-                rawStats.down,
-                rawStats.pressure,
-                segmentStartAccumulation,
-                startAccumulation,
-                checkPoint,
-                rawStats.type,
-                tmpAuth,
-                tmpBKrc,
-                tmpUp))
+            changes.put(sample.id,
+                PointerChange(sample.id,
+                sample.uptime,
+                sample.position,
+                sample.down,
+                sample.pressure,
+                previousUptime,
+                previousPosition,
+                previousDown,
+                sample.type,
+                sample.history,
+                sample.scrollDelta,
+                sample.originalPosition))
 
             // Example: a pointer is down at 10, down at 20 and up at 30. The second change sees
             // previous uptime 10, the third sees 20, and then the entry is removed.
-            if(rawStats.down) {
-                map.put(rawStats.id, PointerState(rawStats.uptime, rawStats.screenPosition, rawStats.down));
+            if(sample.down) {
+                map.put(sample.id, PointerState(sample.uptime, sample.screenPosition, sample.down));
             } else {
-                map.remove(rawStats.id)
+                map.remove(sample.id)
             }
         }
-        return Snapshot(statsScratch, events)
+        return Snapshot(changes, events)
     }
 
     /**
@@ -334,8 +330,8 @@ class TypedWrapper : ProviderFactory, Provider, FeatureSource, VectorAnimation, 
      * kept. Any other type throws IllegalArgumentException, and entries copied before it stay in
      * the map.
      */
-    fun copyBoxedMap(value: HashMap<String, Any?>) {
-        for (entry in value.entries)  {
+    fun copyBoxedMap(source: HashMap<String, Any?>) {
+        for (entry in source.entries)  {
             val value = entry.value
             val map = this.value as HashMap<String, Any?>
 
@@ -365,21 +361,21 @@ class TypedWrapper : ProviderFactory, Provider, FeatureSource, VectorAnimation, 
                         map.put(entry.key, value.toTypedArray())
                     } else {
                         if((value is ByteArray ))
-                        map.put(entry.key, (value as ByteArray).toTypedArray())
+                        map.put(entry.key, value.toTypedArray())
                         else {
                             if((value is IntArray )) {
-                                map.put(entry.key, (value as IntArray).toTypedArray())
+                                map.put(entry.key, value.toTypedArray())
                             }
                             else {
                                if((value is LongArray )) {
-                                  map.put(entry.key, (value as LongArray).toTypedArray())
+                                  map.put(entry.key, value.toTypedArray())
                                }
                                else {
                                   if((value is FloatArray)) {
-                                       map.put(entry.key, (value as FloatArray).toTypedArray())
+                                       map.put(entry.key, value.toTypedArray())
                                   } else {
                                     if((value is DoubleArray) ) {
-                                        map.put(entry.key, (value as DoubleArray).toTypedArray())
+                                        map.put(entry.key, value.toTypedArray())
                                     } else {
                                         throw IllegalArgumentException("Key ${entry.key} has invalid type $valueClass")
                                     }
