@@ -285,7 +285,7 @@ class MultiDelegate:
     }
 
     override fun onActivityResult(result: Any?){
-        val pair: ActivityResultData = result as ActivityResultData
+        val activityResult: ActivityResultData = result as ActivityResultData
         val fragmentManager = delegate as FragmentManagerCore
         // pollFirst removes the oldest launched request, so results pair with launches in
         // first-in, first-out order. With no pending request, the result is logged and dropped.
@@ -302,12 +302,12 @@ class MultiDelegate:
             android.util.Log.w("FragmentManager", "Activity result delivered for unknown Fragment $who")
             return
         }
-        fragment.onActivityResult(request.requestCode, pair.resultCode, pair.data)
+        fragment.onActivityResult(request.requestCode, activityResult.resultCode, activityResult.data)
         
     }
 
-    override fun handleCorruption(it: DataCorruptionException): Any? {
-        return  (delegate as (DataCorruptionException) -> Any?).invoke(it)
+    override fun handleCorruption(exception: DataCorruptionException): Any? {
+        return  (delegate as (DataCorruptionException) -> Any?).invoke(exception)
     }
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsData): WindowInsetsData {
@@ -354,8 +354,8 @@ class MultiDelegate:
         }
     }
 
-    override suspend fun writeTo(query: Any?, params: BufferedOutput) {
-        (delegate as ValueSerializer).writeTo(query, SinkOutputStream(params))
+    override suspend fun writeTo(value: Any?, output: BufferedOutput) {
+        (delegate as ValueSerializer).writeTo(value, SinkOutputStream(output))
     }
 
     override fun onOpenSubMenu(menu: MenuModel): Boolean {
@@ -474,17 +474,17 @@ class MultiDelegate:
     override fun onVolumeChange(mediaView: MediaView, volume: Float) {}
     
     fun addToBucket(priority: Int, task: BucketTask){
-        val subpriority = PriorityBucket(priority)
+        val newBucket = PriorityBucket(priority)
         // The TreeSet holds at most one bucket per priority. When an equal bucket already exists,
-        // tailSet(subpriority).first() returns that existing bucket, so tasks of the same priority
+        // tailSet(newBucket).first() returns that existing bucket, so tasks of the same priority
         // share one bucket. Within a bucket, addLast keeps them in arrival order.
         val bucket = (delegate as TreeSet<PriorityBucket>).let(fun TreeSet<PriorityBucket>.(): PriorityBucket {
-            if (!contains(subpriority)) {
-                add(subpriority)
+            if (!contains(newBucket)) {
+                add(newBucket)
             } else {
-                return tailSet(subpriority).first()
+                return tailSet(newBucket).first()
             }
-            return subpriority
+            return newBucket
         })
         bucket.tasks.addLast(task)
     }
@@ -542,15 +542,15 @@ class MultiDelegate:
     fun writePackedFlags(value: Long) {
         // Type bits 0x1_0000_0000 write byte 1 and 0x2_0000_0000 write byte 2. Zero type bits,
         // like any other type, write byte 0.
-        val flags = TextSize.rawType(value)
-        var i = 0
-        if (SizeType.equalsType(flags, 0L)) {
-        } else if (SizeType.equalsType(flags, 0x0000000100000000L)) {
-            i = 1
-        } else if (SizeType.equalsType(flags, 0x0000000200000000L)) {
-            i = 2
+        val type = TextSize.rawType(value)
+        var typeCode = 0
+        if (SizeType.equalsType(type, 0L)) {
+        } else if (SizeType.equalsType(type, 0x0000000100000000L)) {
+            typeCode = 1
+        } else if (SizeType.equalsType(type, 0x0000000200000000L)) {
+            typeCode = 2
         }
-        writeByteValue(i.toByte())
+        writeByteValue(typeCode.toByte())
 
         // With zero type bits, only the byte is written and no float follows.
         if (SizeType.equalsType(TextSize.rawType(value), 0L)) {
@@ -559,25 +559,19 @@ class MultiDelegate:
         }
     }
 
-    fun getCached(descriptor: Descriptor, value: SchemaKey): Any? {
+    fun getCached(descriptor: Descriptor, key: SchemaKey): Any? {
         // The lookup has two levels, descriptor then key. A miss at either level returns null.
         val cache = (delegate as ConcurrentHashMap<Descriptor, *>).get(descriptor) as Map<Any?, Any?>?
-        val o = cache?.get(value)
-
-        return if (o != null) {
-            o
-        } else {
-            null
-        }
+        return cache?.get(key)
     }
 
     suspend fun requestSolve(roundId: Long, scramble: String, result: SolveResult): SolveSaved {
         // The entry is created with id 0. After the insert, it is copied with the id the
         // repository returned, which must be a Number.
-        val req = Solve(0L, 0L, roundId, result, false, scramble, 19)
+        val solve = Solve(0L, 0L, roundId, result, false, scramble, 19)
         val repository = delegate as SessionLocalDataSource
-        val id = (SuspendCalls.invokeBlock(SuspendBlock(repository, req, null, 6)) as Number).toLong()
-        return SolveSaved(Solve.copy(req, id, false, 62))
+        val id = (SuspendCalls.invokeBlock(SuspendBlock(repository, solve, null, 6)) as Number).toLong()
+        return SolveSaved(Solve.copy(solve, id, false, 62))
     }
 
     suspend fun collectFlow(): Any? {
@@ -619,12 +613,12 @@ class MultiDelegate:
             android.util.Log.d("FirebaseCrashlytics", "Checking for cached settings...", null)
         }
 
-        var fis: java.io.FileInputStream? = null
+        var inputStream: java.io.FileInputStream? = null
         try {
             val settingsFile = delegate as java.io.File
 
             // A missing file returns null before any stream is opened. The finally block still
-            // runs on this path with fis null.
+            // runs on this path with inputStream null.
             if (!settingsFile.exists()) {
                 if (android.util.Log.isLoggable("FirebaseCrashlytics", android.util.Log.VERBOSE)) {
                     android.util.Log.v("FirebaseCrashlytics", "Settings file does not exist.", null)
@@ -632,14 +626,14 @@ class MultiDelegate:
                 return null
             }
 
-            fis = java.io.FileInputStream(settingsFile)
-            val settingsJsonString = IoUtils.readFully(fis)
+            inputStream = java.io.FileInputStream(settingsFile)
+            val settingsJsonString = IoUtils.readFully(inputStream)
             return JSONObject(settingsJsonString)
         } catch (ex: Exception) {
             android.util.Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", ex)
             return null
         } finally {
-            IoUtils.closeOrLog(fis, "Error while closing settings cache file.")
+            IoUtils.closeOrLog(inputStream, "Error while closing settings cache file.")
         }
 
     }
