@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.util.Log;
@@ -51,14 +52,14 @@ public final class TextAppearance {
     this.textStyle = attrs.getInt(2, 0);
     this.fontFamilyIndex = attrs.getInt(1, 1);
     // prefer attribute 12, fall back to 10 when it is absent
-    int i = 12;
+    int fontAttr = 12;
     if (!attrs.hasValue(12)) {
-      i = 10;
+      fontAttr = 10;
     }
     // fontId is 0 when the chosen attribute is not a resource reference; fontFamily can still hold
     // a family name then.
-    this.fontId = attrs.getResourceId(i, 0);
-    this.fontFamily = attrs.getString(i);
+    this.fontId = attrs.getResourceId(fontAttr, 0);
+    this.fontFamily = attrs.getString(fontAttr);
     attrs.getBoolean(14, false);
     this.textColorLink = ResourceHelpers.colorStateList(context, attrs, 6);
     this.shadowDx = attrs.getFloat(7, 0.0f);
@@ -147,13 +148,13 @@ public final class TextAppearance {
       return;
     }
     try {
-      FontLoadListener callback2 = new FontRetrievalAdapter(this, callback);
+      FontLoadListener listener = new FontRetrievalAdapter(this, callback);
       if (context.isRestricted()) {
         // A restricted context is reported as -4 through the adapter. Not found reports 1 and
         // other errors -3, and both of those mark the font resolved so no retry happens.
-        callback2.notifyFailed(-4);
+        listener.notifyFailed(-4);
       } else {
-        FontResources.loadFont(context, id, new TypedValue(), 0, callback2, false, false);
+        FontResources.loadFont(context, id, new TypedValue(), 0, listener, false, false);
       }
     } catch (Resources.NotFoundException e) {
       fontResolved = true;
@@ -186,8 +187,8 @@ public final class TextAppearance {
     if (colors != null) {
       textPaint.setColor(colors.getColorForState(textPaint.drawableState, colors.getDefaultColor()));
     } else {
-      // -16777216 equals Color.BLACK and is used when no text color is set.
-      textPaint.setColor(-16777216);
+      // Black is used when no text color is set.
+      textPaint.setColor(Color.BLACK);
     }
     ColorStateList shadowColors = textColorLink;
     // The shadow color comes from textColorLink. Without it the color is 0, fully transparent.
