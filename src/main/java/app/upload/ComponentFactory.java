@@ -35,19 +35,15 @@ public final class ComponentFactory implements factory.InstanceFactory {
         scheduling.SchedulingConfig config = (scheduling.SchedulingConfig) ((scheduling.SchedulingConfigProvider) configProvider).get(); /* config */
         scheduling.WorkScheduler workScheduler = (scheduling.WorkScheduler) ((scheduling.WorkSchedulerProvider) sourceProvider).get(); /* workScheduler */
         // Each get() builds a new component, so each call also queues a scheduler start-up task.
-        UploadComponent uploadComponent = new UploadComponent(wallClock, monotonicClock, uploader, config, workScheduler);
-
-        return uploadComponent;
+        return new UploadComponent(wallClock, monotonicClock, uploader, config, workScheduler);
       }
       // Any kind other than 0 lands here. contextProvider must then be an InstanceHolder holding a
       // Context, or the cast throws ClassCastException.
       default: {
         Context context = (Context) ((holders.InstanceHolder) this.contextProvider).instance;
         persistence.EventStorage storage = (persistence.EventStorage) this.configProvider.get();
-        scheduling.SchedulerPolicy predicate = (scheduling.SchedulerPolicy) ((PolicyProvider) this.sourceProvider).get();
-        scheduling.UploadScheduler requestExecutor = new scheduling.UploadScheduler(context, storage, predicate);
-
-        return requestExecutor;
+        scheduling.SchedulerPolicy policy = (scheduling.SchedulerPolicy) ((PolicyProvider) this.sourceProvider).get();
+        return new scheduling.UploadScheduler(context, storage, policy);
       }
     }
   }

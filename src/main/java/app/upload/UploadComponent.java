@@ -66,11 +66,11 @@ public final class UploadComponent {
 
     // Extras are encoded as "1$<apiKey>\<extra>", or left null with no destination or when both
     // parts are missing.
-    String String_ApiKey = backendApi == null ? null : backendApi.apiKey;
+    String apiKey = backendApi == null ? null : backendApi.apiKey;
     builder.extras =
-        (backendApi == null || (backendApi.extra == null && String_ApiKey == null))
+        (backendApi == null || (backendApi.extra == null && apiKey == null))
             ? null
-            : ("1$" + String_ApiKey + "\\" + ((backendApi.extra == null) ? "" : backendApi.extra))
+            : ("1$" + apiKey + "\\" + ((backendApi.extra == null) ? "" : backendApi.extra))
                 .getBytes(Charset.forName("UTF-8"));
 
     AccountAccessor accountAccessor = builder.build();
