@@ -143,8 +143,7 @@ public class DelegatingAdapter(@JvmField var target: Any? = null) :
     override fun perform(view: View): Boolean {
         val behavior = this.target as SwipeDismissBehavior<*>
         if (behavior.r(view)) {
-            // View.LAYOUT_DIRECTION_RTL is 1.
-            val isRtl = view.layoutDirection == 1
+            val isRtl = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
             // The view is shifted by a full width so it sits wholly outside its original bounds.
             // The sign comes from d together with the layout direction.
             view.offsetLeftAndRight(
@@ -189,9 +188,9 @@ public class DelegatingAdapter(@JvmField var target: Any? = null) :
 
     override fun onResult(result: Any?) {
         val map = result as Map<String, Boolean>
-        val keys = map.keys.toTypedArray()
-        val list = ArrayList(map.values)
-        val grants = IntArray(list.size) { (if (list[it]) 0 else -1) }
+        val permissions = map.keys.toTypedArray()
+        val granted = ArrayList(map.values)
+        val grants = IntArray(granted.size) { (if (granted[it]) 0 else -1) }
         val controller = this.target as FragmentController
         // Takes the oldest outstanding request. An empty queue yields null and only a warning.
         val request = controller.pendingPermissionRequests.pollFirst() as PermissionRequest?
@@ -204,7 +203,7 @@ public class DelegatingAdapter(@JvmField var target: Any? = null) :
                 Log.w("FragmentManager",
                     "Permission request result delivered for unknown Fragment $who")
             } else {
-                fragment.onRequestPermissionsResult(request.requestCode, keys, grants)
+                fragment.onRequestPermissionsResult(request.requestCode, permissions, grants)
             }
         }
     }
