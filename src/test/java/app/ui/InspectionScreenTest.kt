@@ -36,11 +36,11 @@ class InspectionScreenTest {
 
     /** The facelet (URFDLB, row by row, as TNoodle's toFaceCube) under a sticker drawn at eye-space centre c. */
     private fun facelet(c: FloatArray, pitch: Float, yaw: Float): Int {
-        val a = Math.toRadians(pitch.toDouble())
-        val b = Math.toRadians(yaw.toDouble())
-        val y0 = c[1] * cos(a) + c[2] * sin(a)
-        val z0 = -c[1] * sin(a) + c[2] * cos(a)
-        val m = doubleArrayOf(c[0] * cos(b) - z0 * sin(b), y0, c[0] * sin(b) + z0 * cos(b))
+        val pitchRadians = Math.toRadians(pitch.toDouble())
+        val yawRadians = Math.toRadians(yaw.toDouble())
+        val y0 = c[1] * cos(pitchRadians) + c[2] * sin(pitchRadians)
+        val z0 = -c[1] * sin(pitchRadians) + c[2] * cos(pitchRadians)
+        val m = doubleArrayOf(c[0] * cos(yawRadians) - z0 * sin(yawRadians), y0, c[0] * sin(yawRadians) + z0 * cos(yawRadians))
         val (x, y, z) = m.map { it + 1.5 }
         val (face, row, col) = when {
             abs(m[0]) > abs(m[1]) && abs(m[0]) > abs(m[2]) -> if (m[0] > 0) Triple(1, 3 - y, 3 - z) else Triple(4, 3 - y, z)
