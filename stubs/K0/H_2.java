@@ -3,7 +3,7 @@ package K0;
 
 import androidx.compose.ui.text.TextStyle;
 
-public interface H_2 extends typography.TextAppearance, text.BrokerRequestCodec, textstyle.BrokerRequestCodec {
+public interface H_2 extends text.BrokerRequestCodec, textstyle.BrokerRequestCodec {
     static H_2 a(H_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             int textAlign, long lineHeight, Object fontFamily, Object textDecoration, int mask) {
         return ((TextStyle) style).copy(color, fontWeight, mask);

@@ -10,7 +10,7 @@ import app.sessionhistory.BooleanStateSetter
 import app.sessionhistory.SessionHistoryData
 import app.sessionhistory.SwitchSessionBox
 import timer.records.Session
-import typography.TextAppearance
+import androidx.compose.ui.text.TextStyle
 
 object SessionHistoryList {
     /**
@@ -21,7 +21,7 @@ object SessionHistoryList {
     @JvmStatic
     fun show(
         modifier: Modifier?,
-        textStyle: TextAppearance?,
+        textStyle: TextStyle?,
         history: SessionHistoryData,
         enabled: Boolean,
         onSelect: (Session) -> Unit,

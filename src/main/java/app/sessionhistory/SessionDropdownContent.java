@@ -1,6 +1,6 @@
 package app.sessionhistory;
 
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -31,9 +31,9 @@ public final class SessionDropdownContent implements Function3 {
     public final SessionHistoryData history;
     public final MutableState selectedState;
     public final Function1 onSelect;
-    public final TextAppearance textStyle;
+    public final TextStyle textStyle;
 
-    public SessionDropdownContent(SessionHistoryData history, MutableState selectedState, Function1 onSelect, TextAppearance textStyle) {
+    public SessionDropdownContent(SessionHistoryData history, MutableState selectedState, Function1 onSelect, TextStyle textStyle) {
         this.history = history;
         this.selectedState = selectedState;
         this.onSelect = onSelect;

@@ -1,6 +1,6 @@
 package app.sessionhistory;
 
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import material.DividerLine;
 import material.TextLabel;
@@ -44,11 +44,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SessionItemContent implements Function2 {
     public final Session session;
-    public final TextAppearance textStyle;
+    public final TextStyle textStyle;
     public final SessionHistoryData history;
     public final int index;
 
-    public SessionItemContent(Session session, TextAppearance textStyle, SessionHistoryData history, int index) {
+    public SessionItemContent(Session session, TextStyle textStyle, SessionHistoryData history, int index) {
         this.session = session;
         this.textStyle = textStyle;
         this.history = history;

@@ -1,6 +1,6 @@
 package app.sessionhistory;
 
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import material.DropdownBoxScope;
 import material.IconView;
@@ -60,10 +60,10 @@ public final class SwitchSessionBox implements Function3 {
     public final boolean enabled;
     public final MutableState expandedState;
     public final SessionHistoryData history;
-    public final TextAppearance textStyle;
+    public final TextStyle textStyle;
     public final Function1 onSelect;
 
-    public SwitchSessionBox(boolean enabled, MutableState expandedState, SessionHistoryData history, TextAppearance textStyle, Function1 onSelect) {
+    public SwitchSessionBox(boolean enabled, MutableState expandedState, SessionHistoryData history, TextStyle textStyle, Function1 onSelect) {
         this.enabled = enabled;
         this.expandedState = expandedState;
         this.history = history;

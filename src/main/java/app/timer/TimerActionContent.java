@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import history.SessionHistoryList;
 import app.sessionhistory.SessionHistoryData;
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.FontCallback;
 import kotlin.Function;
 import kotlin.Unit;
@@ -27,8 +27,8 @@ public final class TimerActionContent implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public TimerActionContent(Modifier modifier, TextAppearance textStyle, SessionHistoryData sessionHistoryData, boolean unresolvedTimer, Function1 onTimeChange, int changed, int defaults) {
-        // Only this constructor stores a TextAppearance and a SessionHistoryData, which the default
+    public TimerActionContent(Modifier modifier, TextStyle textStyle, SessionHistoryData sessionHistoryData, boolean unresolvedTimer, Function1 onTimeChange, int changed, int defaults) {
+        // Only this constructor stores a TextStyle and a SessionHistoryData, which the default
         // branch casts to.
         this.variant = 2;
         this.$hide_timer = modifier;
@@ -78,7 +78,7 @@ public final class TimerActionContent implements Function2 {
                 int updateChangedFlags3 = Q.d_2.V(this.$$changed | 1);
                 Function1 onTimeChange3 = (Function1) this.$onTimeChange;
                 int defaults3 = this.$$default;
-                SessionHistoryList.show(this.$hide_timer, (TextAppearance) this.$visible, (SessionHistoryData) this.$onAccept, this.$unresolvedTimer, onTimeChange3, (Composer) composer, updateChangedFlags3, defaults3);
+                SessionHistoryList.show(this.$hide_timer, (TextStyle) this.$visible, (SessionHistoryData) this.$onAccept, this.$unresolvedTimer, onTimeChange3, (Composer) composer, updateChangedFlags3, defaults3);
                 return Unit.INSTANCE;
         }
     }
