@@ -2,5 +2,5 @@
 package graphics;
 
 public final class Shapes {
-    public static final shape.Shape RECTANGLE = j0.L.a;
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = j0.L.a;
 }

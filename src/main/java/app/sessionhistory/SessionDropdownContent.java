@@ -12,7 +12,7 @@ import app.util.core.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Padding;
 
 import material.MenuItem;

@@ -38,7 +38,7 @@ import node.UiNode;
 
 import resources.Strings;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import timer.records.Session;
 

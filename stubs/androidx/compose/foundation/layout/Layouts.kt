@@ -34,7 +34,7 @@ interface RowScope {
 
 interface ColumnScope
 
-object ScopeInstance : BoxScope, RowScope, ColumnScope, app.ui.compose2.b0_2, z.b0_2, layout.ColumnScope, app.ui.compose2.v_2
+object ScopeInstance : BoxScope, RowScope, ColumnScope, app.ui.compose2.b0_2, z.b0_2, app.ui.compose2.v_2
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: BoxScope.() -> Unit = {}) {
     emit("Box", modifier) { ScopeInstance.content() }

@@ -19,7 +19,7 @@ open class Brush
 
 class SolidColor(val value: Color) : Brush()
 
-interface Shape : shape.Shape
+interface Shape
 
 val RectangleShape: Shape = j0.L.a
 
