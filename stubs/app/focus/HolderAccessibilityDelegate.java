@@ -2,9 +2,9 @@
 package app.focus;
 
 import android.view.View;
-import app.node.BrokerRequestCodec;
+import androidx.compose.ui.node.LayoutNode;
 
 public class HolderAccessibilityDelegate extends View.AccessibilityDelegate {
-    public HolderAccessibilityDelegate(FocusableView view, BrokerRequestCodec layoutNode, FocusableView owner) {
+    public HolderAccessibilityDelegate(FocusableView view, LayoutNode layoutNode, FocusableView owner) {
     }
 }

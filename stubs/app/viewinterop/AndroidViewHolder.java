@@ -3,7 +3,7 @@ package app.viewinterop;
 
 import android.content.Context;
 import android.view.View;
-import app.node.BrokerRequestCodec;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public abstract class AndroidViewHolder extends AccountAccessor {
         throw new UnsupportedOperationException();
     }
 
-    public BrokerRequestCodec getLayoutNode() {
+    public LayoutNode getLayoutNode() {
         throw new UnsupportedOperationException();
     }
 

@@ -5,7 +5,7 @@ import app.compat.ViewCompatHelper;
 import app.focus.FocusableView;
 import app.focus.HolderAccessibilityDelegate;
 
-import app.node.BrokerRequestCodec;
+import androidx.compose.ui.node.LayoutNode;
 import app.node.SetDefaultParamsTask;
 
 import app.util.core.Unit;
@@ -21,7 +21,7 @@ import app.util.kotlin.Lambda;
 public final class HolderAttachLambda extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final AndroidViewHolder view;
-    public final BrokerRequestCodec layoutNode;
+    public final LayoutNode layoutNode;
 
     @Override
     public final Object invoke(Object obj) {
@@ -56,7 +56,7 @@ public final class HolderAttachLambda extends Lambda implements Function1<Object
         }
     }
 
-    public HolderAttachLambda(AndroidViewHolder view, BrokerRequestCodec layoutNode, int kind) {
+    public HolderAttachLambda(AndroidViewHolder view, LayoutNode layoutNode, int kind) {
         super(1);
         this.kind = kind;
         this.view = view;

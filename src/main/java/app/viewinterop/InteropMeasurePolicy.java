@@ -8,7 +8,7 @@ import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
 
-import app.node.BrokerRequestCodec;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.units.Constraints;
 
@@ -24,9 +24,9 @@ import java.util.List;
  */
 public final class InteropMeasurePolicy implements MeasurePolicy {
     public final AndroidViewHolder view;
-    public final BrokerRequestCodec layoutNode;
+    public final LayoutNode layoutNode;
 
-    public InteropMeasurePolicy(AndroidViewHolder view, BrokerRequestCodec layoutNode) {
+    public InteropMeasurePolicy(AndroidViewHolder view, LayoutNode layoutNode) {
         this.view = view;
         this.layoutNode = layoutNode;
     }

@@ -74,7 +74,7 @@ import app.math.VelocityMath;
 
 import app.modifier.Size2;
 
-import app.node.BrokerRequestCodec;
+import androidx.compose.ui.node.LayoutNode;
 import app.node.ScopeHolder;
 import app.node.ValueLookup;
 
@@ -159,7 +159,7 @@ public final class LayoutActionLambda extends Lambda implements Function1<Object
         switch (this.kind) {
             // Sends the target the sum of the incoming size and the captured size.
             case 0:
-                ((BrokerRequestCodec) target).update(((Size2) obj).plus((Size2) argument));
+                ((LayoutNode) target).update(((Size2) obj).plus((Size2) argument));
                 return unit;
             case 1:
                 ContentScope changeScope = (ContentScope) obj;

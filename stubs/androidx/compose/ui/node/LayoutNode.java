@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutNode: one node of the record of what the screen shows (kind, text, Android view,
-// icon, colour, progress, checked, test tag and click handler from its modifier), with the small API tests use;
-// also app.node.BrokerRequestCodec (drawing does nothing).
+// icon, colour, progress, checked, test tag and click handler from its modifier), with the small API tests use
+// (drawing does nothing).
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.CombinedModifier;
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class LayoutNode implements node.UiNode, app.node.BrokerRequestCodec {
+public final class LayoutNode implements node.UiNode {
     public final String kind;
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
@@ -24,11 +24,9 @@ public final class LayoutNode implements node.UiNode, app.node.BrokerRequestCode
         this.kind = kind;
     }
 
-    @Override
     public void invalidateLayer() {
     }
 
-    @Override
     public void update(app.modifier.Size2 size) {
         throw new UnsupportedOperationException();
     }
