@@ -9,5 +9,5 @@ interface StreamSerializer {
 
     suspend fun readFrom(source: BufferedInput): Any?
 
-    suspend fun writeTo(query: Any?, params: BufferedOutput)
+    suspend fun writeTo(value: Any?, output: BufferedOutput)
 }
