@@ -3,7 +3,7 @@ package L6
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class V_2<T>(initial: T) : MutableStateFlow<T>, state.MutableState<T> {
+class V_2<T>(initial: T) : MutableStateFlow<T> {
     private val flow = MutableStateFlow(initial)
 
     override var value: T

@@ -1,6 +1,5 @@
 package executors;
 
-import coroutines.ExecutorDispatcher;
 
 import container.ComponentLookup;
 
@@ -15,10 +14,11 @@ import components.InstanceFactory;
 import components.QualifiedType;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * One factory per executor qualifier. kind 0 is background, 1 lightweight, 2 blocking and 3 UI
- * thread; the qualified Executor is wrapped in an ExecutorDispatcher.
+ * thread; the qualified Executor becomes a coroutine dispatcher.
  */
 public final class ExecutorProviderFactory implements InstanceFactory {
     public static final ExecutorProviderFactory UI_THREAD = new ExecutorProviderFactory(3);
@@ -39,23 +39,23 @@ public final class ExecutorProviderFactory implements InstanceFactory {
                 // Throws NullPointerException if the lookup returns null. The message only quotes
                 // the source expression.
                 Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new ExecutorDispatcher(((Executor) executor));
+                return ExecutorsKt.from((Executor) executor);
             }
             case 1: {
                 Object executor = lookup.get(new QualifiedType(LightweightQualifier.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new ExecutorDispatcher(((Executor) executor));
+                return ExecutorsKt.from((Executor) executor);
             }
             case 2: {
                 Object executor = lookup.get(new QualifiedType(BlockingQualifier.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new ExecutorDispatcher(((Executor) executor));
+                return ExecutorsKt.from((Executor) executor);
             }
             // Every kind other than 0, 1 and 2 lands here, not only 3.
             default: {
                 Object executor = lookup.get(new QualifiedType(UiThreadQualifier.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new ExecutorDispatcher(((Executor) executor));
+                return ExecutorsKt.from((Executor) executor);
             }
         }
     }

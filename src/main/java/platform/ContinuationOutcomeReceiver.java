@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import continuations.ResultContinuation;
 
-import outcomes.Failures;
+import kotlin.ResultKt;
 
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
 	public final ResultContinuation continuation;
@@ -21,7 +21,7 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
 		// Only the first outcome, result or error, resumes the continuation; later calls are
 		// dropped.
 		if (!compareAndSet(false, true)) return;
-		this.continuation.resume(Failures.wrap(error));
+		this.continuation.resume(ResultKt.createFailure(error));
 	}
 
 	@Override

@@ -13,10 +13,10 @@ import collections.NodeSet;
 import core.Unit;
 import errors.Errors;
 import functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import modifier.Node;
 import nodes.CompositeNode;
 import nodes.ValueLookup;
-import state.MutableState;
 import tasks.Launcher;
 import tasks.Schedulers;
 import app.timer.ApplyProgressCoroutine;
@@ -461,7 +461,7 @@ public final class FocusActionTask extends AdaptedFunction implements Function0 
                 // compareAndSet only succeeds if nothing replaced that value meanwhile. An update
                 // made on another thread is never overwritten. Kinds 16, 15, 13 and 12 use the
                 // same loop.
-                final MutableState stateFlow = ((TimerViewModel) this.receiver).timerState;
+                final MutableStateFlow stateFlow = ((TimerViewModel) this.receiver).timerState;
                 while (true) {
                     final TimerScreenUiState uiState = (TimerScreenUiState) stateFlow.getValue();
                     final TimerScreenUiState value = uiState;
@@ -502,7 +502,7 @@ public final class FocusActionTask extends AdaptedFunction implements Function0 
                 break;
             }
             case 16: {
-                final MutableState stateFlow_2 = ((TimerViewModel) this.receiver).timerState;
+                final MutableStateFlow stateFlow_2 = ((TimerViewModel) this.receiver).timerState;
                 while (true) {
                     final TimerScreenUiState uiState_3 = (TimerScreenUiState) stateFlow_2.getValue();
                     final TimerScreenUiState value2 = uiState_3;
@@ -514,7 +514,7 @@ public final class FocusActionTask extends AdaptedFunction implements Function0 
                 break;
             }
             case 15: {
-                final MutableState stateFlow_3 = ((TimerViewModel) this.receiver).timerState;
+                final MutableStateFlow stateFlow_3 = ((TimerViewModel) this.receiver).timerState;
                 while (true) {
                     final TimerScreenUiState uiState_4 = (TimerScreenUiState) stateFlow_3.getValue();
                     final TimerScreenUiState value3 = uiState_4;
@@ -530,7 +530,7 @@ public final class FocusActionTask extends AdaptedFunction implements Function0 
                 break;
             }
             case 13: {
-                final MutableState stateFlow_4 = ((TimerViewModel) this.receiver).timerState;
+                final MutableStateFlow stateFlow_4 = ((TimerViewModel) this.receiver).timerState;
                 while (true) {
                     final TimerScreenUiState uiState_5 = (TimerScreenUiState) stateFlow_4.getValue();
                     final TimerScreenUiState value4 = uiState_5;
@@ -543,7 +543,7 @@ public final class FocusActionTask extends AdaptedFunction implements Function0 
             }
             case 12: {
                 final TimerViewModel timerViewModel_6 = (TimerViewModel) this.receiver;
-                final MutableState stateFlow_5 = timerViewModel_6.timerState;
+                final MutableStateFlow stateFlow_5 = timerViewModel_6.timerState;
                 // Once inspection is clicked, only the dialog state changes, and no timer action
                 // is launched.
                 if (((TimerScreenUiState) stateFlow_5.getValue()).isInspectionClicked) {

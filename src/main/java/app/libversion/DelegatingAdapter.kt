@@ -32,9 +32,7 @@ import delivery.TransportFactoryImpl
 import emoji.EmojiLoader
 import encoding.JsonWriter
 import encoding.JsonWriterOptions
-import errors.UnhandledStateException
 import feedback.FeedbackPlayer
-import flows.CoroutineUtils
 import fragments.FragmentController
 import fragments.PendingOperation
 import fragments.PermissionRequest
@@ -288,7 +286,7 @@ public class DelegatingAdapter(@JvmField var target: Any? = null) :
 
     suspend fun readStoredValue(): Long {
         val data = (target as DataSource).data
-        return (CoroutineUtils.firstValue(data) as StoredValue).value
+        return (data.first() as StoredValue).value
     }
 
     fun isSessionsEnabled(): Boolean? {
@@ -435,7 +433,7 @@ public class DelegatingAdapter(@JvmField var target: Any? = null) :
             } else if (currentState is ErrorState) {
                 currentState
             } else {
-                throw UnhandledStateException()
+                throw NoWhenBranchMatchedException()
             }
         } while (!state.compareAndSet(current, next))
     }
@@ -459,7 +457,7 @@ public class DelegatingAdapter(@JvmField var target: Any? = null) :
         when (kind) {
             17 -> CountDownLatch(1)
             9 -> null
-            6 -> CoroutineUtils.createMutableState(UiStateConstants.initial)
+            6 -> MutableStateFlow<Any?>(UiStateConstants.initial)
             else -> HashSet<Any?>()
         }
     )

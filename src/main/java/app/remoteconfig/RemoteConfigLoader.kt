@@ -7,9 +7,9 @@ import com.google.android.gms.tasks.Tasks
 import com.beltalin.cubetimer.R
 import app.focus.ErrorCallback
 import configdata.ConfigContainer
-import coroutine.Dispatch
 import coroutine.Objects2
 import executors.DirectExecutor
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
@@ -125,7 +125,7 @@ class RemoteConfigLoader(val config: RemoteConfigClient, settingsRepository: Set
 
         // The fetch runs on the background dispatcher, so the constructor never waits for the
         // network.
-        Objects2.launch(Objects2.scopeOf(Dispatch.background)) {
+        Objects2.launch(Objects2.scopeOf(Dispatchers.Default)) {
             fetchIfStale(this@RemoteConfigLoader)
         }
 

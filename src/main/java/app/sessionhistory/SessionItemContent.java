@@ -16,7 +16,6 @@ import com.google.android.gms.internal.measurement.N_2;
 import app.util.kotlin.Intrinsics;
 import app.util.core.Unit;
 
-import collections.Lists;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -36,6 +35,7 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -91,7 +91,7 @@ public final class SessionItemContent implements Function2 {
             TextLabel.render(label, androidx.compose.foundation.layout.b_2.e(modifier, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 48, 0, 65528);
             composer.startReplaceGroup(69596593);
             // Every session but the last gets a divider below it.
-            if (Lists.lastIndex(this.history.sessions) != this.index) {
+            if (CollectionsKt.getLastIndex(this.history.sessions) != this.index) {
                 DividerLine.render(null, 0.25f, ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor, composer, 48);
             }
             // This closes the replace group opened above, whether or not the divider was drawn.

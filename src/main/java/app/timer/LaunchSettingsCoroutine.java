@@ -31,7 +31,7 @@ public final class LaunchSettingsCoroutine extends suspending.SuspendLambda impl
     public final Object invokeSuspend(Object object) {
 
         // state must hold a TimerScreenUiState, or the cast below throws.
-        core.Results.throwOnFailure(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Only launch when the screen state holds a pending request.
         if ((( TimerScreenUiState) (this.state.getValue())).roundCompleteDialogData != null) {
 

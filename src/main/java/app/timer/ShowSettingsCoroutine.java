@@ -30,7 +30,7 @@ public final class ShowSettingsCoroutine extends suspending.SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure, before any work is done.
-        core.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TimerViewModel current = this.viewModel;
         Activity preferredViewController = this.activity;
         current.loadInterstitialAd(preferredViewController);

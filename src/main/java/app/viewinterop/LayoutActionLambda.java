@@ -78,7 +78,6 @@ import androidx.compose.ui.node.LayoutNode;
 import app.node.ScopeHolder;
 import app.node.ValueLookup;
 
-import app.numbers.FloatMath;
 
 import app.offsets.OffsetMath;
 
@@ -119,11 +118,12 @@ import app.units.IntOffsetMath;
 import app.units.IntValue;
 import app.units.VelocityVector;
 
-import app.util.collections.ArrayUtils;
 
 import app.util.core.Unit;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 import app.util.kotlin.Intrinsics;
 import app.util.kotlin.Lambda;
@@ -370,10 +370,10 @@ public final class LayoutActionLambda extends Lambda implements Function1<Object
                 // Both estimators and lastTime are reset after the velocity is read, so the next
                 // gesture starts with no samples.
                 VelocityPoint[] xSamples = xEstimator.samples;
-                ArrayUtils.fill(xSamples, 0, xSamples.length);
+                ArraysKt.fill(xSamples, null, 0, xSamples.length);
                 xEstimator.sampleCount = 0;
                 VelocityPoint[] ySamples = yEstimator.samples;
-                ArrayUtils.fill(ySamples, 0, ySamples.length);
+                ArraysKt.fill(ySamples, null, 0, ySamples.length);
                 yEstimator.sampleCount = 0;
                 velocityTracker.lastTime = 0L;
                 ContinuationHolder continuationHolder = activityClickHandler.velocityChannel;
@@ -442,7 +442,7 @@ public final class LayoutActionLambda extends Lambda implements Function1<Object
                     }
                     maxValue = Float.valueOf(upperValue);
                 }
-                ScrollNode.update(scrollNode, FloatMath.clamp(newOffset, lowerBound, maxValue != null ? maxValue.floatValue() : Float.NaN));
+                ScrollNode.update(scrollNode, RangesKt.coerceIn(newOffset, lowerBound, maxValue != null ? maxValue.floatValue() : Float.NaN));
                 return unit;
             case 21:
                 long dragDelta = ((DragDelta) obj).value;

@@ -80,7 +80,6 @@ import selection.SelectionAdjuster
 
 import service.FlowSource
 
-import state.Outcome
 
 import stream.BufferedInput
 import stream.BufferedOutput
@@ -581,7 +580,7 @@ class MultiDelegate:
                 source, null, 1
             ),
         )
-        return Outcome.DONE
+        return Unit
     }
 
     override fun toString(): String {
