@@ -6,7 +6,7 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Slots;
 
-import app.util.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.core.Unit;
 
 import lambdas.ComposableLambda;

@@ -2,7 +2,7 @@ package app.sessionhistory;
 
 import java.util.List;
 
-import app.util.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timer.records.Session;
 

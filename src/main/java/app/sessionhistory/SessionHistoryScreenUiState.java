@@ -1,6 +1,6 @@
 package app.sessionhistory;
 
-import app.util.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose equality and hash delegate to the wrapped data. Two states holding equal data

@@ -13,7 +13,7 @@ import runtime.NodeUpdater;
 
 import com.google.android.gms.internal.measurement.N_2;
 
-import app.util.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.core.Unit;
 
 

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.N_2;
 import graphics.ColorConstants;
 import graphics.Shapes;
 
-import app.util.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.core.Unit;
 
 import icons.Icons;

@@ -32,7 +32,7 @@ import app.compat.InstanceProvider;
 import app.compat.MainHandler;
 import app.compat.Nulls;
 import app.compat.TaskExecutor;
-import app.util.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import availability.AvailabilityChecker;
 

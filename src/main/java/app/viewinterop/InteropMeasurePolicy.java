@@ -14,7 +14,7 @@ import app.units.Constraints;
 
 import app.util.collections.EmptyList;
 
-import app.util.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

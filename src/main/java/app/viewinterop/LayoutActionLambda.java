@@ -125,7 +125,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
-import app.util.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.kotlin.Lambda;
 
 import app.velocity.VelocityEstimator;

@@ -12,7 +12,7 @@ import Q.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.util.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose2.b0_2;
 
@@ -35,7 +35,7 @@ public final class TextButtonContent implements Function3 {
                 b0_2 scope = (b0_2) object;
                 p_2 composer = (p_2) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 0x11 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear),
                 // together with composer.x(), takes the composer.L() path.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -53,7 +53,7 @@ public final class TextButtonContent implements Function3 {
                 b0_2 scope = (b0_2) object;
                 p_2 composer = (p_2) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -67,7 +67,7 @@ public final class TextButtonContent implements Function3 {
                 b0_2 scope = (b0_2) object;
                 p_2 composer = (p_2) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
