@@ -2,11 +2,11 @@ package app.sessionhistory;
 
 import java.util.List;
 
-import app.util.kotlin.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemGetter extends Lambda implements Function1<Object, Object> {
+public final class ItemGetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -4,12 +4,12 @@ import app.util.core.Unit;
 
 import app.util.functions.Function0;
 
-import app.util.kotlin.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind does nothing and returns Unit. The three constants differ only in their kind.
  */
-public final class EmptyResultLambda extends Lambda implements Function0 {
+public final class EmptyResultLambda extends Lambda<Object> implements Function0 {
     public static final EmptyResultLambda EMPTY_B = new EmptyResultLambda(0, 1);
     public static final EmptyResultLambda EMPTY_A = new EmptyResultLambda(0, 0);
     public static final EmptyResultLambda EMPTY_C = new EmptyResultLambda(0, 2);

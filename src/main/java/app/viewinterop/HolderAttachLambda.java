@@ -12,13 +12,13 @@ import app.util.core.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.util.kotlin.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 attaches the holder to an owner and kind 1 lays it out. Any other kind also lays it out
  * and then marks the owner's layout dirty.
  */
-public final class HolderAttachLambda extends Lambda implements Function1<Object, Object> {
+public final class HolderAttachLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final AndroidViewHolder view;
     public final LayoutNode layoutNode;

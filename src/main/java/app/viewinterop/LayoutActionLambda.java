@@ -126,7 +126,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.kotlin.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.velocity.VelocityEstimator;
 import app.velocity.VelocityPoint;
@@ -142,7 +142,7 @@ import java.util.concurrent.CancellationException;
  * cast per branch, so their runtime types must match the kind chosen at construction, or invoke
  * throws ClassCastException.
  */
-public final class LayoutActionLambda extends Lambda implements Function1<Object, Object> {
+public final class LayoutActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object argument;

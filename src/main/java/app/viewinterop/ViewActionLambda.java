@@ -6,13 +6,13 @@ import app.util.core.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.util.kotlin.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs several one-argument callbacks. The kind field selects the branch in invoke, and
  * each shared constant fixes one kind.
  */
-public final class ViewActionLambda extends Lambda implements Function1<Object, Object> {
+public final class ViewActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final ViewActionLambda HANDLER_POST = new ViewActionLambda(1, 0);
     public static final ViewActionLambda IGNORE_LAYOUT = new ViewActionLambda(1, 1);
     public static final ViewActionLambda IGNORE_ATTACH = new ViewActionLambda(1, 2);

@@ -8,13 +8,13 @@ import app.util.core.Unit;
 
 import app.util.functions.Function0;
 
-import app.util.kotlin.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument actions on a holder, selected by kind. They cover layer invalidation, update
  * observation, state saving, release, reset and update.
  */
-public final class ViewBlockLambda extends Lambda implements Function0 {
+public final class ViewBlockLambda extends Lambda<Object> implements Function0 {
     public final int kind;
     public final AndroidViewHolder view;
 

@@ -14,13 +14,13 @@ import app.util.core.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.util.kotlin.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 detaches the holder from its owner. Any other kind forwards a MotionEvent to the holder
  * and returns whether it was handled.
  */
-public final class ViewGroupDetachLambda extends Lambda implements Function1<Object, Object> {
+public final class ViewGroupDetachLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final AndroidViewHolder group;
 
