@@ -61,27 +61,27 @@ public final class FetchByIdCoroutine extends SuspendLambda implements Function1
                 t_2 roomDatabase = (AppDatabase_Impl) roundDao.target;
                 roomDatabase.b();
                 Round round = null;
-                Cursor cursorQuery = roomDatabase.m(query, null);
+                Cursor cursor = roomDatabase.m(query, null);
                 try {
-                    int iColumnIndexOrThrow = a_2.k(cursorQuery, "id");
-                    int iColumnIndexOrThrow2 = a_2.k(cursorQuery, "created_at");
-                    int iColumnIndexOrThrow3 = a_2.k(cursorQuery, "name");
-                    int iColumnIndexOrThrow4 = a_2.k(cursorQuery, "session_id");
-                    int iColumnIndexOrThrow5 = a_2.k(cursorQuery, "result");
+                    int idColumn = a_2.k(cursor, "id");
+                    int createdAtColumn = a_2.k(cursor, "created_at");
+                    int nameColumn = a_2.k(cursor, "name");
+                    int sessionIdColumn = a_2.k(cursor, "session_id");
+                    int resultColumn = a_2.k(cursor, "result");
                     // Only the first row is read. When nothing matches, round stays null and null
                     // is returned.
-                    if (cursorQuery.moveToFirst()) {
-                        long j = cursorQuery.getLong(iColumnIndexOrThrow);
-                        long j2 = cursorQuery.getLong(iColumnIndexOrThrow2);
-                        String string = cursorQuery.getString(iColumnIndexOrThrow3);
-                        long j3 = cursorQuery.getLong(iColumnIndexOrThrow4);
-                        String string2 = cursorQuery.getString(iColumnIndexOrThrow5);
-                        round = new Round(j, j2, string, j3, string2);
+                    if (cursor.moveToFirst()) {
+                        long roundId = cursor.getLong(idColumn);
+                        long createdAt = cursor.getLong(createdAtColumn);
+                        String name = cursor.getString(nameColumn);
+                        long sessionId = cursor.getLong(sessionIdColumn);
+                        String result = cursor.getString(resultColumn);
+                        round = new Round(roundId, createdAt, name, sessionId, result);
                     }
                 } finally {
                     // Runs whether or not reading the row threw, so the cursor is closed and the
                     // query released on every path.
-                    cursorQuery.close();
+                    cursor.close();
                     query.d();
                 }
                 return round;
@@ -89,34 +89,34 @@ public final class FetchByIdCoroutine extends SuspendLambda implements Function1
             default: {
                 ResultKt.throwOnFailure(obj);
                 MultiHolder sessionDao = ((AppDatabase) ((MultiRoleHelper) this.source).primary).sessionDao();
-                u_2 roomSQLiteQueryAcquire = u_2.c(1, "SELECT * FROM session WHERE id = ?");
-                roomSQLiteQueryAcquire.k(1, this.id);
+                u_2 query = u_2.c(1, "SELECT * FROM session WHERE id = ?");
+                query.k(1, this.id);
                 t_2 roomDatabase = (AppDatabase_Impl) sessionDao.slot0;
                 roomDatabase.b();
                 Session session = null;
-                Cursor cursorQuery = roomDatabase.m(roomSQLiteQueryAcquire, null);
+                Cursor cursor = roomDatabase.m(query, null);
                 try {
-                    int iColumnIndexOrThrow = a_2.k(cursorQuery, "id");
-                    int iColumnIndexOrThrow2 = a_2.k(cursorQuery, "name");
-                    int iColumnIndexOrThrow3 = a_2.k(cursorQuery, "event");
-                    if (cursorQuery.moveToFirst()) {
-                        long j = cursorQuery.getLong(iColumnIndexOrThrow);
-                        String string = cursorQuery.getString(iColumnIndexOrThrow2);
-                        Event event1 = null;
+                    int idColumn = a_2.k(cursor, "id");
+                    int nameColumn = a_2.k(cursor, "name");
+                    int eventColumn = a_2.k(cursor, "event");
+                    if (cursor.moveToFirst()) {
+                        long sessionId = cursor.getLong(idColumn);
+                        String name = cursor.getString(nameColumn);
+                        Event event = null;
                         // A null event throws IllegalStateException below, and an unknown name
                         // throws from Event.valueOf. Either way no Session is returned.
-                        String string2 = cursorQuery.isNull(iColumnIndexOrThrow3) ? null : cursorQuery.getString(iColumnIndexOrThrow3);
-                        if (string2 != null) {
-                            event1 = Event.valueOf(string2);
+                        String eventName = cursor.isNull(eventColumn) ? null : cursor.getString(eventColumn);
+                        if (eventName != null) {
+                            event = Event.valueOf(eventName);
                         }
-                        if (event1 == null) {
+                        if (event == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.beltalin.cubetimer.screen.timer.ui.dialog.session.Event', but it was NULL.");
                         }
-                        session = new Session(j, string, event1);
+                        session = new Session(sessionId, name, event);
                     }
                 } finally {
-                    cursorQuery.close();
-                    roomSQLiteQueryAcquire.d();
+                    cursor.close();
+                    query.d();
                 }
                 return session;
             }

@@ -30,11 +30,11 @@ public final class SessionInsertCoroutine extends SuspendLambda implements Funct
     public final Object source;
     public final Object session;
 
-    public SessionInsertCoroutine(Object source, Object obj, Continuation continuation, int kind) {
+    public SessionInsertCoroutine(Object source, Object session, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.source = source;
-        this.session = obj;
+        this.session = session;
     }
 
     @Override
@@ -58,15 +58,15 @@ public final class SessionInsertCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 MultiRoleHelper helper = (MultiRoleHelper) this.source;
                 MultiHolder sessionDao = ((AppDatabase) helper.primary).sessionDao();
-                Session session1 = (Session) this.session;
+                Session newSession = (Session) this.session;
                 t_2 roomDatabase = (AppDatabase_Impl) sessionDao.slot0;
                 roomDatabase.b();
                 roomDatabase.c();
-                long jInsertAndReturnId;
+                long rowId;
                 try {
                     // If the insert throws, n() is skipped and j() still runs in finally. The
                     // exception then propagates and no analytics event is logged.
-                    jInsertAndReturnId = ((EntityInsertionAdapter) sessionDao.slot1).insertAndReturnId(session1);
+                    rowId = ((EntityInsertionAdapter) sessionDao.slot1).insertAndReturnId(newSession);
                     roomDatabase.n();
                 } finally {
                     roomDatabase.j();
@@ -74,7 +74,7 @@ public final class SessionInsertCoroutine extends SuspendLambda implements Funct
                 // Logged only after j() returns, so a failed insert never reports SESSION_CREATED.
                 AnalyticsHelper analyticsHelper = (AnalyticsHelper) helper.secondary;
                 analyticsHelper.logEvent(AnalyticsEvent.SESSION_CREATED, null);
-                return new Long(jInsertAndReturnId);
+                return new Long(rowId);
             }
             default: {
                 ResultKt.throwOnFailure(obj);

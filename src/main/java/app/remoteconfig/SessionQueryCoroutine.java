@@ -61,42 +61,42 @@ public final class SessionQueryCoroutine extends SuspendLambda implements Functi
                 // equal, which round wins is up to SQLite.
                 u_2 query = u_2.c(0, "Select Round.* From Round Join current_session on  round.session_id = current_session.session_id ORDER by created_at DESC LIMIT 1");
                 // Every table the query reads; keep this list in step with the SQL.
-                String[] strArr = {"Round", "current_session"};
+                String[] tables = {"Round", "current_session"};
                 SolveQueryCallable callable = new SolveQueryCallable(roundDao, query, 1);
-                return new SessionFlow(new d_2((AppDatabase_Impl) roundDao.target, strArr, callable, null));
+                return new SessionFlow(new d_2((AppDatabase_Impl) roundDao.target, tables, callable, null));
             }
             default -> {
                 ResultKt.throwOnFailure(obj);
                 MultiHolder sessionDao = ((AppDatabase) ((MultiRoleHelper) this.source).primary).sessionDao();
-                u_2 roomSQLiteQueryAcquire = u_2.c(0, "SELECT * FROM session");
+                u_2 query = u_2.c(0, "SELECT * FROM session");
                 t_2 roomDatabase = (AppDatabase_Impl) sessionDao.slot0;
                 roomDatabase.b();
-                Cursor cursorQuery = roomDatabase.m(roomSQLiteQueryAcquire, null);
+                Cursor cursor = roomDatabase.m(query, null);
                 try {
-                    int iColumnIndexOrThrow = a_2.k(cursorQuery, "id");
-                    int iColumnIndexOrThrow2 = a_2.k(cursorQuery, "name");
-                    int iColumnIndexOrThrow3 = a_2.k(cursorQuery, "event");
-                    ArrayList arrayList = new ArrayList(cursorQuery.getCount());
-                    while (cursorQuery.moveToNext()) {
-                        long j = cursorQuery.getLong(iColumnIndexOrThrow);
-                        String string = cursorQuery.getString(iColumnIndexOrThrow2);
-                        Event event1 = null;
+                    int idColumn = a_2.k(cursor, "id");
+                    int nameColumn = a_2.k(cursor, "name");
+                    int eventColumn = a_2.k(cursor, "event");
+                    ArrayList sessions = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long sessionId = cursor.getLong(idColumn);
+                        String name = cursor.getString(nameColumn);
+                        Event event = null;
                         // A null event fails with IllegalStateException below. A name with no
                         // matching Event constant makes valueOf throw IllegalArgumentException.
-                        String string2 = cursorQuery.isNull(iColumnIndexOrThrow3) ? null : cursorQuery.getString(iColumnIndexOrThrow3);
-                        if (string2 != null) {
-                            event1 = Event.valueOf(string2);
+                        String eventName = cursor.isNull(eventColumn) ? null : cursor.getString(eventColumn);
+                        if (eventName != null) {
+                            event = Event.valueOf(eventName);
                         }
-                        if (event1 == null) {
+                        if (event == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.beltalin.cubetimer.screen.timer.ui.dialog.session.Event', but it was NULL.");
                         }
-                        arrayList.add(new Session(j, string, event1));
+                        sessions.add(new Session(sessionId, name, event));
                     }
                     // An empty session table gives an empty list.
-                    return arrayList;
+                    return sessions;
                 } finally {
-                    cursorQuery.close();
-                    roomSQLiteQueryAcquire.d();
+                    cursor.close();
+                    query.d();
                 }
             }
         }

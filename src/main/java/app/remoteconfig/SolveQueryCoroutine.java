@@ -59,49 +59,49 @@ public final class SolveQueryCoroutine extends SuspendLambda implements Function
                 SolveStorage solveDao = this.dataSource.appDatabase.solveDao();
                 // When the current session has no round, the subquery yields NULL. round_id = NULL
                 // then matches nothing, and an empty list comes back.
-                u_2 roomSQLiteQueryAcquire = u_2.c(0, "SELECT * From Solve Where solve.round_id = (SELECT Round.id From round JOIN current_session on round.session_id = current_session.session_id Order by Round.id DESC LIMIT 1)");
+                u_2 query = u_2.c(0, "SELECT * From Solve Where solve.round_id = (SELECT Round.id From round JOIN current_session on round.session_id = current_session.session_id Order by Round.id DESC LIMIT 1)");
                 t_2 roomDatabase = (AppDatabase_Impl) solveDao.database;
                 roomDatabase.b();
-                Cursor cursorQuery = roomDatabase.m(roomSQLiteQueryAcquire, null);
+                Cursor cursor = roomDatabase.m(query, null);
                 try {
-                    int columnIndexOrThrow = a_2.k(cursorQuery, "id");
-                    int columnIndexOrThrow2 = a_2.k(cursorQuery, "created_at");
-                    int columnIndexOrThrow3 = a_2.k(cursorQuery, "round_id");
-                    int columnIndexOrThrow4 = a_2.k(cursorQuery, "result");
-                    int columnIndexOrThrow5 = a_2.k(cursorQuery, "best_or_worst");
-                    int columnIndexOrThrow6 = a_2.k(cursorQuery, "scramble");
-                    ArrayList arrayList = new ArrayList(cursorQuery.getCount());
-                    while (cursorQuery.moveToNext()) {
-                        long j = cursorQuery.getLong(columnIndexOrThrow);
-                        long j2 = cursorQuery.getLong(columnIndexOrThrow2);
-                        long j3 = cursorQuery.getLong(columnIndexOrThrow3);
-                        String string = cursorQuery.isNull(columnIndexOrThrow4) ? null : cursorQuery.getString(columnIndexOrThrow4);
+                    int idColumn = a_2.k(cursor, "id");
+                    int createdAtColumn = a_2.k(cursor, "created_at");
+                    int roundIdColumn = a_2.k(cursor, "round_id");
+                    int resultColumn = a_2.k(cursor, "result");
+                    int bestOrWorstColumn = a_2.k(cursor, "best_or_worst");
+                    int scrambleColumn = a_2.k(cursor, "scramble");
+                    ArrayList solves = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long solveId = cursor.getLong(idColumn);
+                        long createdAt = cursor.getLong(createdAtColumn);
+                        long roundId = cursor.getLong(roundIdColumn);
+                        String result = cursor.isNull(resultColumn) ? null : cursor.getString(resultColumn);
                         // Whenever fromString gives null, the whole read fails with
                         // IllegalStateException. The finally block still closes the cursor.
-                        SolveResult solveResultFromString = SolveResultConverter.fromString(string);
-                        if (solveResultFromString == null) {
+                        SolveResult solveResult = SolveResultConverter.fromString(result);
+                        if (solveResult == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.beltalin.cubetimer.common.data.SolveResult', but it was NULL.");
                         }
                         // best_or_worst is stored as an integer; any nonzero value reads as true.
-                        arrayList.add(new Solve(j, j2, j3, solveResultFromString, cursorQuery.getInt(columnIndexOrThrow5) != 0, cursorQuery.getString(columnIndexOrThrow6)));
+                        solves.add(new Solve(solveId, createdAt, roundId, solveResult, cursor.getInt(bestOrWorstColumn) != 0, cursor.getString(scrambleColumn)));
                     }
-                    return arrayList;
+                    return solves;
                 } finally {
-                    cursorQuery.close();
-                    roomSQLiteQueryAcquire.d();
+                    cursor.close();
+                    query.d();
                 }
             }
             default -> {
                 ResultKt.throwOnFailure(obj);
-                SolveStorage solveDao2 = this.dataSource.appDatabase.solveDao();
+                SolveStorage solveDao = this.dataSource.appDatabase.solveDao();
                 // The join on current_session and the subquery both limit rows to the current
                 // session's newest round, by id.
-                u_2 roomSQLiteQueryAcquire2 = u_2.c(0, "SELECT Solve.id as solveId, solve.best_or_worst as solveBestOrWorst ,solve.created_at as solveCreatedAt, solve.result as solveResult , round.id  as roundId, round.created_at as roundCreatedAt, round.name as roundName, round.result as roundResult,session.id as sessionId, session.name as sessionName, session.event as sessionEvent From Solve JOIN round on Round.id = solve.round_id Join session On session.id = round.session_id Join current_session On session.id = current_session.session_id WHERE round.id = (SELECT round.id FROM Round Join current_session on current_session.session_id = round.session_id ORDER by round.id DESC LIMIT 1)");
+                u_2 query = u_2.c(0, "SELECT Solve.id as solveId, solve.best_or_worst as solveBestOrWorst ,solve.created_at as solveCreatedAt, solve.result as solveResult , round.id  as roundId, round.created_at as roundCreatedAt, round.name as roundName, round.result as roundResult,session.id as sessionId, session.name as sessionName, session.event as sessionEvent From Solve JOIN round on Round.id = solve.round_id Join session On session.id = round.session_id Join current_session On session.id = current_session.session_id WHERE round.id = (SELECT round.id FROM Round Join current_session on current_session.session_id = round.session_id ORDER by round.id DESC LIMIT 1)");
                 // Lists every table name as the SQL spells it, with round and Round both present;
                 // keep it in step with the query.
-                String[] strArr = {"Solve", "round", "session", "current_session", "Round"};
-                QueryCallable callable = new QueryCallable(solveDao2, 6, roomSQLiteQueryAcquire2);
-                return new SessionFlow(new d_2((AppDatabase_Impl) solveDao2.database, strArr, callable, null));
+                String[] tables = {"Solve", "round", "session", "current_session", "Round"};
+                QueryCallable callable = new QueryCallable(solveDao, 6, query);
+                return new SessionFlow(new d_2((AppDatabase_Impl) solveDao.database, tables, callable, null));
             }
         }
     }
