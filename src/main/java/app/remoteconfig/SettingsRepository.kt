@@ -38,13 +38,13 @@ class SettingsRepository(@JvmField val store: F1.i_2) {
         store.update(ApplyEventCoroutine(item, null))
     }
 
-    suspend fun stepA(): Any? = getLastFetchTime()
+    suspend fun loadLastFetchTime(): Any? = getLastFetchTime()
 
-    suspend fun stepB(): Any? = getCompletedRoundIds()
+    suspend fun loadCompletedRoundIds(): Any? = getCompletedRoundIds()
 
-    suspend fun stepC(): Any? = getSettings().first()
+    suspend fun loadSettings(): Any? = getSettings().first()
 
-    suspend fun stepD(): Any? = settingsFlow().first()
+    suspend fun loadSettingsData(): Any? = settingsFlow().first()
 
     private fun isChecked(settings: TimerScreenSettings, option: SettingsOption): Boolean = when (option) {
         SettingsOption.ShowInspection -> settings.showInspection

@@ -2,12 +2,12 @@ package app.remoteconfig;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepDContinuation extends ContinuationImpl {
+public final class LoadCompletedRoundIdsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsRepository owner;
 
-    public StepDContinuation(SettingsRepository settingsRepository, ContinuationImpl continuationImpl) {
+    public LoadCompletedRoundIdsContinuation(SettingsRepository settingsRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = settingsRepository;
     }
@@ -15,9 +15,9 @@ public final class StepDContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit while keeping the state bits in label, so stepD can tell a resume from
+        // Sets the sign bit while keeping the state bits in label, so loadCompletedRoundIds can tell a resume from
         // a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.stepD(this);
+        return this.owner.loadCompletedRoundIds(this);
     }
 }

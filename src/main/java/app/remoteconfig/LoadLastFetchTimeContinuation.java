@@ -2,12 +2,12 @@ package app.remoteconfig;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepBContinuation extends ContinuationImpl {
+public final class LoadLastFetchTimeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsRepository owner;
 
-    public StepBContinuation(SettingsRepository settingsRepository, ContinuationImpl continuationImpl) {
+    public LoadLastFetchTimeContinuation(SettingsRepository settingsRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = settingsRepository;
     }
@@ -15,9 +15,9 @@ public final class StepBContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit while keeping the state bits in label, so stepB can tell a resume from
+        // Sets the sign bit while keeping the state bits in label, so loadLastFetchTime can tell a resume from
         // a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.stepB(this);
+        return this.owner.loadLastFetchTime(this);
     }
 }

@@ -2,12 +2,12 @@ package app.remoteconfig;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepCContinuation extends ContinuationImpl {
+public final class LoadSettingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsRepository owner;
 
-    public StepCContinuation(SettingsRepository settingsRepository, ContinuationImpl continuationImpl) {
+    public LoadSettingsContinuation(SettingsRepository settingsRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = settingsRepository;
     }
@@ -15,9 +15,9 @@ public final class StepCContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit while keeping the state bits in label, so stepC can tell a resume from
+        // Sets the sign bit while keeping the state bits in label, so loadSettings can tell a resume from
         // a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.stepC(this);
+        return this.owner.loadSettings(this);
     }
 }
