@@ -12,17 +12,17 @@ import sql.QueryExecutor
 object RoundLoader {
 
     suspend fun loadRounds(client: ClientManager, sessionId: Long): Any? {
-        val db = client.appDatabase.roundDao()
+        val dao = client.appDatabase.roundDao()
         // The single placeholder is bound to sessionId on the next line.
         val statement = BoundQuery.acquire(1, "SELECT * FROM round WHERE session_id = ?")
         statement.bindLong(1, sessionId)
         val cancellationSignal = CancellationSignal()
-        val callable = StatementCallable(db, statement, 0)
-        return QueryExecutor.execute(db.target as AppDatabase_Impl, cancellationSignal, callable)
+        val callable = StatementCallable(dao, statement, 0)
+        return QueryExecutor.execute(dao.target as AppDatabase_Impl, cancellationSignal, callable)
     }
 
     suspend fun loadSolves(sessionHelper: DatabaseRef, sessionId: Long): Any? {
-        val db = (sessionHelper.primary as AppDatabase).solveDao()
+        val dao = (sessionHelper.primary as AppDatabase).solveDao()
         // Session is joined on the bound id, so rows come only from that session's rounds and
         // their solves. The aliases give each result column a distinct name.
         val statement = BoundQuery.acquire(
@@ -32,8 +32,8 @@ object RoundLoader {
         statement.bindLong(1, sessionId)
         val cancellationSignal = CancellationSignal()
         // Every call creates its own cancellation signal, and nothing in this method cancels it.
-        val _callable = DaoCallable(db, 3, statement)
+        val callable = DaoCallable(dao, 3, statement)
 
-        return QueryExecutor.execute(db.database as AppDatabase_Impl, cancellationSignal, _callable)
+        return QueryExecutor.execute(dao.database as AppDatabase_Impl, cancellationSignal, callable)
     }
 }

@@ -376,7 +376,7 @@ class MultiHolder : J2.a_2, H_2, W0_2, a0_2, z1.h_2 {
         node.N()
     }
 
-    fun execute2(runnable: Runnable) {
+    fun execute(runnable: Runnable) {
         (slot0 as H2.j).execute(runnable)
     }
 
@@ -392,7 +392,7 @@ class MultiHolder : J2.a_2, H_2, W0_2, a0_2, z1.h_2 {
             return if (index >= 0) map.c[index] else null
         }
 
-    fun getValueC(): Any? = slot2
+    fun getMainThreadValue(): Any? = slot2
 
     fun setValue(newValue: Any?) {
         val id = Thread.currentThread().id
@@ -552,8 +552,8 @@ class MultiHolder : J2.a_2, H_2, W0_2, a0_2, z1.h_2 {
     fun deleteSystemIdInfo(workSpecId: String?) {
         val db = slot0 as WorkDatabase_Impl
         db.b()
-        val w = slot2 as G2.e_2
-        val acquire = w.a()
+        val statement = slot2 as G2.e_2
+        val acquire = statement.a()
         if (workSpecId == null) {
             acquire.i(1)
         } else {
@@ -566,7 +566,7 @@ class MultiHolder : J2.a_2, H_2, W0_2, a0_2, z1.h_2 {
         } finally {
             db.j()
             // The acquired statement goes back to slot2 even when the delete throws.
-            w.c(acquire)
+            statement.c(acquire)
         }
     }
 
