@@ -68,12 +68,12 @@ public final class QueryCallable implements Callable<Object> {
                 }
             }
             case 1: {
-                SupportDatabase supportDatabase2 = (AppDatabase_Impl) ((MultiRoleHelper) this.target).primary;
+                SupportDatabase supportDatabase = (AppDatabase_Impl) ((MultiRoleHelper) this.target).primary;
                 SupportQuery supportQuery = (SupportQuery) this.argument;
                 // Stays null when the query returns no rows. Only the first row is read, even if
                 // more match.
                 CurrentSession currentSession = null;
-                Cursor cursor = supportDatabase2.query(supportQuery, null);
+                Cursor cursor = supportDatabase.query(supportQuery, null);
                 try {
                     // Columns are looked up by name before any row is read, so a result set
                     // without "id" or "session_id" throws even when it is empty.
@@ -93,24 +93,24 @@ public final class QueryCallable implements Callable<Object> {
             }
             case 2: {
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) this.target;
-                SupportDatabase supportDatabase3 = (AppDatabase_Impl) multiTypeHolder.target;
-                supportDatabase3.beginTransaction();
+                SupportDatabase supportDatabase = (AppDatabase_Impl) multiTypeHolder.target;
+                supportDatabase.beginTransaction();
                 try {
                     Long id = ((EntityInserter) multiTypeHolder.extra).insertAndReturnId((Round) this.argument);
-                    supportDatabase3.setTransactionSuccessful();
+                    supportDatabase.setTransactionSuccessful();
                     return id;
                 } finally {
-                    supportDatabase3.endTransaction();
+                    supportDatabase.endTransaction();
                 }
             }
             case 3: {
-                SupportDatabase supportDatabase4 = (AppDatabase_Impl) ((SolveStorage) this.target).database;
-                SupportQuery supportQuery2 = (SupportQuery) this.argument;
-                Cursor cursor = supportDatabase4.query(supportQuery2, null);
+                SupportDatabase supportDatabase = (AppDatabase_Impl) ((SolveStorage) this.target).database;
+                SupportQuery supportQuery = (SupportQuery) this.argument;
+                Cursor cursor = supportDatabase.query(supportQuery, null);
                 try {
                     // Columns are read by position 0 to 10, so the query's select list must keep
                     // this order. Column 1 is an int flag where any nonzero value is true.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long column0 = cursor.getLong(0);
                         boolean column1 = cursor.getInt(1) != 0;
@@ -125,34 +125,34 @@ public final class QueryCallable implements Callable<Object> {
                         String column10 = cursor.getString(10);
                         // The constructor takes column2 before column1, which differs from the
                         // column order.
-                        arrayList.add(new CurrentSessionData(column0, column2, column1, column3, column4, column5, column6, column7, column8, column9, column10));
+                        rows.add(new CurrentSessionData(column0, column2, column1, column3, column4, column5, column6, column7, column8, column9, column10));
                     }
-                    return arrayList;
+                    return rows;
                 } finally {
                     cursor.close();
-                    supportQuery2.release();
+                    supportQuery.release();
                 }
             }
             case 4: {
-                SolveStorage getServiceRequest = (SolveStorage) this.target;
-                SupportDatabase supportDatabase5 = (AppDatabase_Impl) getServiceRequest.database;
-                supportDatabase5.beginTransaction();
+                SolveStorage solveDao = (SolveStorage) this.target;
+                SupportDatabase supportDatabase = (AppDatabase_Impl) solveDao.database;
+                supportDatabase.beginTransaction();
                 try {
-                    Long id = ((EntityInsertionAdapter) getServiceRequest.insertAdapter).insertAndReturnId((Solve) this.argument);
-                    supportDatabase5.setTransactionSuccessful();
+                    Long id = ((EntityInsertionAdapter) solveDao.insertAdapter).insertAndReturnId((Solve) this.argument);
+                    supportDatabase.setTransactionSuccessful();
                     return id;
                 } finally {
-                    supportDatabase5.endTransaction();
+                    supportDatabase.endTransaction();
                 }
             }
             case 5: {
-                SolveStorage getServiceRequest2 = (SolveStorage) this.target;
-                SupportDatabase supportDatabase6 = (AppDatabase_Impl) getServiceRequest2.database;
-                supportDatabase6.beginTransaction();
+                SolveStorage solveDao = (SolveStorage) this.target;
+                SupportDatabase supportDatabase = (AppDatabase_Impl) solveDao.database;
+                supportDatabase.beginTransaction();
                 try {
                     // One statement is reused for every entity and the whole list is inserted in a
                     // single transaction. An empty list inserts nothing and still commits.
-                    EntityInsertionAdapter entityInsertionAdapter = (EntityInsertionAdapter) getServiceRequest2.batchAdapter;
+                    EntityInsertionAdapter entityInsertionAdapter = (EntityInsertionAdapter) solveDao.batchAdapter;
                     Iterable entities = (List) this.argument;
                     SqlStatement statement = entityInsertionAdapter.acquire();
                     try {
@@ -165,9 +165,9 @@ public final class QueryCallable implements Callable<Object> {
                         // successful. If any insert throws, nothing from the list is committed.
                         entityInsertionAdapter.release(statement);
                     }
-                    supportDatabase6.setTransactionSuccessful();
+                    supportDatabase.setTransactionSuccessful();
                 } finally {
-                    supportDatabase6.endTransaction();
+                    supportDatabase.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class QueryCallable implements Callable<Object> {
                 // Unlike case 3, nothing here releases the query, so it stays usable after this
                 // call returns.
                 try {
-                    ArrayList arrayList2 = new ArrayList(cursor.getCount());
+                    ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long column0 = cursor.getLong(0);
                         boolean column1 = cursor.getInt(1) != 0;
@@ -190,9 +190,9 @@ public final class QueryCallable implements Callable<Object> {
                         long column8 = cursor.getLong(8);
                         String column9 = cursor.getString(9);
                         String column10 = cursor.getString(10);
-                        arrayList2.add(new CurrentSessionData(column0, column2, column1, column3, column4, column5, column6, column7, column8, column9, column10));
+                        rows.add(new CurrentSessionData(column0, column2, column1, column3, column4, column5, column6, column7, column8, column9, column10));
                     }
-                    return arrayList2;
+                    return rows;
                 } finally {
                     cursor.close();
                 }
@@ -207,9 +207,9 @@ public final class QueryCallable implements Callable<Object> {
                 return storage.queryByAppId((String) this.argument);
             }
             case 8: {
-                SetConditionalTask setConditionalTask2 = (SetConditionalTask) this.target;
-                setConditionalTask2.service.checkOnWorkerThread();
-                return new AppDataHolder(setConditionalTask2.service.getAppData(((AppRequest) this.argument).appId));
+                SetConditionalTask setConditionalTask = (SetConditionalTask) this.target;
+                setConditionalTask.service.checkOnWorkerThread();
+                return new AppDataHolder(setConditionalTask.service.getAppData(((AppRequest) this.argument).appId));
             }
             default: {
                 // The app id must be non-empty. An instance id is returned only when both the
