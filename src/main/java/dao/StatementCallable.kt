@@ -1,3 +1,3 @@
 package dao
 
-typealias StatementCallable = app.storage.SolveQueryCallable
+typealias StatementCallable = app.storage.RoundQueryCallable

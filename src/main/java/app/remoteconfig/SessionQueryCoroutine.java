@@ -7,7 +7,7 @@ import app.flow.SessionFlow;
 import app.storage.MultiHolder;
 import app.storage.MultiRoleHelper;
 import app.storage.MultiTypeHolder;
-import app.storage.SolveQueryCallable;
+import app.storage.RoundQueryCallable;
 
 import com.beltalin.cubetimer.common.data.db.AppDatabase;
 import com.beltalin.cubetimer.common.data.db.AppDatabase_Impl;
@@ -62,7 +62,7 @@ public final class SessionQueryCoroutine extends SuspendLambda implements Functi
                 u_2 query = u_2.c(0, "Select Round.* From Round Join current_session on  round.session_id = current_session.session_id ORDER by created_at DESC LIMIT 1");
                 // Every table the query reads; keep this list in step with the SQL.
                 String[] tables = {"Round", "current_session"};
-                SolveQueryCallable callable = new SolveQueryCallable(roundDao, query, 1);
+                RoundQueryCallable callable = new RoundQueryCallable(roundDao, query, 1);
                 return new SessionFlow(new d_2((AppDatabase_Impl) roundDao.target, tables, callable, null));
             }
             default -> {

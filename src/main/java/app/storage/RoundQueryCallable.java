@@ -16,12 +16,12 @@ import java.util.concurrent.Callable;
  * Runs a prepared query against the database in owner.target. Kind 0 returns every row as a list
  * of Round. Any other kind returns the first row as a Round, or null when there are no rows.
  */
-public final class SolveQueryCallable implements Callable {
+public final class RoundQueryCallable implements Callable {
     public final int kind;
     public final MultiTypeHolder owner;
     public final u_2 query;
 
-    public SolveQueryCallable(MultiTypeHolder owner, u_2 query, int kind) {
+    public RoundQueryCallable(MultiTypeHolder owner, u_2 query, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;
