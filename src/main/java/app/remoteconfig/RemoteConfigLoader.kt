@@ -146,7 +146,7 @@ class RemoteConfigLoader(val config: RemoteConfigClient, settingsRepository: Set
                     val activated = TaskAwaits.await(fetchTask) as Boolean?
                     if (activated != null) {
                         val settings = loader.settings
-                        settings.store.update(SetTimeCoroutine(System.currentTimeMillis(), null))
+                        settings.store.update(SetFetchTimeCoroutine(System.currentTimeMillis(), null))
                     }
                 }
             } catch ( e: Exception) {

@@ -27,15 +27,15 @@ class SettingsRepository(@JvmField val store: F1.i_2) {
     }
 
     suspend fun setLastRateUsShownRound(roundId: Long) {
-        store.update(SetDurationCoroutine(roundId, null))
+        store.update(SetRateUsRoundCoroutine(roundId, null))
     }
 
     suspend fun setLanguageCode(code: String) {
-        store.update(SetSessionNameCoroutine(code, null))
+        store.update(SetLanguageCodeCoroutine(code, null))
     }
 
     suspend fun saveSettings(item: SettingsItem) {
-        store.update(ApplyEventCoroutine(item, null))
+        store.update(ApplySettingsItemCoroutine(item, null))
     }
 
     suspend fun loadLastFetchTime(): Any? = getLastFetchTime()

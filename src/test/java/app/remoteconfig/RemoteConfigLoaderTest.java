@@ -35,12 +35,12 @@ public class RemoteConfigLoaderTest {
         assertTrue(lastFetchTime(settings) > 0L);
 
         long almostStale = System.currentTimeMillis() - 719 * 60_000L;
-        SettingsRepositoryTest.run(c -> settings.store.update(new SetTimeCoroutine(almostStale, null), c));
+        SettingsRepositoryTest.run(c -> settings.store.update(new SetFetchTimeCoroutine(almostStale, null), c));
         SettingsRepositoryTest.run(c -> RemoteConfigLoader.fetchIfStale(loader, c));
         assertEquals(almostStale, lastFetchTime(settings));
 
         long stale = System.currentTimeMillis() - 720 * 60_000L;
-        SettingsRepositoryTest.run(c -> settings.store.update(new SetTimeCoroutine(stale, null), c));
+        SettingsRepositoryTest.run(c -> settings.store.update(new SetFetchTimeCoroutine(stale, null), c));
         SettingsRepositoryTest.run(c -> RemoteConfigLoader.fetchIfStale(loader, c));
         assertTrue(lastFetchTime(settings) > stale + 60_000L);
     }
