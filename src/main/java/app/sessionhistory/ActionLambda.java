@@ -20,10 +20,10 @@ public final class ActionLambda implements Function2 {
   public final int changedFlags;
   public final int kind;
 
-  public ActionLambda(int i, int kind, Function0 action) {
+  public ActionLambda(int changedFlags, int kind, Function0 action) {
     this.kind = kind;
     this.action = action;
-    this.changedFlags = i;
+    this.changedFlags = changedFlags;
   }
 
   @Override
@@ -40,8 +40,7 @@ public final class ActionLambda implements Function2 {
         return Unit.INSTANCE;
       }
       case 2: {
-        int flags = changedFlags;
-        ResourceHelpers.renderNotice(action, ((Composer) composerArg), ComposeHelpers.updateChangedFlags((flags | 1)));
+        ResourceHelpers.renderNotice(action, ((Composer) composerArg), ComposeHelpers.updateChangedFlags((changedFlags | 1)));
         return Unit.INSTANCE;
       }
       case 3: {

@@ -145,16 +145,11 @@ public final class DrawLambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
         // Elements are added in this order, and that order fixes their descriptor indices, so
         // reordering them changes the indices.
-        EventTarget builderAction = new EventTarget(8);
-        DescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(builderAction));
-        EventTarget builderAction2 = new EventTarget(9);
-        DescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(builderAction2));
-        EventTarget builderAction3 = new EventTarget(10);
-        DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(builderAction3));
-        EventTarget builderAction4 = new EventTarget(11);
-        DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(builderAction4));
-        EventTarget builderAction5 = new EventTarget(12);
-        DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(builderAction5));
+        DescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new EventTarget(8)));
+        DescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(new EventTarget(9)));
+        DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new EventTarget(10)));
+        DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new EventTarget(11)));
+        DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new EventTarget(12)));
         return Unit.INSTANCE;
       }
       default: {

@@ -46,13 +46,13 @@ public final class FlowRowLambda implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     switch (this.kind) {
       case 0: {
-        Composer composer = (Composer) obj2;
+        Composer composer = (Composer) composerArg;
         // Steps are skipped only when the flags masked with 17 equal 16 and the composer is
         // skipping.
-        if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 17) != 16 || !composer.isSkipping()) {
           for (SolveStep step : (ArrayList<SolveStep>) content.steps) {
             boolean isBold = step.bold;
 
@@ -70,23 +70,22 @@ public final class FlowRowLambda implements Function3 {
         return Unit.INSTANCE;
       }
       default: {
-        BoxConstraintsScope box = (BoxConstraintsScope) obj;
-        Composer composer2 = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        BoxConstraintsScope box = (BoxConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // If the caller left bits 6 unset, box is checked here: 4 means changed and 2 means
         // unchanged. Mask 19 against 18 then decides skipping.
-        if ((((intValue & 6) == 0 ? intValue | (composer2.changed(box) ? 4 : 2) : intValue) & 19) != 18 || !composer2.isSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(box) ? 4 : 2) : changed) & 19) != 18 || !composer.isSkipping()) {
           // A maxWidth of 700 gives a width of 550, while 614 or less gives 64 padding.
           // Float.compare ranks NaN above all values, so NaN takes the fixed width.
           float maxWidth = box.maxWidth();
           // wider than 550 + 64: fixed width, otherwise horizontal padding
-          Modifier weight = Float.compare(maxWidth, 614.0f) > 0 ? androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 550.0f) : androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 64.0f, 0.0f, 2);
-          long color = ((Theme) composer2.consume(LocalTheme.current)).contentColor;
-          SolveResultBundle solveResultBundle = this.content;
+          Modifier sized = Float.compare(maxWidth, 614.0f) > 0 ? androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 550.0f) : androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 64.0f, 0.0f, 2);
+          long color = ((Theme) composer.consume(LocalTheme.current)).contentColor;
           // The border is 2 wide, in the content color, using the theme's card shape.
-          ParcelWriter.draw(Borders.border(weight, 2, color, ((ShapeSet) composer2.consume(LocalShapeSet.current)).cardShape), solveResultBundle, composer2, 0);
+          ParcelWriter.draw(Borders.border(sized, 2, color, ((ShapeSet) composer.consume(LocalShapeSet.current)).cardShape), this.content, composer, 0);
         } else {
-          composer2.skipToGroupEnd();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }

@@ -24,12 +24,10 @@ public final class ItemGetter extends Lambda<Object> implements Function1<Object
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                int intValue = ((Number) value).intValue();
-                this.items.get(intValue);
+                this.items.get(((Number) value).intValue());
                 return null;
             default:
-                int intValue2 = ((Number) value).intValue();
-                this.items.get(intValue2);
+                this.items.get(((Number) value).intValue());
                 return null;
         }
     }

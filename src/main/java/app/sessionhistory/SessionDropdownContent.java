@@ -44,17 +44,17 @@ public final class SessionDropdownContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
-        int intValue = ((Number) changedObject).intValue();
+        int changedFlags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
         // Skips only when the changed bits under mask 17 equal 16 and the composer allows
         // skipping.
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
             SessionHistoryData sessionHistory = this.history;
             int sessionsCount = sessionHistory.sessions.size();
             for (int i = 0; i < sessionsCount; i++) {
                 Session session = (Session) sessionHistory.sessions.get(i);
-                float f = 0;
-                Padding padding = new Padding(f, f, f, f);
+                float zero = 0;
+                Padding padding = new Padding(zero, zero, zero, zero);
                 // The index is passed so the row can tell whether it is last and leave out its
                 // divider.
                 ComposableLambda content = ComposableLambdas.create(-1254156244, new SessionItemContent(session, textStyle, sessionHistory, i), composer);

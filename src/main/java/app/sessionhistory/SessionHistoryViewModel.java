@@ -20,10 +20,10 @@ public final class SessionHistoryViewModel extends BaseViewModel {
     public SessionHistoryViewModel(MappedRepository sessionRepository, MappedRepository roundRepository) {
         this.sessionRepository = sessionRepository;
         this.roundRepository = roundRepository;
-        EmptyList it;
+        EmptyList empty;
         // Initial state: no current session, one shared empty list for sessions and rounds, and 5
         // solves per round.
-        this.uiState = K.b(new SessionHistoryScreenUiState(new SessionHistoryData(null, it = EmptyList.INSTANCE, it, 5)));
+        this.uiState = K.b(new SessionHistoryScreenUiState(new SessionHistoryData(null, empty = EmptyList.INSTANCE, empty, 5)));
         // uiState is assigned before launchTask receives this.
         launchTask((Function1) new SessionLoader(this, 1));
     }

@@ -85,8 +85,8 @@ public final class SessionItemContent implements Function2 {
                 N_2.u(keyHash, composer, keyHash, keySetter);
             }
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
-            Session session2 = this.session;
-            String label = session2.name + " (" + Strings.resolve(session2.event.labelRes, composer) + ")";
+            Session session = this.session;
+            String label = session.name + " (" + Strings.resolve(session.event.labelRes, composer) + ")";
             long color = ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor;
             TextLabel.render(label, androidx.compose.foundation.layout.b_2.e(modifier, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 48, 0, 65528);
             composer.startReplaceGroup(69596593);

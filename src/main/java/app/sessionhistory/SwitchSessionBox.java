@@ -75,31 +75,31 @@ public final class SwitchSessionBox implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         DropdownBoxScope scope = (DropdownBoxScope) receiver;
         Composer composer = (Composer) composerObject;
-        int i;
+        int flags;
         boolean scopeChanged;
-        int intValue = ((Number) changedObject).intValue();
+        int changedFlags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // Add the changed bits for the scope parameter when the caller left them open.
-        if ((intValue & 6) == 0) {
+        if ((changedFlags & 6) == 0) {
             // With bit 8 set the check uses changedInstance, otherwise changed. The result sets
             // bit 4 for changed or bit 2 for unchanged.
-            if ((intValue & 8) == 0) {
+            if ((changedFlags & 8) == 0) {
                 scopeChanged = composer.changed(scope);
             } else {
                 scopeChanged = composer.changedInstance(scope);
             }
             if (scopeChanged) {
-                i = intValue | 4;
+                flags = changedFlags | 4;
             } else {
-                i = intValue | 2;
+                flags = changedFlags | 2;
             }
         } else {
-            i = intValue;
+            flags = changedFlags;
         }
 
         // Skips only when the bits under mask 19 equal 18, meaning the scope is unchanged and
         // nothing else is flagged, and the composer allows skipping.
-        if ((i & 19) == 18 && composer.isSkipping()) {
+        if ((flags & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
@@ -148,23 +148,23 @@ public final class SwitchSessionBox implements Function3 {
             composer.end(true);
             // Menu visibility is read from expandedState on each composition, so writes to it
             // reopen or close the menu.
-            boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();
+            boolean expanded = ((Boolean) this.expandedState.getValue()).booleanValue();
             composer.startReplaceGroup(142485275);
-            boolean changed2 = composer.changed(this.expandedState);
-            Object remembered2 = composer.rememberedValue();
-            if (changed2 || remembered2 == Slots.EMPTY) {
+            boolean dismissChanged = composer.changed(this.expandedState);
+            Object onDismiss = composer.rememberedValue();
+            if (dismissChanged || onDismiss == Slots.EMPTY) {
                 // Kind 1 writes false, so dismissing the menu closes it.
-                remembered2 = new StateToggleAction(this.expandedState, 1);
-                composer.updateRememberedValue(remembered2);
+                onDismiss = new StateToggleAction(this.expandedState, 1);
+                composer.updateRememberedValue(onDismiss);
             }
             composer.end(false);
             Modifier listModifier = androidx.compose.ui.platform.a_2.a(modifier, "SwitchList");
             long background = ColorConstants.BACKGROUND;
             Shape shape = Shapes.RECTANGLE;
             // expandedState is passed as the menu's selectedState, so picking a session also
-            // closes the menu. Shifting i by 3 and masking with 112 moves the scope's changed bits
-            // up, e.g. i = 4 gives 32, so the flags are 6 | 32 = 38.
-            scope.menu(booleanValue, (Function0) remembered2, androidx.compose.foundation.a_2.a(listModifier, background, shape), null, false, shape, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(-292318342, new SessionDropdownContent(this.history, this.expandedState, this.onSelect, this.textStyle), composer), composer, 196992, 6 | (i << 3 & 112), 984);
+            // closes the menu. Shifting flags by 3 and masking with 112 moves the scope's changed bits
+            // up, e.g. flags = 4 gives 32, so the menu gets 6 | 32 = 38.
+            scope.menu(expanded, (Function0) onDismiss, androidx.compose.foundation.a_2.a(listModifier, background, shape), null, false, shape, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(-292318342, new SessionDropdownContent(this.history, this.expandedState, this.onSelect, this.textStyle), composer), composer, 196992, 6 | (flags << 3 & 112), 984);
         }
         return Unit.INSTANCE;
     }
