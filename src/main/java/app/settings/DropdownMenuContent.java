@@ -56,12 +56,12 @@ public final class DropdownMenuContent implements x6.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                v_2 menuScope = (v_2) o;
-                p_2 composer = (p_2) o1;
-                int changed = ((Number) o2).intValue();
+                v_2 menuScope = (v_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 y6.h_2.f(menuScope, "$this$ExposedDropdownMenu");
                 // Skip test: bit 4 set and bit 0 clear, e.g. changed 16 or 18 passes, 17 does not.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -89,9 +89,9 @@ public final class DropdownMenuContent implements x6.f_2 {
                 return z_2.a;
             }
             default: {
-                N.X_2 boxScope = (N.X_2) o;
-                p_2 composer = (p_2) o1;
-                int changed = ((Number) o2).intValue();
+                N.X_2 boxScope = (N.X_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 y6.h_2.f(boxScope, "$this$ExposedDropdownMenuBox");
                 // Only when bits 1 and 2 are both clear: bit 3 chooses between the f and h checks,
                 // and the result sets 4 or 2.

@@ -74,10 +74,10 @@ public final class SettingsBoxContent implements x6.f_2 {
      * label and number.
      */
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
-        s_2 scope = (s_2) o;
-        p_2 composer = (p_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        s_2 scope = (s_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         y6.h_2.f(scope, "$this$BoxWithConstraints");
         // Sets 4 or 2 only when bits 1 and 2 are both clear.
         if ((changed & 6) == 0) {

@@ -15,15 +15,14 @@ public final class SettingsItemClickHandler implements x6.c_2 {
     }
 
     /**
-     * A null o throws NullPointerException when unboxed; otherwise the boxed value and item go to
+     * A null checkedArg throws NullPointerException when unboxed; otherwise the boxed value and item go to
      * onChange.h in that order.
      */
     @Override
-    public final Object l(Object o) {
-        Boolean checked = (Boolean) o;
+    public final Object l(Object checkedArg) {
+        Boolean checked = (Boolean) checkedArg;
         checked.booleanValue();
-        SettingsItem capturedItem = item;
-        onChange.h(checked, capturedItem);
+        onChange.h(checked, item);
         return z_2.a;
     }
 }

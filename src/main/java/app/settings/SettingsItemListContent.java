@@ -22,23 +22,20 @@ public final class SettingsItemListContent extends y6.i_2 implements x6.g {
     }
 
     @Override
-    public final Object n(Object o, Object o1, Object o2, Object o3) {
-        A.c_2 itemScope = (A.c_2) o;
-        int index = ((Number) o1).intValue();
-        p_2 composer = (p_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        A.c_2 itemScope = (A.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
-        int updated;
         // Bits 1 and 2 describe itemScope; set to 4 or 2 only when both are clear.
         if ((changed & 6) == 0) {
-            updated = changed | (composer.f(itemScope) ? 4 : 2);
-            changed = updated;
+            changed = changed | (composer.f(itemScope) ? 4 : 2);
         }
 
         // Bits 4 and 5 (mask 48) describe index; set to 32 or 16 only when both are clear.
         if ((changed & 48) == 0) {
-            updated = changed | (composer.d(index) ? 32 : 16);
-            changed = updated;
+            changed = changed | (composer.d(index) ? 32 : 16);
         }
 
         // 147 is bits 0, 1, 4 and 7; skipping needs 146, bits 1, 4 and 7 set with bit 0 clear.

@@ -38,10 +38,10 @@ public final class SettingsListContent implements x6.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        // The o1 value is read and discarded.
-        p_2 composer = (p_2) o;
-        ((Number) o1).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        // The changedArg value is read and discarded.
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         int updatedFlags;
         switch (flags) {
             case 0:

@@ -21,10 +21,10 @@ public enum SettingsOption {
     /** String resource ID for the label. */
     public final int titleRes;
     /** Preference key backing this setting. */
-    public final SettingKey category;
+    public final SettingKey key;
 
-    SettingsOption(int titleRes, SettingKey category) {
+    SettingsOption(int titleRes, SettingKey key) {
         this.titleRes = titleRes;
-        this.category = category;
+        this.key = key;
     }
 }

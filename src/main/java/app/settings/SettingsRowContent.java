@@ -43,10 +43,10 @@ public final class SettingsRowContent implements x6.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        // The o1 value is read and discarded.
-        p_2 composer = (p_2) o;
-        ((Number) o1).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        // The changedArg value is read and discarded.
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 of flags is always set before Q.d_2.V; changed is forwarded untouched. Flags 4
         // goes in as 5.
         int updatedFlags = Q.d_2.V(flags | 1);

@@ -21,13 +21,13 @@ public final class SettingsScreenLambda implements x6.e_2 {
     public static final SettingsScreenLambda instance = new SettingsScreenLambda();
 
     /**
-     * The body is skipped only when bits 0 and 1 of o1 equal exactly 2 (binary 10) and
+     * The body is skipped only when bits 0 and 1 of changedArg equal exactly 2 (binary 10) and
      * composer.x() also holds.
      */
     @Override
-    public final Object h(Object o, Object o1) {
-        p_2 composer = (p_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+    public final Object h(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             H_2 style = ((d1_2) composer.k(e1_2.a)).i;

@@ -25,10 +25,10 @@ public final class SettingsSectionContent implements x6.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        p_2 composer = (p_2) o;
-        // Skipped only when bits 0 and 1 of o1 equal 2 and composer.x() holds.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+    public final Object h(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        // Skipped only when bits 0 and 1 of changedArg equal 2 and composer.x() holds.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             // Passes 0 as the last argument, unlike SettingsListContent, which passes
