@@ -9,8 +9,8 @@ fun AlertContent(alert: SolveResultBundle) {
     Column {
         Text(alert.round.name)
         Text(alert.round.result)
-        for (step in alert.steps) {
-            Text(if (step.bold) "(" + step.move + ")" else step.move)
+        for (solve in alert.solves) {
+            Text(if (solve.bestOrWorst) "(" + solve.time + ")" else solve.time)
         }
     }
 }

@@ -143,7 +143,7 @@ import app.rateapp.RateAppEvent
 import app.settings.SettingsItem
 import timer.records.Session
 import app.solve.SolveResultBundle as AlertMessage
-import app.solve.SolveStep as SolveEntry
+import app.solve.FormattedSolve as SolveEntry
 import app.sessionhistory.RoundWithSolves as SolveGroup
 import theme.DividerColor
 import app.timer.InspectionViewData as InspectionState
@@ -1142,9 +1142,9 @@ abstract class ComposeUtils {
                     )
                 )
                 for (entry in entries) {
-                    var text = entry.move
+                    var text = entry.time
                     // Penalized solves are shown in parentheses, for example "(12.34)".
-                    if (entry.bold) {
+                    if (entry.bestOrWorst) {
                         text = "($text)"
                     }
                     Text(

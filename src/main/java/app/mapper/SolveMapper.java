@@ -1,7 +1,7 @@
 package app.mapper;
 
 import app.dialog.TimeFormatter;
-import app.solve.SolveStep;
+import app.solve.FormattedSolve;
 
 import results.SolveTimeMillis;
 import results.SolveTimePenalty;
@@ -15,7 +15,7 @@ public final class SolveMapper {
         this.timeFormatter = timeFormatter;
     }
 
-    public final SolveStep map(Solve solve) {
+    public final FormattedSolve map(Solve solve) {
         String text;
         if (solve.result instanceof SolveTimeMillis) {
             text = timeFormatter.format(((SolveTimeMillis) solve.result).getTimeMillis(), true, false).time;
@@ -24,6 +24,6 @@ public final class SolveMapper {
         } else {
             text = "DNF";
         }
-        return new SolveStep(text, solve.bestOrWorst);
+        return new FormattedSolve(text, solve.bestOrWorst);
     }
 }

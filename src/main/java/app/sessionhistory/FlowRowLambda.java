@@ -13,7 +13,7 @@ import widgets.LocalTheme;
 import bridge.AccountStatusService;
 
 import app.solve.SolveResultBundle;
-import app.solve.SolveStep;
+import app.solve.FormattedSolve;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ import ui.Modifier;
 import runtime.Composer;
 
 /**
- * kind 0 lists solve steps as text. Any other kind draws the bundle in a bordered box sized to the
+ * kind 0 lists the solve times as text. Any other kind draws the bundle in a bordered box sized to the
  * available width.
  */
 public final class FlowRowLambda implements Function3 {
@@ -50,19 +50,19 @@ public final class FlowRowLambda implements Function3 {
     switch (this.kind) {
       case 0: {
         Composer composer = (Composer) composerArg;
-        // Steps are skipped only when the flags masked with 17 equal 16 and the composer is
+        // Times are skipped only when the flags masked with 17 equal 16 and the composer is
         // skipping.
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.isSkipping()) {
-          for (SolveStep step : (ArrayList<SolveStep>) content.steps) {
-            boolean isBold = step.bold;
+          for (FormattedSolve solve : (ArrayList<FormattedSolve>) content.solves) {
+            boolean bestOrWorst = solve.bestOrWorst;
 
-            String move = step.move;
-            if (isBold) {
-              // Bold steps are wrapped in parentheses, so move R becomes (R). Every step still
+            String time = solve.time;
+            if (bestOrWorst) {
+              // Best and worst times are wrapped in parentheses, so 12.34 becomes (12.34). Every time still
               // uses the same STRONG body style.
-              move = "(" + move + ")";
+              time = "(" + time + ")";
             }
-            Texts.text(move, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrokerRequestCodec.copy(((TypeScale) composer.consume(LocalTypeScale.current)).body, ((Theme) composer.consume(LocalTheme.current)).contentColor, 0L, AccountStatusService.STRONG, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+            Texts.text(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrokerRequestCodec.copy(((TypeScale) composer.consume(LocalTypeScale.current)).body, ((Theme) composer.consume(LocalTheme.current)).contentColor, 0L, AccountStatusService.STRONG, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
           }
         } else {
           composer.skipToGroupEnd();

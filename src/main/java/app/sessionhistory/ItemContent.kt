@@ -3,7 +3,7 @@ package app.sessionhistory
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
-import app.solve.SolveStep
+import app.solve.FormattedSolve
 
 /** A round of the history list: its name, its result and its solves' times, best and worst in parentheses. */
 class ItemContent(private val kind: Int, private val items: List<*>) : (Any?, Any?, Any?, Any?) -> Any? {
@@ -14,8 +14,8 @@ class ItemContent(private val kind: Int, private val items: List<*>) : (Any?, An
             Text(item.round.result)
             Row {
                 for (solve in item.solves) {
-                    solve as SolveStep
-                    Text(if (solve.bold) "(${solve.move})" else solve.move)
+                    solve as FormattedSolve
+                    Text(if (solve.bestOrWorst) "(${solve.time})" else solve.time)
                 }
             }
         }

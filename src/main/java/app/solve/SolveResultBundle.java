@@ -6,10 +6,10 @@ import timer.records.Round;
 
 public final class SolveResultBundle {
     public final Round round;
-    public final List<SolveStep> steps;
+    public final List<FormattedSolve> solves;
 
-    public SolveResultBundle(Round round, List<SolveStep> steps) {
+    public SolveResultBundle(Round round, List<FormattedSolve> solves) {
         this.round = round;
-        this.steps = steps;
+        this.solves = solves;
     }
 }

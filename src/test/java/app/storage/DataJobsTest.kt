@@ -113,7 +113,7 @@ class DataJobsTest {
         addSolve(round, 31000, bestOrWorst = true)
         val bundle = withTimeout(5000) { drain(out) } as SolveResultBundle
         assertEquals(round, bundle.round.id)
-        assertEquals(listOf("30.00", "DNF", "(31.00)"), bundle.steps.map { if (it.bold) "(${it.move})" else it.move })
+        assertEquals(listOf("30.00", "DNF", "(31.00)"), bundle.solves.map { if (it.bestOrWorst) "(${it.time})" else it.time })
         assertEquals(listOf(round), settings.getCompletedRoundIds())
         addSolve(999, 1000)
         assertNull(withTimeout(5000) { drain(out) })

@@ -291,7 +291,7 @@ class TimerJobsTest {
         waitFor { io { settings.getCompletedRoundIds() }.isNotEmpty() }
         vm.onClickCancelRateApp()
         waitFor { state.roundCompleteDialogData != null }
-        assertEquals(3, state.roundCompleteDialogData!!.steps.size)
+        assertEquals(3, state.roundCompleteDialogData!!.solves.size)
 
         vm.onDismissRoundCompleteDialog()
         waitFor { state.roundCompleteDialogData == null }

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.sessionhistory.SessionHistoryData;
 import app.solve.SolveResultBundle;
-import app.solve.SolveStep;
+import app.solve.FormattedSolve;
 
 import events.Event;
 
@@ -44,7 +44,7 @@ public class PuzzleScreenContentTest {
     @Test
     public void resultCardAndHistoryShowTheRound() {
         Round round = new Round(1, 0, "Round 1", 7, "12.34");
-        List<SolveStep> steps = new ArrayList<>(Arrays.asList(new SolveStep("12.00", false), new SolveStep("15.20", true)));
+        List<FormattedSolve> steps = new ArrayList<>(Arrays.asList(new FormattedSolve("12.00", false), new FormattedSolve("15.20", true)));
         LayoutNode card = compose(new PuzzleScreenContent(ui.EmptyModifier.INSTANCE, 1, new SolveResultBundle(round, steps)));
         assertEquals(Arrays.asList("Round 1", "12.00", "(15.20)", "Result", "12.34"), card.texts());
 
