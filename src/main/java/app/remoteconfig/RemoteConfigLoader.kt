@@ -103,9 +103,9 @@ class RemoteConfigLoader(val config: RemoteConfigClient, settingsRepository: Set
 
             // Store the parsed XML defaults as the config defaults
             val jsonDefaults = JSONObject(defaultConfig as Map<*, *>?)
-            val build = ConfigContainer.newBuilder()
-            build.defaults = jsonDefaults
-            val defaultsFromXml: ConfigContainer = build.build()
+            val builder = ConfigContainer.newBuilder()
+            builder.defaults = jsonDefaults
+            val defaultsFromXml: ConfigContainer = builder.build()
             // The store update is not awaited, so the constructor returns before it completes.
             this.config.defaultsStore.put(defaultsFromXml).onSuccessTask(
                 DirectExecutor.INSTANCE,
@@ -145,8 +145,7 @@ class RemoteConfigLoader(val config: RemoteConfigClient, settingsRepository: Set
                     val fetchTask = loader.config.fetchAndActivate()
                     val activated = TaskAwaits.await(fetchTask) as Boolean?
                     if (activated != null) {
-                        val settings = loader.settings
-                        settings.store.update(SetFetchTimeCoroutine(System.currentTimeMillis(), null))
+                        loader.settings.store.update(SetFetchTimeCoroutine(System.currentTimeMillis(), null))
                     }
                 }
             } catch ( e: Exception) {

@@ -295,7 +295,7 @@ public final class MultiRoleHelper implements SlotReusePolicy, ProcessCallback, 
      * called on the main thread.
      */
     public Long readPreference(String key) {
-        Long l;
+        Long value;
         SupportQuery query = SupportQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?");
         query.bindString(1, key);
         SupportDatabase supportDatabase = (WorkDatabase_Impl) this.primary;
@@ -303,11 +303,11 @@ public final class MultiRoleHelper implements SlotReusePolicy, ProcessCallback, 
         Cursor cursor = supportDatabase.query(query, null);
         try {
             if (cursor.moveToFirst() && !cursor.isNull(0)) {
-                l = Long.valueOf(cursor.getLong(0));
+                value = Long.valueOf(cursor.getLong(0));
             } else {
-                l = null;
+                value = null;
             }
-            return l;
+            return value;
         } finally {
             // The cursor and the pooled query are released even if reading throws.
             cursor.close();

@@ -24,11 +24,11 @@ public final class SettingsSerializer implements D_2 {
     private static final U6.g descriptor;
 
     static {
-        SettingsSerializer obj = new SettingsSerializer();
-        INSTANCE = obj;
+        SettingsSerializer serializer = new SettingsSerializer();
+        INSTANCE = serializer;
         // Each of the six fields is registered with true. The decoder accepts any of them being
         // absent and lets the mask constructor fill in its default.
-        e0_2 serialDesc = new e0_2("com.beltalin.cubetimer.common.data.datastore.model.Settings", obj, 6);
+        e0_2 serialDesc = new e0_2("com.beltalin.cubetimer.common.data.datastore.model.Settings", serializer, 6);
         serialDesc.m("noOfSessionsRemaining", true);
         serialDesc.m("completedRoundsId", true);
         serialDesc.m("languageCode", true);

@@ -17,9 +17,9 @@ public final class TimerScreenSettingsSerializer implements D_2 {
     private static final U6.g descriptor;
 
     static {
-        TimerScreenSettingsSerializer obj = new TimerScreenSettingsSerializer();
-        INSTANCE = obj;
-        e0_2 serialDesc = new e0_2("com.beltalin.cubetimer.common.data.datastore.model.TimerScreenSettings", obj, 7);
+        TimerScreenSettingsSerializer serializer = new TimerScreenSettingsSerializer();
+        INSTANCE = serializer;
+        e0_2 serialDesc = new e0_2("com.beltalin.cubetimer.common.data.datastore.model.TimerScreenSettings", serializer, 7);
         serialDesc.m("showInspection", true);
         serialDesc.m("showInspectionDialog", true);
         serialDesc.m("showCompletedRoundDialog", true);
