@@ -22,15 +22,15 @@ public final class AppendIdCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object settings, Continuation continuation) {
         AppendIdCoroutine coroutine = new AppendIdCoroutine(this.roundId, continuation);
-        coroutine.currentSettings = obj;
+        coroutine.currentSettings = settings;
         return coroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AppendIdCoroutine) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object settings, Object continuation) {
+        return ((AppendIdCoroutine) create((Settings) settings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
