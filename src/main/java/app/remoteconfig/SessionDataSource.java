@@ -11,8 +11,8 @@ public final class SessionDataSource {
     public final AppDatabase appDatabase;
     public final AnalyticsHelper analyticsHelper;
 
-    public SessionDataSource(AppDatabase sessionDao, AnalyticsHelper analyticsHelper) {
-        this.appDatabase = sessionDao;
+    public SessionDataSource(AppDatabase appDatabase, AnalyticsHelper analyticsHelper) {
+        this.appDatabase = appDatabase;
         this.analyticsHelper = analyticsHelper;
     }
 }

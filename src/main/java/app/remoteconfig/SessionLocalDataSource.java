@@ -11,8 +11,8 @@ public final class SessionLocalDataSource {
     public final AppDatabase appDatabase;
     public final AnalyticsHelper analyticsHelper;
 
-    public SessionLocalDataSource(AppDatabase sessionDao, AnalyticsHelper analyticsHelper) {
-        this.appDatabase = sessionDao;
+    public SessionLocalDataSource(AppDatabase appDatabase, AnalyticsHelper analyticsHelper) {
+        this.appDatabase = appDatabase;
         this.analyticsHelper = analyticsHelper;
     }
 }

@@ -2,16 +2,16 @@ package app.remoteconfig;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RoundRepoContinuation extends ContinuationImpl {
-    public RemoteConfigLoader fallbackRepo;
+public final class FetchIfStaleContinuation extends ContinuationImpl {
+    public RemoteConfigLoader loader;
     public Object result;
     public int label;
     public final RemoteConfigLoader owner;
 
-    public RoundRepoContinuation(RemoteConfigLoader roundRepositoryImpl, ContinuationImpl
+    public FetchIfStaleContinuation(RemoteConfigLoader loader, ContinuationImpl
             continuationImpl) {
         super(continuationImpl);
-        this.owner = roundRepositoryImpl;
+        this.owner = loader;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
