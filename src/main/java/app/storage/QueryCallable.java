@@ -112,20 +112,20 @@ public final class QueryCallable implements Callable<Object> {
                     // this order. Column 1 is an int flag where any nonzero value is true.
                     ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        long column0 = cursor.getLong(0);
-                        boolean column1 = cursor.getInt(1) != 0;
-                        long column2 = cursor.getLong(2);
-                        String column3 = cursor.getString(3);
-                        long column4 = cursor.getLong(4);
-                        long column5 = cursor.getLong(5);
-                        String column6 = cursor.getString(6);
-                        String column7 = cursor.getString(7);
-                        long column8 = cursor.getLong(8);
-                        String column9 = cursor.getString(9);
-                        String column10 = cursor.getString(10);
-                        // The constructor takes column2 before column1, which differs from the
+                        long solveId = cursor.getLong(0);
+                        boolean solveBestOrWorst = cursor.getInt(1) != 0;
+                        long solveCreatedAt = cursor.getLong(2);
+                        String solveResult = cursor.getString(3);
+                        long roundId = cursor.getLong(4);
+                        long roundCreatedAt = cursor.getLong(5);
+                        String roundName = cursor.getString(6);
+                        String roundResult = cursor.getString(7);
+                        long sessionId = cursor.getLong(8);
+                        String sessionName = cursor.getString(9);
+                        String sessionEvent = cursor.getString(10);
+                        // The constructor takes solveCreatedAt before solveBestOrWorst, which differs from the
                         // column order.
-                        rows.add(new CurrentSessionData(column0, column2, column1, column3, column4, column5, column6, column7, column8, column9, column10));
+                        rows.add(new CurrentSessionData(solveId, solveCreatedAt, solveBestOrWorst, solveResult, roundId, roundCreatedAt, roundName, roundResult, sessionId, sessionName, sessionEvent));
                     }
                     return rows;
                 } finally {
@@ -179,18 +179,18 @@ public final class QueryCallable implements Callable<Object> {
                 try {
                     ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        long column0 = cursor.getLong(0);
-                        boolean column1 = cursor.getInt(1) != 0;
-                        long column2 = cursor.getLong(2);
-                        String column3 = cursor.getString(3);
-                        long column4 = cursor.getLong(4);
-                        long column5 = cursor.getLong(5);
-                        String column6 = cursor.getString(6);
-                        String column7 = cursor.getString(7);
-                        long column8 = cursor.getLong(8);
-                        String column9 = cursor.getString(9);
-                        String column10 = cursor.getString(10);
-                        rows.add(new CurrentSessionData(column0, column2, column1, column3, column4, column5, column6, column7, column8, column9, column10));
+                        long solveId = cursor.getLong(0);
+                        boolean solveBestOrWorst = cursor.getInt(1) != 0;
+                        long solveCreatedAt = cursor.getLong(2);
+                        String solveResult = cursor.getString(3);
+                        long roundId = cursor.getLong(4);
+                        long roundCreatedAt = cursor.getLong(5);
+                        String roundName = cursor.getString(6);
+                        String roundResult = cursor.getString(7);
+                        long sessionId = cursor.getLong(8);
+                        String sessionName = cursor.getString(9);
+                        String sessionEvent = cursor.getString(10);
+                        rows.add(new CurrentSessionData(solveId, solveCreatedAt, solveBestOrWorst, solveResult, roundId, roundCreatedAt, roundName, roundResult, sessionId, sessionName, sessionEvent));
                     }
                     return rows;
                 } finally {
