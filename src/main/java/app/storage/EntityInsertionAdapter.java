@@ -29,21 +29,21 @@ public final class EntityInsertionAdapter extends j {
 
     @Override 
     public final String b() {
-        String str;
+        String sql;
         switch (this.kind) {
             case 0:
                 // nullif(?, 0) binds an id of 0 as NULL instead of 0. Any other id is written as
                 // given.
-                str = "INSERT OR ABORT INTO `solve` (`id`,`created_at`,`round_id`,`result`,`best_or_worst`,`scramble`) VALUES (nullif(?, 0),?,?,?,?,?)";
+                sql = "INSERT OR ABORT INTO `solve` (`id`,`created_at`,`round_id`,`result`,`best_or_worst`,`scramble`) VALUES (nullif(?, 0),?,?,?,?,?)";
                 break;
             case 1:
-                str = "INSERT OR REPLACE INTO `solve` (`id`,`created_at`,`round_id`,`result`,`best_or_worst`,`scramble`) VALUES (nullif(?, 0),?,?,?,?,?)";
+                sql = "INSERT OR REPLACE INTO `solve` (`id`,`created_at`,`round_id`,`result`,`best_or_worst`,`scramble`) VALUES (nullif(?, 0),?,?,?,?,?)";
                 break;
             default:
-                str = "INSERT OR REPLACE INTO `session` (`id`,`name`,`event`) VALUES (nullif(?, 0),?,?)";
+                sql = "INSERT OR REPLACE INTO `session` (`id`,`name`,`event`) VALUES (nullif(?, 0),?,?)";
                 break;
         }
-        return str;
+        return sql;
     }
 
     @Override

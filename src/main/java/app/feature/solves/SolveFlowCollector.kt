@@ -33,15 +33,15 @@ class SolveFlowCollector(
             return
         }
 
-        val completedRoundIdsUseCaseResult = useCase.getCompletedRoundsIdUseCase.execute()
+        val completedRoundIds = useCase.getCompletedRoundsIdUseCase.execute()
         val firstData = value[0]
 
         // Skip rounds already recorded as completed and rounds with no result yet.
         if(
             (
-                !completedRoundIdsUseCaseResult.ids.isEmpty()
+                !completedRoundIds.ids.isEmpty()
                 && firstData.roundId
-                in completedRoundIdsUseCaseResult.ids
+                in completedRoundIds.ids
             )
             || firstData.roundResult == null
             || firstData.roundResult!!.isBlank()
