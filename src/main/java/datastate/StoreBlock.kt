@@ -1,3 +1,3 @@
 package datastate
 
-typealias StoreBlock = datastore.SuspendBlock
+typealias StoreBlock = datastore.SolveInsertBlock

@@ -16,7 +16,7 @@ import coroutines.SuspendCalls
 
 import datastore.CorruptionHandler
 import datastore.DataCorruptionException
-import datastore.SuspendBlock
+import datastore.SolveInsertBlock
 import datastore.ValueSerializer
 
 import descriptors.Descriptor
@@ -569,7 +569,7 @@ class MultiDelegate:
         // repository returned, which must be a Number.
         val solve = Solve(0L, 0L, roundId, result, false, scramble, 19)
         val repository = delegate as SessionLocalDataSource
-        val id = (SuspendCalls.invokeBlock(SuspendBlock(repository, solve, null, 6)) as Number).toLong()
+        val id = (SuspendCalls.invokeBlock(SolveInsertBlock(repository, solve, null, 6)) as Number).toLong()
         return SolveSaved(Solve.copy(solve, id, false, 62))
     }
 

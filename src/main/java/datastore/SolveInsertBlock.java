@@ -15,12 +15,12 @@ import timer.records.Solve;
  * Inserts through the data source's solve DAO: kind 7 a list of solves in one transaction, replacing
  * rows with the same id; any other kind one Solve, returning its new row id as a Long.
  */
-public final class SuspendBlock extends SuspendLambda implements Function1<Object, Object> {
+public final class SolveInsertBlock extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object source;
     public final Object solve;
 
-    public SuspendBlock(Object source, Object solve, Continuation continuation, int kind) {
+    public SolveInsertBlock(Object source, Object solve, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.source = source;
@@ -29,7 +29,7 @@ public final class SuspendBlock extends SuspendLambda implements Function1<Objec
 
     @Override
     public final Object invoke(Object obj) {
-        return new SuspendBlock(this.source, this.solve, (Continuation) obj, this.kind).invokeSuspend(Unit.INSTANCE);
+        return new SolveInsertBlock(this.source, this.solve, (Continuation) obj, this.kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
