@@ -595,9 +595,9 @@ public final class MultiRoleHelper implements SlotReusePolicy, ProcessCallback, 
         this.secondary = new LinkedHashMap();
     }
 
-    public MultiRoleHelper(Function1 function1) {
+    public MultiRoleHelper(Function1 compute) {
         this.type = 10;
-        this.primary = function1;
+        this.primary = compute;
         this.secondary = new ClassCache();
     }
 
@@ -657,10 +657,10 @@ public final class MultiRoleHelper implements SlotReusePolicy, ProcessCallback, 
         this.secondary = measurementCallback;
     }
 
-    public MultiRoleHelper(AppDatabase_Impl appDatabase_Impl) {
+    public MultiRoleHelper(AppDatabase_Impl database) {
         this.type = 0;
-        this.primary = appDatabase_Impl;
-        this.secondary = new EntityInserter(appDatabase_Impl, 7);
+        this.primary = database;
+        this.secondary = new EntityInserter(database, 7);
     }
 
     public MultiRoleHelper(WindowInsetsAnimation.Bounds bounds) {
@@ -717,10 +717,10 @@ public final class MultiRoleHelper implements SlotReusePolicy, ProcessCallback, 
         }
     }
 
-    public MultiRoleHelper(WorkDatabase_Impl workDatabase_Impl) {
+    public MultiRoleHelper(WorkDatabase_Impl database) {
         this.type = 4;
-        this.primary = workDatabase_Impl;
-        this.secondary = new EntityInserter(workDatabase_Impl, 1);
+        this.primary = database;
+        this.secondary = new EntityInserter(database, 1);
     }
 
     /**
