@@ -53,7 +53,7 @@ class FeedbackComponentFactory(
     )
 
     private fun getDelegate() = DelegatingHolder(
-        singletonComponent.dbRepositoryProvider.get() as SessionDataSource
+        singletonComponent.sessionDataSourceProvider.get() as SessionDataSource
     )
 
     private fun getHandler(): SessionAccess {
@@ -61,35 +61,35 @@ class FeedbackComponentFactory(
         checkNotNull(context)
         return SessionAccess(
             context,
-            singletonComponent.dbRepositoryProvider.get() as SessionDataSource
+            singletonComponent.sessionDataSourceProvider.get() as SessionDataSource
         )
     }
 
     private fun getDataSource() = AdRequestHandle(
-        singletonComponent.cacheProvider.get() as SessionLocalDataSource
+        singletonComponent.sessionLocalDataSourceProvider.get() as SessionLocalDataSource
     )
 
     private fun getObserver() = MultiDelegate(
-        singletonComponent.cacheProvider.get() as SessionLocalDataSource
+        singletonComponent.sessionLocalDataSourceProvider.get() as SessionLocalDataSource
     )
 
     private fun getRepository() = DelegatingHolder(
-        singletonComponent.timerRepositoryProvider.get() as TimeFormatter
+        singletonComponent.timeFormatterProvider.get() as TimeFormatter
     )
 
     private fun getEngine() = DelegatingHolder(
-        singletonComponent.timerRepositoryProvider.get() as TimeFormatter
+        singletonComponent.timeFormatterProvider.get() as TimeFormatter
     )
 
     private fun getContainer() = TypedWrapper(6,
-        singletonComponent.dbRepositoryProvider.get() as SessionDataSource
+        singletonComponent.sessionDataSourceProvider.get() as SessionDataSource
     )
 
     /**
      * The adapter takes no constructor arguments, so target is assigned before it is handed out.
      */
     private fun getStorage(): DelegatingAdapter {
-        val solveRepository = singletonComponent.cacheProvider.get() as SessionLocalDataSource
+        val solveRepository = singletonComponent.sessionLocalDataSourceProvider.get() as SessionLocalDataSource
         return DelegatingAdapter().apply {
             target = solveRepository
         }
@@ -112,7 +112,7 @@ class FeedbackComponentFactory(
         AdRequestHandle(18, createSchedulerPolicy())
 
     override fun mappedRepository(): MappedRepository =
-        MappedRepository(mainRepository(), singletonComponent.sessionProvider.get() as SolveMapper)
+        MappedRepository(mainRepository(), singletonComponent.solveMapperProvider.get() as SolveMapper)
 
     override fun mainRepository(): MultiRoleHelper =
         MultiRoleHelper(
@@ -127,7 +127,7 @@ class FeedbackComponentFactory(
         checkNotNull(context2)
         // With a null listener nothing reports when engine initialization finishes.
         val tts = TextToSpeech(context2, null)
-        val settings = singletonComponent.settingsDataProvider.get() as SettingsDialogFlow
+        val settings = singletonComponent.settingsDialogFlowProvider.get() as SettingsDialogFlow
         val context3 = singletonComponent.appModule.a
         checkNotNull(context3)
         // VibratorManager exists from API 31; older versions expose the vibrator directly

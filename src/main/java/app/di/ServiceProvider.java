@@ -74,9 +74,7 @@ public final class ServiceProvider implements h6.c_2 {
 
       case 2: // SolveMapper
       {
-        // Index 2 needs the TimeFormatter, which SingletonComponent puts under
-        // timerRepositoryProvider.
-        return new SolveMapper(((TimeFormatter) this.singleton.timerRepositoryProvider.get()));
+        return new SolveMapper(((TimeFormatter) this.singleton.timeFormatterProvider.get()));
       }
 
       case 3: // TimeFormatter
@@ -103,7 +101,7 @@ public final class ServiceProvider implements h6.c_2 {
       case 7: // SolveUseCase
       {
         // Draws on indexes 6, 2, 8, 9 and 4 through their provider fields.
-        return new SolveUseCase(((SessionLocalDataSource) this.singleton.cacheProvider.get()), ((SolveMapper) this.singleton.sessionProvider.get()), ((GetCompletedRoundsIdUseCase) this.singleton.preferencesProvider.get()), ((UpdateLastCompletedRoundUseCase) this.singleton.syncProvider.get()), ((SettingsDialogFlow) this.singleton.settingsDataProvider.get()));
+        return new SolveUseCase(((SessionLocalDataSource) this.singleton.sessionLocalDataSourceProvider.get()), ((SolveMapper) this.singleton.solveMapperProvider.get()), ((GetCompletedRoundsIdUseCase) this.singleton.completedRoundsIdProvider.get()), ((UpdateLastCompletedRoundUseCase) this.singleton.lastCompletedRoundProvider.get()), ((SettingsDialogFlow) this.singleton.settingsDialogFlowProvider.get()));
       }
 
       case 8: // GetCompletedRoundsIdUseCase
@@ -113,7 +111,7 @@ public final class ServiceProvider implements h6.c_2 {
 
       case 9: // UpdateLastCompletedRoundUseCase
       {
-        return new UpdateLastCompletedRoundUseCase(((SettingsRepository) this.singleton.settingsProvider.get()), ((SessionDataSource) this.singleton.dbRepositoryProvider.get()));
+        return new UpdateLastCompletedRoundUseCase(((SettingsRepository) this.singleton.settingsProvider.get()), ((SessionDataSource) this.singleton.sessionDataSourceProvider.get()));
       }
 
       case 10: // SettingsSaver

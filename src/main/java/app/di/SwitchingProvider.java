@@ -138,8 +138,7 @@ public final class SwitchingProvider implements h6.c_2 {
             AdRequestHandle trackersHandle = new AdRequestHandle(20, secondTrackers);
             NoOpListener firstListener = new NoOpListener();
             NoOpListener secondListener = new NoOpListener();
-            // timerRepositoryProvider is the one that yields TimeFormatter, despite its name.
-            TimeFormatter timeFormatter = (TimeFormatter) singleton.timerRepositoryProvider.get();
+            TimeFormatter timeFormatter = (TimeFormatter) singleton.timeFormatterProvider.get();
             StateDataSource refresherSource = graph.stateDataSource();
             AdRequestHandle refresherHandle = graph.adRequestHandle();
             StateRefresher stateRefresher = new StateRefresher(refresherSource, refresherHandle);
@@ -149,7 +148,7 @@ public final class SwitchingProvider implements h6.c_2 {
             // Some dependencies come from the graph's singleton and some from this provider's
             // component; keep each read from the field it uses now.
             SingletonComponent graphSingleton = graph.singleton;
-            TimeFormatter timerFormatter = (TimeFormatter) graphSingleton.timerRepositoryProvider.get();
+            TimeFormatter timerFormatter = (TimeFormatter) graphSingleton.timeFormatterProvider.get();
             StateDataSource timerSource = graph.stateDataSource();
             AdRequestHandle timerHandle = graph.adRequestHandle();
             TimerStateUpdater timerStateUpdater = new TimerStateUpdater(timerFormatter, timerSource, timerHandle);
@@ -167,7 +166,7 @@ public final class SwitchingProvider implements h6.c_2 {
             AdRequestHandle storeHandle = new AdRequestHandle(handleSettings);
             Context accessContext = graphSingleton.appModule.a;
             m3.b_2.F(accessContext);
-            SessionDataSource sessionDataSource = (SessionDataSource) graphSingleton.dbRepositoryProvider.get();
+            SessionDataSource sessionDataSource = (SessionDataSource) graphSingleton.sessionDataSourceProvider.get();
             SessionAccess sessionAccess = new SessionAccess(accessContext, sessionDataSource);
             // The database comes from provideDatabase, not from a provider field, and is fetched
             // again further down for the second database delegate.
@@ -193,11 +192,10 @@ public final class SwitchingProvider implements h6.c_2 {
             AnalyticsHelper billingAnalytics = (AnalyticsHelper) graphSingleton.analyticsProvider.get();
             InterstitialHolder billingInterstitialHolder = new InterstitialHolder(firstInterstitialConverter, secondInterstitialConverter, billingAnalytics);
             BillingFlowLauncher billingFlowLauncher = new BillingFlowLauncher(billingDelegate, billingHandle, billingConverter, billingInterstitialHolder);
-            SolveUseCase solveUseCase = (SolveUseCase) singleton.useCaseProvider.get();
+            SolveUseCase solveUseCase = (SolveUseCase) singleton.solveUseCaseProvider.get();
             AdRequestHandle viewModelHandle = graph.adRequestHandle();
             MultiRoleHelper mappedSource = graph.mainRepository();
-            // sessionProvider is the one that yields SolveMapper, despite its name.
-            SolveMapper solveMapper = (SolveMapper) graphSingleton.sessionProvider.get();
+            SolveMapper solveMapper = (SolveMapper) graphSingleton.solveMapperProvider.get();
             MappedRepository mappedRepository = new MappedRepository(mappedSource, solveMapper);
             // Two mapped repositories are passed: the one built here, then the graph's own, in
             // that order.
@@ -205,15 +203,15 @@ public final class SwitchingProvider implements h6.c_2 {
             AppDatabase holderDatabase = SingletonComponent.provideDatabase(graphSingleton);
             TaggedHolder secondDatabaseHolder = new TaggedHolder(8, holderDatabase);
             DelegatingHolder secondDatabaseDelegate = new DelegatingHolder(24, secondDatabaseHolder);
-            TimeFormatter pairFormatter = (TimeFormatter) graphSingleton.timerRepositoryProvider.get();
+            TimeFormatter pairFormatter = (TimeFormatter) graphSingleton.timeFormatterProvider.get();
             SpeechFeedbackPlayer pairTrackers = graph.trackers();
             // Both fields must be set before the pair reaches the view model.
             S1_2 formatterPair = new S1_2();
             formatterPair.z = pairFormatter;
             formatterPair.A = pairTrackers;
-            SettingsDialogFlow settingsDialogFlow = (SettingsDialogFlow) singleton.settingsDataProvider.get();
-            SettingsSaver settingsSaver = (SettingsSaver) singleton.configProvider.get();
-            SettingsDialogFlow heldDialogFlow = (SettingsDialogFlow) graphSingleton.settingsDataProvider.get();
+            SettingsDialogFlow settingsDialogFlow = (SettingsDialogFlow) singleton.settingsDialogFlowProvider.get();
+            SettingsSaver settingsSaver = (SettingsSaver) singleton.settingsSaverProvider.get();
+            SettingsDialogFlow heldDialogFlow = (SettingsDialogFlow) graphSingleton.settingsDialogFlowProvider.get();
             // Built empty and filled afterwards, unlike the holder for the trackers.
             DelegatingAdapter dialogFlowHolder = new DelegatingAdapter();
             dialogFlowHolder.target = heldDialogFlow;
@@ -221,7 +219,7 @@ public final class SwitchingProvider implements h6.c_2 {
             SpeechFeedbackPlayer delegateTrackers = graph.trackers();
             MultiDelegate trackersDelegate = new MultiDelegate(20, delegateTrackers);
             SolveResultConverter resultConverter = new SolveResultConverter();
-            RemoteSettings remoteSettings = (RemoteSettings) singleton.notificationProvider.get();
+            RemoteSettings remoteSettings = (RemoteSettings) singleton.remoteSettingsProvider.get();
             SolveResultConverter thirdInterstitialConverter = new SolveResultConverter();
             SolveResultConverter fourthInterstitialConverter = new SolveResultConverter();
             AnalyticsHelper interstitialAnalytics = (AnalyticsHelper) singleton.analyticsProvider.get();
@@ -252,7 +250,7 @@ public final class SwitchingProvider implements h6.c_2 {
             MultiRoleHelper repository = graph.mainRepository();
             // Same pairing as for TimerViewModel: a repository built from mainRepository and the
             // mapper, then the graph's own.
-            SolveMapper solveMapper = (SolveMapper) graph.singleton.sessionProvider.get();
+            SolveMapper solveMapper = (SolveMapper) graph.singleton.solveMapperProvider.get();
             MappedRepository mappedRepository = new MappedRepository(repository, solveMapper);
             MappedRepository graphMappedRepository = graph.mappedRepository();
             viewModel = new SessionHistoryViewModel(mappedRepository, graphMappedRepository);
