@@ -11,18 +11,18 @@ public final class ActivityComponent implements MainActivityInjector, d6.a_2, d6
 
   public final Hilt_MainActivity activity;
 
-  public final h6.c_2 firstProvider;
+  public final h6.c_2 rateAppUseCaseProvider;
 
-  public final h6.c_2 secondProvider;
+  public final h6.c_2 shareAppUseCaseProvider;
 
   public ActivityComponent(SingletonComponent singleton,
-      ViewModelComponent viewModelComponent, Hilt_MainActivity hilt_MainActivity) {
+      ViewModelComponent viewModelComponent, Hilt_MainActivity activity) {
     this.singleton = singleton;
     this.viewModelComponent = viewModelComponent;
-    this.activity = hilt_MainActivity;
+    this.activity = activity;
     // Both use scope 0 and pass this component, so they read the activity set above; id 0 yields
-    // ActivityAnalytics, id 1 ActivityTracker.
-    this.firstProvider = h6.a_2.a(new SwitchingProvider(singleton, this, 0, 0));
-    this.secondProvider = h6.a_2.a(new SwitchingProvider(singleton, this, 1, 0));
+    // RateAppUseCase, id 1 ShareAppUseCase.
+    this.rateAppUseCaseProvider = h6.a_2.a(new SwitchingProvider(singleton, this, 0, 0));
+    this.shareAppUseCaseProvider = h6.a_2.a(new SwitchingProvider(singleton, this, 1, 0));
   }
 }

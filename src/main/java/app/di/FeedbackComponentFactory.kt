@@ -32,14 +32,14 @@ class FeedbackComponentFactory(
     viewModelComponent: ViewModelComponent,
 ) : ViewModelGraph(singletonComponent), d6.e_2, g6.a_2 {
 
-    val presetProvider = SwitchingProvider(singletonComponent, this, 0, 1)
-    val alternateProvider = SwitchingProvider(singletonComponent, this, 1, 1)
-    val thirdProvider = SwitchingProvider(singletonComponent, this, 2, 1)
+    val basicViewModelProvider = SwitchingProvider(singletonComponent, this, 0, 1)
+    val sessionHistoryViewModelProvider = SwitchingProvider(singletonComponent, this, 1, 1)
+    val timerViewModelProvider = SwitchingProvider(singletonComponent, this, 2, 1)
 
     override fun a(): Map<String, h6.c_2> = mapOf(
-        "app.basic.BasicViewModel" to presetProvider,
-        "app.sessionhistory.SessionHistoryViewModel" to alternateProvider,
-        "app.timer.TimerViewModel" to thirdProvider,
+        "app.basic.BasicViewModel" to basicViewModelProvider,
+        "app.sessionhistory.SessionHistoryViewModel" to sessionHistoryViewModelProvider,
+        "app.timer.TimerViewModel" to timerViewModelProvider,
     )
 
     /**
@@ -120,7 +120,7 @@ class FeedbackComponentFactory(
             singletonComponent.analyticsProvider.get() as AnalyticsHelper
         )
 
-    override fun trackers(): SpeechFeedbackPlayer {
+    override fun feedbackPlayer(): SpeechFeedbackPlayer {
         val context = singletonComponent.appModule.a
         checkNotNull(context)
         val context2 = singletonComponent.appModule.a

@@ -98,7 +98,7 @@ public final class SwitchingProvider implements h6.c_2 {
         // With scope 0 the parent must be an ActivityComponent, which passes itself in.
         ActivityComponent activityComponent = (ActivityComponent) parentComponent;
         Object instance;
-        // Scope 0 ids: 0 gives ActivityAnalytics, 1 gives ActivityTracker; any other id throws
+        // Scope 0 ids: 0 gives RateAppUseCase, 1 gives ShareAppUseCase; any other id throws
         // AssertionError carrying the id.
         if (id != 0) {
           if (id != 1) {
@@ -132,10 +132,10 @@ public final class SwitchingProvider implements h6.c_2 {
             m3.b_2.F(activityContext);
             // Every wrapper here is built fresh on each get, so each TimerViewModel gets its own;
             // only what the providers and the graph return can be shared.
-            SpeechFeedbackPlayer firstTrackers = graph.trackers();
-            DelegatingAdapter trackersHolder = new DelegatingAdapter(firstTrackers);
-            SpeechFeedbackPlayer secondTrackers = graph.trackers();
-            AdRequestHandle trackersHandle = new AdRequestHandle(20, secondTrackers);
+            SpeechFeedbackPlayer firstFeedbackPlayer = graph.feedbackPlayer();
+            DelegatingAdapter feedbackPlayerHolder = new DelegatingAdapter(firstFeedbackPlayer);
+            SpeechFeedbackPlayer secondFeedbackPlayer = graph.feedbackPlayer();
+            AdRequestHandle feedbackPlayerHandle = new AdRequestHandle(20, secondFeedbackPlayer);
             NoOpListener firstListener = new NoOpListener();
             NoOpListener secondListener = new NoOpListener();
             TimeFormatter timeFormatter = (TimeFormatter) singleton.timeFormatterProvider.get();
@@ -204,20 +204,20 @@ public final class SwitchingProvider implements h6.c_2 {
             TaggedHolder secondDatabaseHolder = new TaggedHolder(8, holderDatabase);
             DelegatingHolder secondDatabaseDelegate = new DelegatingHolder(24, secondDatabaseHolder);
             TimeFormatter pairFormatter = (TimeFormatter) graphSingleton.timeFormatterProvider.get();
-            SpeechFeedbackPlayer pairTrackers = graph.trackers();
+            SpeechFeedbackPlayer pairFeedbackPlayer = graph.feedbackPlayer();
             // Both fields must be set before the pair reaches the view model.
             S1_2 formatterPair = new S1_2();
             formatterPair.z = pairFormatter;
-            formatterPair.A = pairTrackers;
+            formatterPair.A = pairFeedbackPlayer;
             SettingsDialogFlow settingsDialogFlow = (SettingsDialogFlow) singleton.settingsDialogFlowProvider.get();
             SettingsSaver settingsSaver = (SettingsSaver) singleton.settingsSaverProvider.get();
             SettingsDialogFlow heldDialogFlow = (SettingsDialogFlow) graphSingleton.settingsDialogFlowProvider.get();
-            // Built empty and filled afterwards, unlike the holder for the trackers.
+            // Built empty and filled afterwards, unlike the holder for the feedback player.
             DelegatingAdapter dialogFlowHolder = new DelegatingAdapter();
             dialogFlowHolder.target = heldDialogFlow;
             NoOpListener sixthListener = new NoOpListener();
-            SpeechFeedbackPlayer delegateTrackers = graph.trackers();
-            MultiDelegate trackersDelegate = new MultiDelegate(20, delegateTrackers);
+            SpeechFeedbackPlayer delegateFeedbackPlayer = graph.feedbackPlayer();
+            MultiDelegate feedbackPlayerDelegate = new MultiDelegate(20, delegateFeedbackPlayer);
             SolveResultConverter resultConverter = new SolveResultConverter();
             RemoteSettings remoteSettings = (RemoteSettings) singleton.remoteSettingsProvider.get();
             SolveResultConverter thirdInterstitialConverter = new SolveResultConverter();
@@ -238,12 +238,12 @@ public final class SwitchingProvider implements h6.c_2 {
             AnalyticsHelper timerAnalytics = (AnalyticsHelper) singleton.analyticsProvider.get();
             // Arguments must stay in the constructor's order; several share a type (six
             // NoOpListener, many AdRequestHandle, two MappedRepository), so a swap still compiles.
-            viewModel = new TimerViewModel(activityContext, trackersHolder, trackersHandle, firstListener,
+            viewModel = new TimerViewModel(activityContext, feedbackPlayerHolder, feedbackPlayerHandle, firstListener,
                 secondListener, timeFormatter, stateRefresher, stateUpdater, timerStateUpdater, wrappedHandle,
                 thirdListener, fourthListener, fifthListener, sessionStarter, repositoryHolder, settingsDelegate,
                 billingFlowLauncher, solveUseCase, viewModelHandle, mappedRepository, graphMappedRepository,
                 secondDatabaseDelegate, formatterPair, settingsDialogFlow, settingsSaver, dialogFlowHolder,
-                sixthListener, trackersDelegate, resultConverter, remoteSettings, interstitialHolder,
+                sixthListener, feedbackPlayerDelegate, resultConverter, remoteSettings, interstitialHolder,
                 settingsHandle, timerPreferences, timerAnalytics);
           } else {
             // SessionHistoryViewModel

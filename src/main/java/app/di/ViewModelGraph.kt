@@ -7,7 +7,7 @@ import app.storage.MultiRoleHelper
 import datasource.StateDataSource
 
 abstract class ViewModelGraph(@JvmField val singleton: SingletonComponent) {
-    abstract fun trackers(): SpeechFeedbackPlayer
+    abstract fun feedbackPlayer(): SpeechFeedbackPlayer
     abstract fun stateDataSource(): StateDataSource
     abstract fun adRequestHandle(): AdRequestHandle
     abstract fun mainRepository(): MultiRoleHelper

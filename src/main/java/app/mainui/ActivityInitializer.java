@@ -43,8 +43,8 @@ public final class ActivityInitializer implements e.a_2 {
                     hiltMainActivity.injected = true;
                     ActivityComponent activityComponent = (ActivityComponent) ((MainActivityInjector) hiltMainActivity.c());
                     MainActivity mainActivity = (MainActivity) hiltMainActivity;
-                    mainActivity.rateAppUseCase = (RateAppUseCase) activityComponent.firstProvider.get();
-                    mainActivity.repository = (ShareAppUseCase) activityComponent.secondProvider.get();
+                    mainActivity.rateAppUseCase = (RateAppUseCase) activityComponent.rateAppUseCaseProvider.get();
+                    mainActivity.repository = (ShareAppUseCase) activityComponent.shareAppUseCaseProvider.get();
                     SingletonComponent singletonComponent = activityComponent.singleton;
                     Hilt_MainActivity hostActivity = activityComponent.activity;
                     // theme and the S1_2 holder each get their own ActivitySettings.
