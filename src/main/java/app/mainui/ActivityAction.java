@@ -70,7 +70,7 @@ public final class ActivityAction implements x6.a_2 {
                 y6.h_2.j("umpHelper");
                 throw null;
             case 1:
-                ShareAppUseCase shareAppUseCase = mainActivity.repository;
+                ShareAppUseCase shareAppUseCase = mainActivity.shareAppUseCase;
                 if (shareAppUseCase != null) {
                     Context context = shareAppUseCase.context;
                     Intent intent = new Intent().setAction("android.intent.action.SEND");
@@ -122,7 +122,7 @@ public final class ActivityAction implements x6.a_2 {
                     analyticsHelper.logEvent(AnalyticsEvent.SHARE_APP, null);
                     return unit;
                 }
-                // If repository is null, j("shareAppUseCase") runs and throw null follows.
+                // If shareAppUseCase is null, j("shareAppUseCase") runs and throw null follows.
                 y6.h_2.j("shareAppUseCase");
                 throw null;
             default:

@@ -44,14 +44,14 @@ public final class ActivityInitializer implements e.a_2 {
                     ActivityComponent activityComponent = (ActivityComponent) ((MainActivityInjector) hiltMainActivity.c());
                     MainActivity mainActivity = (MainActivity) hiltMainActivity;
                     mainActivity.rateAppUseCase = (RateAppUseCase) activityComponent.rateAppUseCaseProvider.get();
-                    mainActivity.repository = (ShareAppUseCase) activityComponent.shareAppUseCaseProvider.get();
+                    mainActivity.shareAppUseCase = (ShareAppUseCase) activityComponent.shareAppUseCaseProvider.get();
                     SingletonComponent singletonComponent = activityComponent.singleton;
                     Hilt_MainActivity hostActivity = activityComponent.activity;
-                    // theme and the S1_2 holder each get their own ActivitySettings.
+                    // activitySettings and the S1_2 holder each get their own ActivitySettings.
                     // settingsProvider is asked three times, so whether they share one repository
                     // depends on the provider's scope.
                     ActivitySettings themeSettings = new ActivitySettings(hostActivity, (SettingsRepository) singletonComponent.settingsProvider.get());
-                    mainActivity.theme = themeSettings;
+                    mainActivity.activitySettings = themeSettings;
                     ActivitySettings activitySettings = new ActivitySettings(hostActivity, (SettingsRepository) singletonComponent.settingsProvider.get());
                     SettingsRepository settingsRepository = (SettingsRepository) singletonComponent.settingsProvider.get();
                     y6.h_2.f(settingsRepository, "settingsRepository");

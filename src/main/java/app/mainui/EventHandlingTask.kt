@@ -10,6 +10,6 @@ import kotlin.coroutines.Continuation
 class EventHandlingTask(val activity: MainActivity, val event: ScreenEvent, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.theme.settingsRepository.setLanguageCode((event as Language).code)
+        activity.activitySettings.settingsRepository.setLanguageCode((event as Language).code)
     }
 }

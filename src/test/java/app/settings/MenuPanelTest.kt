@@ -70,7 +70,7 @@ class MenuPanelTest {
         app.tapIcon("Filled.Menu")
         app.tap("Language")
         app.tap("Español\nSpanish")
-        app.waitFor { runBlocking { app.activity.theme.settingsRepository.getSettings().first().languageCode } == "es" }
+        app.waitFor { runBlocking { app.activity.activitySettings.settingsRepository.getSettings().first().languageCode } == "es" }
         assertEquals(0, app.screen.all().count { it.kind == "DrawerSheet" })
     }
 }

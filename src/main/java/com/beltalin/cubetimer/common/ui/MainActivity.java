@@ -44,6 +44,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.S_2;
@@ -96,9 +97,9 @@ public final class MainActivity extends Hilt_MainActivity {
     // Stability flag emitted for Compose
     public static final int INITIAL_VALUE;
     public C_2 job;
-    public ShareAppUseCase repository;
+    public ShareAppUseCase shareAppUseCase;
     public RateAppUseCase rateAppUseCase;
-    public ActivitySettings theme;
+    public ActivitySettings activitySettings;
     public S1_2 analytics;
     public UmpHelper umpHelper;
     public final V_2 uiState;
@@ -109,9 +110,9 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     public MainActivity() {
-        MainActivityUiState contextWrapper = new MainActivityUiState(false, false, true);
+        MainActivityUiState initialState = new MainActivityUiState(false, false, true);
         // uiStateFlow wraps this same holder, so both always observe one value.
-        this.uiState = K.b(contextWrapper);
+        this.uiState = K.b(initialState);
         this.uiStateFlow = new F_2(this.uiState);
     }
 
@@ -119,39 +120,39 @@ public final class MainActivity extends Hilt_MainActivity {
     public final void ScreenContent(final MainActivityUiState uiState, p_2 composer, final int changed) {
         h_2.f(uiState, "uiState");
         composer.S(-78080378);
-        int compositionIndex;
+        int dirty;
         // The caller gave no information about uiState, so it is compared here: 4 marks it changed
         // and 2 marks it unchanged.
         if ((changed & 6) == 0) {
-            compositionIndex = (composer.f(uiState) ? 4 : 2) | changed;
+            dirty = (composer.f(uiState) ? 4 : 2) | changed;
         } else {
-            compositionIndex = changed;
+            dirty = changed;
         }
         // The same check for this, one bit group higher: 32 marks it changed and 16 unchanged.
         if ((changed & 48) == 0) {
-            compositionIndex |= composer.h(this) ? 32 : 16;
+            dirty |= composer.h(this) ? 32 : 16;
         }
         // 18 is 2|16, meaning both parameters are unchanged and bit 1 is clear. The body is
         // skipped only in that case and only if the composer permits.
-        if ((compositionIndex & 19) == 18 && composer.x()) {
+        if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             final O_2[] compositionLocals = new O_2[0];
-            Context activity = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] locals = Arrays.copyOf(compositionLocals, 0);
             q_2 identity = q_2.A;
-            z_2 contextLambda = new z_2(27, activity);
+            z_2 contextLambda = new z_2(27, context);
             b_2 unusedHelper = n_2.a;
-            final b_2 scaffoldContext = new b_2(identity, 11, contextLambda);
-            boolean contextChanged = composer.h(activity);
+            final b_2 navControllerSaver = new b_2(identity, 11, contextLambda);
+            boolean contextChanged = composer.h(context);
             Object cached = composer.G();
             // The cached value is rebuilt only when the context changed or nothing has been stored
             // yet.
             if (contextChanged || cached == l_2.a) {
-                cached = new S0.d_2(5, activity);
+                cached = new S0.d_2(5, context);
                 composer.a0(cached);
             }
-            final Y1.C_2 snackbarCoordinator = (Y1.C_2) A6.a_2.G(locals, scaffoldContext, (a_2) cached, composer, 0, 4);
+            final Y1.C_2 navController = (Y1.C_2) A6.a_2.G(locals, navControllerSaver, (a_2) cached, composer, 0, 4);
             Object holderValue = composer.G();
             // The coroutine scope is created once and kept across recompositions.
             if (holderValue == l_2.a) {
@@ -174,22 +175,22 @@ public final class MainActivity extends Hilt_MainActivity {
                     j.z,
                     launchEffect
             );
-            HomeRoute scaffoldContent = HomeRoute.INSTANCE;
+            HomeRoute startDestination = HomeRoute.INSTANCE;
             composer.Q(-334957547);
-            Object scaffoldBlock;
-            // (compositionIndex & 14) == 4 means uiState changed. The block is rebuilt when that
+            Object graphBuilder;
+            // (dirty & 14) == 4 means uiState changed. The block is rebuilt when that
             // holds or any captured value differs, and the cached block is reused otherwise.
-            boolean blockDirty = (compositionIndex & 14) == 4 | composer.h(navigationScope) | composer.h(this) | composer.h(snackbarCoordinator);
-            scaffoldBlock = composer.G();
-            if (blockDirty || scaffoldBlock == l_2.a) {
-                scaffoldBlock = new NavHostBuilder(uiState, navigationScope, this, snackbarCoordinator);
-                composer.a0(scaffoldBlock);
+            boolean blockDirty = (dirty & 14) == 4 | composer.h(navigationScope) | composer.h(this) | composer.h(navController);
+            graphBuilder = composer.G();
+            if (blockDirty || graphBuilder == l_2.a) {
+                graphBuilder = new NavHostBuilder(uiState, navigationScope, this, navController);
+                composer.a0(graphBuilder);
             }
-            x6.c_2 contentLambda = (x6.c_2)scaffoldBlock;
+            x6.c_2 buildGraph = (x6.c_2)graphBuilder;
             composer.p(false);
             f_2.f(
-                    snackbarCoordinator,
-                    scaffoldContent,
+                    navController,
+                    startDestination,
                     null,
                     null,
                     null,
@@ -199,7 +200,7 @@ public final class MainActivity extends Hilt_MainActivity {
                     null,
                     null,
                     null,
-                    contentLambda,
+                    buildGraph,
                     composer,
                     48,
                     0
@@ -222,15 +223,13 @@ public final class MainActivity extends Hilt_MainActivity {
             scope = (androidx.lifecycle.q_2)reference.get();
             if (scope != null) break;
             p0_2 parent = I6.z_2.b();
-            P6.d_2 disp = G_2.a;
-            o6.i_2 context2 = l2.i_2.i(parent, N6.n_2.a.E);
-            androidx.lifecycle.q_2 newScope = new androidx.lifecycle.q_2(lifecycle, context2);
+            o6.i_2 scopeContext = l2.i_2.i(parent, N6.n_2.a.E);
+            androidx.lifecycle.q_2 newScope = new androidx.lifecycle.q_2(lifecycle, scopeContext);
             do {
                 // Only one thread's compareAndSet succeeds, and only that thread starts the setup
                 // coroutine. A thread that loses leaves the inner loop, and the outer loop then
                 // reads the winner's scope.
                 if (reference.compareAndSet(null, newScope)) {
-                    P6.d_2 disp2 = G_2.a;
                     I6.z_2.s(newScope, N6.n_2.a.E, 0, new androidx.lifecycle.p_2(newScope, null), 2);
                     break;
                 }
@@ -243,7 +242,6 @@ public final class MainActivity extends Hilt_MainActivity {
     public final void onCreate(Bundle savedInstanceState) {
         (Build.VERSION.SDK_INT >= 31 ? new u1.b_2(this) : new U0_2(10, this)).h();
         super.onCreate(savedInstanceState);
-        int scrimDefault = c.m_2.a;
         x6.c_2 isDarkMode = B_2.B;
         c.C_2 statusBarStyle = new c.C_2(0, 0, isDarkMode);
         int scrimLight = c.m_2.a;
@@ -293,7 +291,7 @@ public final class MainActivity extends Hilt_MainActivity {
         decorView.setSystemUiVisibility(immersiveFlags);
         Window window1 = getWindow();
         h_2.e(window1, "getWindow(...)");
-        window1.addFlags(/* keepScreenOn= */ 128);
+        window1.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         UmpHelper ump = this.umpHelper;
 
@@ -355,7 +353,6 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         ScreenLambda screenLambda = new ScreenLambda(0, this);
         Y.a_2 content = new Y.a_2(396551844, screenLambda, true);
-        ViewGroup.LayoutParams parentContext = d.b_2.a;
         Window window3 = this.getWindow();
         View decorView2 = window3.getDecorView();
         // If a Compose view is already the content, only its content is replaced. Otherwise a new
