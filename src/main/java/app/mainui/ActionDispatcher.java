@@ -28,15 +28,15 @@ import java.util.List;
 import k6.t_2;
 
 /**
- * One class backs several callbacks. classId picks the branch and how target and value are cast.
- * Any id above 7 falls to the last branch, which needs a WebView value and a String target.
+ * One class backs several callbacks. kind picks the branch and how target and value are cast.
+ * Any kind above 7 falls to the last branch, which needs a WebView value and a String target.
  */
 public final class ActionDispatcher implements x6.c_2 {
-    public final int classId;
+    public final int kind;
     public final Object target;
 
-    public ActionDispatcher(int classId, Object target) {
-        this.classId = classId;
+    public ActionDispatcher(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
@@ -44,10 +44,9 @@ public final class ActionDispatcher implements x6.c_2 {
     public final Object l(Object value) {
         z_2 unit = z_2.a;
         Object dataObject = target;
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 RateAppEvent action = (RateAppEvent) value;
-                int initialValue = MainActivity.INITIAL_VALUE;
                 y6.h_2.f(action, "event");
                 RateAppUseCase useCase = ((MainActivity) dataObject).rateAppUseCase;
                 // An unset rateAppUseCase stops here with an exception, so the store intent below
@@ -144,7 +143,7 @@ public final class ActionDispatcher implements x6.c_2 {
             default:
                 WebView webView = (WebView) value;
                 y6.h_2.f(webView, "it");
-                // Any other classId lands here, so a wrong id gives a ClassCastException on value
+                // Any other kind lands here, so a wrong kind gives a ClassCastException on value
                 // or target.
                 webView.loadUrl((String) dataObject);
                 return unit;

@@ -32,36 +32,36 @@ import java.util.ArrayList;
 import z0.D_2;
 
 /**
- * classId picks the branch and the type owner is cast to. Ids 0 to 3 are explicit, and every other
- * id expects a Language.
+ * kind picks the branch and the type owner is cast to. Kinds 0 to 3 are explicit, and every other
+ * kind expects a Language.
  */
 public final class ScreenLambda implements x6.e_2 {
-    public final int classId;
+    public final int kind;
     public final Object owner;
 
-    public ScreenLambda(int classId, Object owner) {
-        this.classId = classId;
+    public ScreenLambda(int kind, Object owner) {
+        this.kind = kind;
         this.owner = owner;
     }
 
     @Override
-    public final Object h(Object obj1, Object obj2) {
-        switch (this.classId) {
+    public final Object h(Object composerArg, Object flagsArg) {
+        switch (this.kind) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj1;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     MainActivity activity = (MainActivity) this.owner;
                     // uiState is read from activity.uiStateFlow each time this body runs, then
-                    // handed to a ContentLambda2 of id 1.
-                    MainActivityUiState uiState2 = (MainActivityUiState) Q.d_2.v(activity.uiStateFlow, composer).getValue();
-                    ThemeKt.AppTheme(Y.f_2.b(-1479106882, new ContentLambda2(activity, uiState2, 1), composer), composer, 6);
+                    // handed to a MainContentLambda of kind 1.
+                    MainActivityUiState uiState = (MainActivityUiState) Q.d_2.v(activity.uiStateFlow, composer).getValue();
+                    ThemeKt.AppTheme(Y.f_2.b(-1479106882, new MainContentLambda(activity, uiState, 1), composer), composer, 6);
                 }
                 return z_2.a;
             case 1:
-                Q.p_2 composer2 = (Q.p_2) obj1;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                Q.p_2 composer2 = (Q.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     q_2 modifier = ((q_2) this.owner).j(androidx.compose.foundation.layout.c_2.c);
@@ -95,16 +95,16 @@ public final class ScreenLambda implements x6.e_2 {
                 }
                 return z_2.a;
             case 2:
-                Q.p_2 composer3 = (Q.p_2) obj1;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                Q.p_2 composer3 = (Q.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     z.c_2.a(null, null, false, Y.f_2.b(128892801, new FlowRowLambda((SolveResultBundle) this.owner, 1), composer3), composer3, 3072);
                 }
                 return z_2.a;
             case 3:
-                Q.p_2 composer4 = (Q.p_2) obj1;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                Q.p_2 composer4 = (Q.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
                     String str = a.a_2.D(((Event) this.owner).labelRes, composer4);
@@ -114,8 +114,8 @@ public final class ScreenLambda implements x6.e_2 {
                 }
                 return z_2.a;
             default:
-                Q.p_2 composer5 = (Q.p_2) obj1;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                Q.p_2 composer5 = (Q.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
                     K0.c_2 builder = new K0.c_2();

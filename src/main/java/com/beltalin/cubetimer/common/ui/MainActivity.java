@@ -14,7 +14,7 @@ import app.mainui.ScreenLambda;
 import app.mainui.MainActivityUiState;
 import mainui.ActivityLaunchBlock;
 import app.mainui.NavHostBuilder;
-import app.mainui.ComposeLambda2;
+import app.mainui.RecomposeLambda;
 import app.mainui.ActivityAction;
 import mainui.ActivityJobBlock;
 
@@ -209,7 +209,7 @@ public final class MainActivity extends Hilt_MainActivity {
         l0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Registers how to rerun this function with the same arguments when it is invalidated.
-            recomposeScope.d = new ComposeLambda2(changed, 0, this, uiState);
+            recomposeScope.d = new RecomposeLambda(changed, 0, this, uiState);
         }
     }
 
