@@ -38,9 +38,9 @@ public final class ActivityAction implements x6.a_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public ActivityAction(MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public ActivityAction(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // x6.a_2
@@ -78,7 +78,7 @@ public final class ActivityAction implements x6.a_2 {
                     // support-library keys, so a reader of either key finds them.
                     intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
                     intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
-                    intent.addFlags(524288);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                     // Unwrap the context chain to find the hosting activity, if any
                     Context baseContext = context;
                     Activity callingActivity;
@@ -113,7 +113,7 @@ public final class ActivityAction implements x6.a_2 {
                     intent.setAction("android.intent.action.SEND");
                     intent.removeExtra("android.intent.extra.STREAM");
                     intent.setClipData(null);
-                    intent.setFlags(intent.getFlags() & ~1);
+                    intent.setFlags(intent.getFlags() & ~Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent, chooserTitle));
                     // SHARE_APP is logged only after startActivity returns, so an exception thrown
                     // there skips the event.
@@ -126,7 +126,6 @@ public final class ActivityAction implements x6.a_2 {
                 y6.h_2.j("shareAppUseCase");
                 throw null;
             default:
-                int i = MainActivity.INITIAL_VALUE;
                 UmpHelper umpHelper = mainActivity.umpHelper;
                 if (umpHelper == null) {
                     y6.h_2.j("umpHelper");
@@ -180,12 +179,12 @@ public final class ActivityAction implements x6.a_2 {
                                 break retry;
                             }
                         }
-                        boolean zC2 = consentInformation.c();
-                        boolean zBooleanValue;
+                        boolean updateCalled = consentInformation.c();
+                        boolean retryInProgress;
                         synchronized (consentInformation.e) {
-                            zBooleanValue = consentInformation.g;
+                            retryInProgress = consentInformation.g;
                         }
-                        Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + zC2 + ", retryRequestIsInProgress=" + zBooleanValue);
+                        Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updateCalled + ", retryRequestIsInProgress=" + retryInProgress);
                     }
                 }
                 // uiState is updated after the form flow whatever its outcome, including the case

@@ -36,39 +36,36 @@ public final class ContentLambda implements x6.c_2 {
     public final Object first;
     public final Object second;
 
-    public ContentLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ContentLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // x6.c_2
-    public final Object l(Object obj) {
+    public final Object l(Object arg) {
         SceneConfig sceneConfig = null;
         z_2 unit = z_2.a;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
         switch (this.kind) {
             case 0:
-                ScreenEvent screenEvent = (ScreenEvent) obj;
-                int i2 = MainActivity.INITIAL_VALUE;
+                ScreenEvent screenEvent = (ScreenEvent) arg;
                 y6.h_2.f(screenEvent, "it");
                 // Each ScreenEvent gets a new EventHandlingTask, passed to I6.z_2.s along with the
                 // N6.e_2 scope held in first.
-                I6.z_2.s((N6.e_2) obj3, null, 0, new EventHandlingTask((MainActivity) obj2, screenEvent, null), 3);
+                I6.z_2.s((N6.e_2) first, null, 0, new EventHandlingTask((MainActivity) second, screenEvent, null), 3);
                 return unit;
             case 1:
-                Context context = (Context) obj;
+                Context context = (Context) arg;
                 y6.h_2.f(context, "context");
                 SceneConfigBuilder builder = new SceneConfigBuilder();
                 builder.backgroundColor = 421075225;
-                builder.drawer = (PuzzleDrawer) obj2;
+                builder.drawer = (PuzzleDrawer) second;
                 builder.backgroundColor = L.E(AppColors.sceneBackground);
-                int iOrdinal = ((PuzzleType) obj3).ordinal();
+                int ordinal = ((PuzzleType) first).ordinal();
                 // Ordinals 0 to 5 share pitch -25 and yaw 25 and only move depth further back as
                 // the index grows, from -7 to -22. Ordinals 6, 7 and 10 set their own values. Any
                 // field not set keeps the builder's value.
-                switch (iOrdinal) {
+                switch (ordinal) {
                     case 0:
                         builder.depth = -7.0f;
                         builder.pitch = -25.0f;
@@ -130,9 +127,9 @@ public final class ContentLambda implements x6.c_2 {
                 y6.h_2.c(sceneConfig);
                 return new PuzzleSceneView(context, sceneConfig);
             case 2:
-                PuzzleType puzzleType = (PuzzleType) obj3;
-                String str = (String) obj2;
-                Context context2 = (Context) obj;
+                PuzzleType puzzleType = (PuzzleType) first;
+                String scramble = (String) second;
+                Context context2 = (Context) arg;
                 y6.h_2.f(context2, "context");
                 PuzzlePreviewView previewView = new PuzzlePreviewView(context2);
                 previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -145,25 +142,25 @@ public final class ContentLambda implements x6.c_2 {
                     companion.getClass();
                     PuzzleType resolvedType = LambdaGroup.findByKey(key);
                     y6.h_2.c(resolvedType);
-                    previewView.bind(resolvedType, str);
+                    previewView.bind(resolvedType, scramble);
                 } catch (Exception unused) {
                 }
                 return previewView;
             case 3:
-                RateAppEvent event = (RateAppEvent) obj;
+                RateAppEvent event = (RateAppEvent) arg;
                 y6.h_2.f(event, "event");
-                TimerViewModel timerViewModel = (TimerViewModel) obj3;
+                TimerViewModel timerViewModel = (TimerViewModel) first;
                 // The timer task is launched before the event is forwarded to the dispatcher.
                 timerViewModel.launchTask(new ProgressTimerContinuation(0, timerViewModel, null));
-                ((ActionDispatcher) obj2).l(event);
+                ((ActionDispatcher) second).l(event);
                 return unit;
             default:
-                A.f_2 lazyListScope = (A.f_2) obj;
+                A.f_2 lazyListScope = (A.f_2) arg;
                 y6.h_2.f(lazyListScope, "$this$LazyColumn");
-                List list = (List) obj3;
+                List list = (List) first;
                 // The row count comes from list.size() at this moment. Each row is read from the
                 // same list by its index.
-                lazyListScope.a(list.size(), new ItemGetter(1, list), new Y.a_2(-632812321, new SettingsItemListContent(list, (x6.e_2) obj2), true));
+                lazyListScope.a(list.size(), new ItemGetter(1, list), new Y.a_2(-632812321, new SettingsItemListContent(list, (x6.e_2) second), true));
                 return unit;
         }
     }

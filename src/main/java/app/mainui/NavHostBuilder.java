@@ -35,13 +35,12 @@ public final class NavHostBuilder implements x6.c_2 {
     }
 
     @Override // x6.c_2
-    public final Object l(Object obj) {
-        // obj must be the graph builder, or the cast throws.
-        A_2 graphBuilder = (A_2) obj;
-        int i = MainActivity.INITIAL_VALUE;
+    public final Object l(Object arg) {
+        // arg must be the graph builder, or the cast throws.
+        A_2 graphBuilder = (A_2) arg;
         y6.h_2.f(graphBuilder, "$this$NavHost");
         MainActivityUiState mainActivityUiState = this.state;
-        boolean z = mainActivityUiState.isPrivacySettingsRequired;
+        boolean isPrivacySettingsRequired = mainActivityUiState.isPrivacySettingsRequired;
         ContentLambda contentLambda = new ContentLambda(this.scope, 0, this.activity);
         ActionDispatcher actionDispatcher = new ActionDispatcher(0, this.activity);
         ActivityAction shareAction = new ActivityAction(this.activity, 1);
@@ -49,7 +48,7 @@ public final class NavHostBuilder implements x6.c_2 {
         // isPrivacySettingsRequired and refreshNativeAd are read once per build, so later changes
         // to them only show after the graph is built again. NavigationAction kinds 1 and 2 open
         // detail and info from home.
-        TimerScreenRoute mainScreenContent = new TimerScreenRoute(mainActivityUiState.refreshNativeAd, z, contentLambda, shareAction, actionDispatcher, new NavigationAction(controller, 1), new NavigationAction(controller, 2), new ActivityAction(this.activity, 2));
+        TimerScreenRoute mainScreenContent = new TimerScreenRoute(mainActivityUiState.refreshNativeAd, isPrivacySettingsRequired, contentLambda, shareAction, actionDispatcher, new NavigationAction(controller, 1), new NavigationAction(controller, 2), new ActivityAction(this.activity, 2));
         Y.a_2 homeContent = new Y.a_2(1104125215, mainScreenContent, true);
         Y1.P_2 navigatorProvider = graphBuilder.g;
         navigatorProvider.getClass();

@@ -5,16 +5,14 @@ import Y1.C_2;
 import app.routes.DetailRoute;
 import app.routes.InfoRoute;
 
-import com.beltalin.cubetimer.common.ui.MainActivity;
-
 import j6.z_2;
 
 public final class NavigationAction implements x6.a_2 {
     public final int kind;
     public final C_2 navController;
 
-    public NavigationAction(C_2 controller, int i) {
-        this.kind = i;
+    public NavigationAction(C_2 controller, int kind) {
+        this.kind = kind;
         this.navController = controller;
     }
 
@@ -26,21 +24,17 @@ public final class NavigationAction implements x6.a_2 {
         // Every branch returns the same unit value.
         switch (this.kind) {
             case 0:
-                int i = MainActivity.INITIAL_VALUE;
                 controller.n();
                 return unit;
             case 1:
-                int i2 = MainActivity.INITIAL_VALUE;
                 y6.h_2.f(controller, "<this>");
                 C_2.m(controller, DetailRoute.INSTANCE);
                 return unit;
             case 2:
-                int i3 = MainActivity.INITIAL_VALUE;
                 y6.h_2.f(controller, "<this>");
                 C_2.m(controller, InfoRoute.INSTANCE);
                 return unit;
             default:
-                int i4 = MainActivity.INITIAL_VALUE;
                 controller.n();
                 return unit;
         }
