@@ -27,7 +27,6 @@ public final class ComposableAdapter implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerObject, Object flagsObject) {
-		int mode = this.mode;
 		Composer composer = (Composer) composerObject;
 		Integer flags = (Integer) flagsObject;
 		// Mode 0 restarts PreviewHost and any other value restarts PreviewContent, so only 0 is
@@ -37,15 +36,13 @@ public final class ComposableAdapter implements Function2 {
 				// The incoming flags are only dereferenced, so a null throws NullPointerException;
 				// the flags passed on are rebuilt from the saved changed value.
 				flags.getClass();
-				int i = RuntimeHelpers.updateChangedFlags(changed | 1);
-				Previews.PreviewHost(first, second, composer, i);
+				Previews.PreviewHost(first, second, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
 				return Unit.INSTANCE;
 			}
 			default: {
 				flags.intValue();
 				// Sets the lowest bit of the saved flags before passing them on.
-				int i = RuntimeHelpers.updateChangedFlags(changed | 1);
-				Previews.PreviewContent(first, second, composer, i);
+				Previews.PreviewContent(first, second, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
 				return Unit.INSTANCE;
 			}
 		}

@@ -241,9 +241,9 @@ public final class PuzzleScreenContent implements Function2 {
 					CompositionLocal theme = LocalTheme.current;
 					// The title style is copied with the theme content color and the emphasized
 					// weight.
-					long key = ((Theme) _composer.consume(theme)).contentColor;
+					long contentColor = ((Theme) _composer.consume(theme)).contentColor;
 					FontWeight fontWeight = FontWeight.EMPHASIZED;
-					Texts.text(round.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrokerRequestCodec.copy(codec, key, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), _composer, 0, 0, 65534);
+					Texts.text(round.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BrokerRequestCodec.copy(codec, contentColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), _composer, 0, 0, 65534);
 					// Closes the title row; the flow row that follows is its sibling inside the
 					// column.
 					_composer.end(true);
@@ -258,11 +258,11 @@ public final class PuzzleScreenContent implements Function2 {
 						flowDraw = new DrawLambda(1);
 						_composer.updateRememberedValue(flowDraw);
 					}
-					Function1 drawFun = (Function1) flowDraw;
+					Function1 flowDrawFunction = (Function1) flowDraw;
 
 					_composer.end(false);
-					Modifier finalComp = androidx.compose.ui.draw.a_2.a(emptyModifier, drawFun);
-					Modifier unrestrictedSize = finalComp.then(fillElement);
+					Modifier flowDrawn = androidx.compose.ui.draw.a_2.a(emptyModifier, flowDrawFunction);
+					Modifier unrestrictedSize = flowDrawn.then(fillElement);
 					Modifier postPadding = androidx.compose.foundation.layout.b_2.e(unrestrictedSize, gap);
 
 					// The flow row items are built from the same bundle whose round name heads the
@@ -276,20 +276,20 @@ public final class PuzzleScreenContent implements Function2 {
 					ColumnPolicy resultColumnPolicy = ColumnPolicies.columnPolicy(columnArrangement, startAlignment, _composer, 0);
 
 					int resultKeyHash = _composer.compoundKeyHash;
-					LocalMap holder = _composer.currentLocalMap();
-					Modifier modifier = ModifierMaterializer.materialize(_composer, emptyModifier);
+					LocalMap resultLocals = _composer.currentLocalMap();
+					Modifier resultContent = ModifierMaterializer.materialize(_composer, emptyModifier);
 					_composer.startReusableNode();
 
 					if(_composer.inserting) _composer.createNode(nodeFactory);
 					else _composer.useNode();
 
 					RuntimeHelpers.update(_composer, resultColumnPolicy, setMeasurePolicy);
-					RuntimeHelpers.update(_composer, holder, setLocalMap);
+					RuntimeHelpers.update(_composer, resultLocals, setLocalMap);
 
 					if(_composer.inserting || !Intrinsics.areEqual(_composer.rememberedValue(), resultKeyHash)) {
 						N_2.u(resultKeyHash, _composer, resultKeyHash, setKeyHash);
 					}
-					RuntimeHelpers.update(_composer, modifier, setModifier);
+					RuntimeHelpers.update(_composer, resultContent, setModifier);
 
 					String label = PuzzleScreens.stringResource(2131886380, _composer);
 					BrokerRequestCodec labelStyle;
@@ -303,14 +303,14 @@ public final class PuzzleScreenContent implements Function2 {
 						labelDraw = new DrawLambda(2);
 						_composer.updateRememberedValue(labelDraw);
 					}
-					Function1 function12 = (Function1) labelDraw;
+					Function1 labelDrawFunction = (Function1) labelDraw;
 					_composer.end(false);
-					Modifier preDraw = androidx.compose.ui.draw.a_2.a(emptyModifier, function12);
+					Modifier preDraw = androidx.compose.ui.draw.a_2.a(emptyModifier, labelDrawFunction);
 					Modifier postDraw = androidx.compose.foundation.layout.b_2.e(preDraw, gap);
 					Texts.text(label, postDraw, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, _composer, 0, 0, 65532);
 					// The result text uses the body style with the same color and weight as the
 					// label.
-					String string = round.result;
+					String result = round.result;
 					BrokerRequestCodec resultStyle;
 					resultStyle = BrokerRequestCodec.copy(((Typography) _composer.consume(typographyLocal)).bodyStyle, ((Theme) _composer.consume(theme)).contentColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
 
@@ -320,10 +320,10 @@ public final class PuzzleScreenContent implements Function2 {
 						resultDraw = new DrawLambda(3);
 						_composer.updateRememberedValue(resultDraw);
 					}
-					Function1 function15 = (Function1) resultDraw;
+					Function1 resultDrawFunction = (Function1) resultDraw;
 					_composer.end(false);
-					Modifier resultModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.draw.a_2.a(emptyModifier, function15), gap);
-					Texts.text(string, resultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, _composer, 0, 0, 65532);
+					Modifier resultModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.draw.a_2.a(emptyModifier, resultDrawFunction), gap);
+					Texts.text(result, resultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, _composer, 0, 0, 65532);
 					// Closes, in turn, the result column, the row and the outer box, matching the
 					// four nested starts.
 					_composer.end(true);
