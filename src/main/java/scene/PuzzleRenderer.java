@@ -36,12 +36,12 @@ public final class PuzzleRenderer implements GLSurfaceView.Renderer, SceneConfig
         gl.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
         gl.glLoadIdentity();
 
-        Float z = this.translationZ;
-        y6.h_2.c(z);
+        Float translationZ = this.translationZ;
+        y6.h_2.c(translationZ);
         // The matrix stack applies these to vertices in reverse order: Y rotation, then X
         // rotation, then offsetY, then the push along Z. Reordering them changes how a drag turns
         // the puzzle.
-        gl.glTranslatef(0.0f, 0.0f, z);
+        gl.glTranslatef(0.0f, 0.0f, translationZ);
 
         gl.glTranslatef(0.0f, this.offsetY, 0.0f);
         gl.glRotatef(this.rotationX, 1.0f, 0.0f, 0.0f);
@@ -52,7 +52,7 @@ public final class PuzzleRenderer implements GLSurfaceView.Renderer, SceneConfig
         y6.h_2.c(puzzle);
 
         String layout = puzzle.layout;
-        PuzzleState faceInfo = puzzle.getTurn();
+        PuzzleState turn = puzzle.getTurn();
         // A failed preparation skips the frame; errors while drawing are ignored.
         try {
             puzzle.prepare(gl);
@@ -62,10 +62,10 @@ public final class PuzzleRenderer implements GLSurfaceView.Renderer, SceneConfig
         t_2 guard = puzzle.guard;
         try {
             guard.getClass();
-            puzzle.drawUnmarked(gl, faceInfo.model, layout);
-            q5.f_2 face = faceInfo.axis;
-            gl.glRotatef(0.0f, ((Float) face.A).floatValue(), ((Float) face.B).floatValue(), ((Float) face.C).floatValue());
-            puzzle.drawMarked(gl, faceInfo.model, layout);
+            puzzle.drawUnmarked(gl, turn.model, layout);
+            q5.f_2 axis = turn.axis;
+            gl.glRotatef(0.0f, ((Float) axis.A).floatValue(), ((Float) axis.B).floatValue(), ((Float) axis.C).floatValue());
+            puzzle.drawMarked(gl, turn.model, layout);
         } catch (Exception e) {
         }
     }
@@ -140,7 +140,7 @@ public final class PuzzleRenderer implements GLSurfaceView.Renderer, SceneConfig
                 y6.h_2.c(markers);
                 Marker currentMarker = markers[i];
 
-                q5.f_2 svgObj = q5.f_2.r(currentMarker.toString());
+                q5.f_2 svg = q5.f_2.r(currentMarker.toString());
 
                 Bitmap textureBitmap = Bitmap.createBitmap(currentMarker.width, currentMarker.height, Bitmap.Config.ARGB_8888);
                 y6.h_2.e(textureBitmap, "createBitmap(...)");
@@ -149,7 +149,7 @@ public final class PuzzleRenderer implements GLSurfaceView.Renderer, SceneConfig
                 // A new ARGB_8888 bitmap starts transparent. This fill makes undrawn areas white.
                 bitmapCanvas.drawRGB(255, 255, 255);
 
-                svgObj.getClass();
+                svg.getClass();
 
                 D0 svgRenderer = new D0(bitmapCanvas);
                 S4.c_2 renderSettings = new S4.c_2(9);
@@ -157,7 +157,7 @@ public final class PuzzleRenderer implements GLSurfaceView.Renderer, SceneConfig
                 float height = bitmapCanvas.getHeight();
                 renderSettings.z = new u_2(0.0f, 0.0f, width, height);
 
-                svgRenderer.b0(svgObj, renderSettings);
+                svgRenderer.b0(svg, renderSettings);
                 // Uploads into whichever texture is bound, so this must stay after glBindTexture
                 // in the same iteration.
                 GLUtils.texImage2D(GL10.GL_TEXTURE_2D, 0, textureBitmap, 0);

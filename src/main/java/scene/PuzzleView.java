@@ -1,7 +1,5 @@
 package scene;
 
-import app.cube.render.PuzzleDrawer;
-
 import android.content.Context;
 import android.opengl.GLSurfaceView;
 import android.view.MotionEvent;
@@ -32,7 +30,6 @@ public class PuzzleView extends GLSurfaceView {
 
     @Override
     public final void onPause() {
-        PuzzleDrawer puzzle = this.renderer.puzzle;
         super.onPause();
     }
 

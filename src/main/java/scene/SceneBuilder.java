@@ -28,11 +28,11 @@ public class SceneBuilder {
         }
         scene.puzzle = provided;
 
-        Float z = this.depth;
-        if (z == null) {
+        Float depth = this.depth;
+        if (depth == null) {
             throw new InvalidParameterException("Translation Z should be provided");
         }
-        scene.translationZ = z;
+        scene.translationZ = depth;
         scene.offsetY = this.verticalOffset;
         scene.rotationX = this.pitch;
         scene.rotationY = this.yaw;
