@@ -8,12 +8,12 @@ import theme.StickerColor
 import theme.StickerColors
 
 /**
- * Back faces are culled and clockwise winding counts as front (GL_BACK, GL_CW).
+ * Front faces are culled and clockwise winding counts as front (GL_FRONT, GL_CW).
  */
 class CubeRenderer(val size: Int) : PuzzleDrawer(DrawOptions().apply {
     cullingEnabled = true
-    cullFace = 1028
-    frontFace = 2304
+    cullFace = GL10.GL_FRONT
+    frontFace = GL10.GL_CW
 }) {
 
     override var state: e7.f_2 = CubePuzzle(size).CubeState()
@@ -56,61 +56,61 @@ class CubeRenderer(val size: Int) : PuzzleDrawer(DrawOptions().apply {
     override fun getStickerTypes(): Array<StickerColor> = faceMaterials
 
     override fun drawMarked(gl: GL10, image: Array<IntArray>, turn: String) {
-        for (element in 0 until 6) {
-            val face = (state as CubePuzzle.CubeState).A[faceIndex(element)]
-            drawFace(gl, face, element, image[element], true, turn)
+        for (side in 0 until 6) {
+            val face = (state as CubePuzzle.CubeState).A[faceIndex(side)]
+            drawFace(gl, face, side, image[side], true, turn)
         }
     }
 
     override fun drawUnmarked(gl: GL10, image: Array<IntArray>, turn: String) {
-        for (element in 0 until 6) {
-            val face = (state as CubePuzzle.CubeState).A[faceIndex(element)]
-            drawFace(gl, face, element, image[element], false, turn)
+        for (side in 0 until 6) {
+            val face = (state as CubePuzzle.CubeState).A[faceIndex(side)]
+            drawFace(gl, face, side, image[side], false, turn)
         }
     }
 
-    fun drawFace(gl: GL10, face: Array<IntArray>, faceIndex: Int, colorIndex: IntArray, selected: Boolean, t: String) {
+    fun drawFace(gl: GL10, face: Array<IntArray>, faceIndex: Int, marks: IntArray, selected: Boolean, move: String) {
         val matrix = faceRotations[faceIndex]
         gl.glPushMatrix()
-        gl.glRotatef(faceAngles[faceIndex], matrix.first as Float, matrix.second as Float, matrix.third as Float)
+        gl.glRotatef(faceAngles[faceIndex], matrix.first, matrix.second, matrix.third)
         val size = this.size
         val half = size / 2.0f
         val offset = -half
         // Centres the size×size face on the origin and moves it out to the cube surface; size 3
         // gives (-1.5, -1.5, 1.5).
         gl.glTranslatef(offset, offset, half)
-        gl.glVertexPointer(2, 5126, 0, unitQuad)
-        gl.glTexCoordPointer(2, 5126, 0, texCoords)
+        gl.glVertexPointer(2, GL10.GL_FLOAT, 0, unitQuad)
+        gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, texCoords)
 
         // Stickers that belong to the turning layer
         val marked = Array(size) { BooleanArray(size) { false } }
 
-        // colorIndex[0] picks the marked band: -4 none, -3 the whole face, -2 all rows in a column
+        // marks[0] picks the marked band: -4 none, -3 the whole face, -2 all rows in a column
         // band, -1 a row band across all columns, anything else none.
-        val rowKind = colorIndex[0]
+        val rowKind = marks[0]
         if (rowKind != -4) {
             val rows: Array<Int> = if (rowKind != -3 && rowKind != -2) {
                 if (rowKind != -1) {
                     arrayOf(0, 0)
-                } else if (colorIndex[1] == 0) {
-                    // The band starts at layer colorIndex[1] and grows inward; size 3, layer 0 and
+                } else if (marks[1] == 0) {
+                    // The band starts at layer marks[1] and grows inward; size 3, layer 0 and
                     // a "w" turn give rows 0 until 2.
-                    arrayOf(colorIndex[1], wideDepth(t) + colorIndex[1] + 1)
+                    arrayOf(marks[1], wideDepth(move) + marks[1] + 1)
                 } else {
-                    // Away from layer 0 the band ends at colorIndex[1] and grows back toward 0.
-                    arrayOf(colorIndex[1] - wideDepth(t), colorIndex[1] + 1)
+                    // Away from layer 0 the band ends at marks[1] and grows back toward 0.
+                    arrayOf(marks[1] - wideDepth(move), marks[1] + 1)
                 }
             } else {
                 arrayOf(0, size)
             }
 
-            val columnKind = colorIndex[0]
+            val columnKind = marks[0]
             val columns: Array<Int> = if (columnKind != -3) {
                 if (columnKind == -2) {
-                    if (colorIndex[1] == 0) {
-                        arrayOf(colorIndex[1], wideDepth(t) + colorIndex[1] + 1)
+                    if (marks[1] == 0) {
+                        arrayOf(marks[1], wideDepth(move) + marks[1] + 1)
                     } else {
-                        arrayOf(colorIndex[1] - wideDepth(t), colorIndex[1] + 1)
+                        arrayOf(marks[1] - wideDepth(move), marks[1] + 1)
                     }
                 } else if (columnKind != -1) {
                     arrayOf(0, 0)
@@ -138,8 +138,8 @@ class CubeRenderer(val size: Int) : PuzzleDrawer(DrawOptions().apply {
                     gl.glPushMatrix()
                     // Row 0 is drawn at the top, since y counts upward.
                     gl.glTranslatef(column.toFloat(), (size - 1 - row).toFloat(), 0.0f)
-                    gl.glBindTexture(3553, textureIds[color])
-                    gl.glDrawArrays(5, 0, 4)
+                    gl.glBindTexture(GL10.GL_TEXTURE_2D, textureIds[color])
+                    gl.glDrawArrays(GL10.GL_TRIANGLE_STRIP, 0, 4)
                     gl.glPopMatrix()
                 }
             }
@@ -162,13 +162,13 @@ class CubeRenderer(val size: Int) : PuzzleDrawer(DrawOptions().apply {
 
     companion object {
         @JvmStatic
-        fun wideDepth(t: String): Int {
+        fun wideDepth(move: String): Int {
             // A wide turn gives 1 ("Rw") or its leading layer count less one ("3Rw" gives 2); any
             // other turn gives 0.
             var depth = 0
-            if (t.contains("w")) {
-                depth = if (t[0].isDigit()) {
-                    t[0].digitToInt() - 1
+            if (move.contains("w")) {
+                depth = if (move[0].isDigit()) {
+                    move[0].digitToInt() - 1
                 } else {
                     1
                 }

@@ -103,7 +103,7 @@ class MegaminxDrawer : PuzzleDrawer(DrawOptions().apply{ cullingEnabled=false; c
     }
 
     fun drawLayer(gl: GL10, top: Boolean, image: Array<IntArray>, marked: Boolean) {
-        // Indexed by drawn face ff: 0..5 for the top half, 6..11 for the bottom.
+        // Indexed by drawnFace: 0..5 for the top half, 6..11 for the bottom.
         val rotations = arrayOf(/*Rotation about the y axis, rotation about the z axis*/
             Pair(0f, 0f), /*Top*/
             Pair(0f, -144f),
@@ -118,13 +118,13 @@ class MegaminxDrawer : PuzzleDrawer(DrawOptions().apply{ cullingEnabled=false; c
             Pair(216f, 0f),
             Pair(288f, 72f)
         )
-        for (f in 0..5) {
-            val ff: Int = if (top) f else f + 6
+        for (side in 0..5) {
+            val drawnFace: Int = if (top) side else side + 6
             // STEREO turns the drawn position into the state face, so image and rotations are
-            // indexed by ff while colours come from the state.
-            val stickers = state.A[STEREO[ff]]
-            val marks = image[ff]
-            val rot = rotations[ff]
+            // indexed by drawnFace while colours come from the state.
+            val stickers = state.A[STEREO[drawnFace]]
+            val marks = image[drawnFace]
+            val rot = rotations[drawnFace]
 
             gl.glPushMatrix()
             gl.glRotatef(rot.first, 0f, -1f, 0f)
@@ -132,14 +132,14 @@ class MegaminxDrawer : PuzzleDrawer(DrawOptions().apply{ cullingEnabled=false; c
             gl.glPushMatrix()
             // Face 0 of each half is the centre face, laid flat at height 2.5. The other five are
             // tilted out around it and spread apart by the y rotation.
-            if (f == 0) {
+            if (side == 0) {
                 gl.glTranslatef(0f, 2.5f, 0f)
             } else {
                 gl.glRotatef(206.565f, -1f, 0f, 0f)
                 gl.glTranslatef(0f, 0.1f, -2.58f)
             }
             gl.glPushMatrix()
-            if (f == 0) {
+            if (side == 0) {
                 gl.glRotatef(90f, -1f, 0f, 0f)
             } else {
                 gl.glRotatef(180f, 0f, 1f, 0f)

@@ -74,17 +74,17 @@ class PyraminxDrawer : PuzzleDrawer(DrawOptions().apply{ cullingEnabled=false; c
 
     override fun getSelection(): IntArray? = null
 
-    fun drawFace(gl: GL10, face: IntArray, f: Int, top:Boolean, marks: IntArray, turn: String) {
+    fun drawFace(gl: GL10, face: IntArray, side: Int, top:Boolean, marks: IntArray, turn: String) {
         // Maps drawn triangle i to its sticker index in the state face; drawn faces 1 and 2 share
         // a layout.
-        val order = when (f) {
+        val order = when (side) {
             0 -> intArrayOf(6, 8, 7, 5, 0, 1, 2, 4, 3)
             1 -> intArrayOf(0, 8, 1, 2, 6, 7, 5, 4, 3)
             2 -> intArrayOf(0, 8, 1, 2, 6, 7, 5, 4, 3)
             3 -> intArrayOf(3, 2, 4, 5, 0, 1, 8, 7, 6)
             else -> throw Exception("Unidentified Face")
         }
-        if (f == 0) {   // Bottom face lies flat
+        if (side == 0) {   // Bottom face lies flat
             gl.glPushMatrix()
             gl.glTranslatef(0f, -0.866025403784f, 0f) // Space out faces
             gl.glPushMatrix()
@@ -103,7 +103,7 @@ class PyraminxDrawer : PuzzleDrawer(DrawOptions().apply{ cullingEnabled=false; c
         } else {        // Side faces
             gl.glPushMatrix()
             // Spreads the three side faces 120 degrees apart about y.
-            val turnByDegrees = when (f) {
+            val turnByDegrees = when (side) {
                 1 -> 0f
                 2 -> 120f
                 3 -> -120f
