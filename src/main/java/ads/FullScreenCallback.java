@@ -47,13 +47,13 @@ public final class FullScreenCallback extends FullScreenContentCallback {
 			case 0:
 				Log.d("InterstitialAdLoadCallback", "Ad dismissed fullscreen content.");
 				((InterstitialAdHolder) target).ad = null;
-				InterstitialAdHolder interstitialWrapper = (InterstitialAdHolder) target;
-				AdRequestHandle adRequestHandle = interstitialWrapper.handle;
+				InterstitialAdHolder adHolder = (InterstitialAdHolder) target;
+				AdRequestHandle adRequestHandle = adHolder.handle;
 				// The handle is optional. Without one, dismissal only clears the ad.
 				if (adRequestHandle != null) {
 					// launcher is cast to ActivityLauncher. Any other type throws here.
-					ActivityLauncher timerThread = (ActivityLauncher) adRequestHandle.launcher;
-					timerThread.invoke();
+					ActivityLauncher launcher = (ActivityLauncher) adRequestHandle.launcher;
+					launcher.invoke();
 				}
 				break;
 			default:

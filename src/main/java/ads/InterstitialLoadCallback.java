@@ -13,8 +13,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     public final InterstitialAdHolder holder;
 
-    public InterstitialLoadCallback(InterstitialAdHolder interstitialWrapper) {
-          this.holder = interstitialWrapper;
+    public InterstitialLoadCallback(InterstitialAdHolder holder) {
+          this.holder = holder;
     }
 
       @Override

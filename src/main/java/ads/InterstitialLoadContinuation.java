@@ -14,9 +14,9 @@ public final class InterstitialLoadContinuation extends q6.c_2 {
     public int coroutineState;
     public final InterstitialAdHolder holder;
 
-    public InterstitialLoadContinuation(InterstitialAdHolder interstitialWrapper, q6.c_2 continuation) {
+    public InterstitialLoadContinuation(InterstitialAdHolder holder, q6.c_2 continuation) {
         super(continuation);
-        this.holder = interstitialWrapper;
+        this.holder = holder;
     }
 
     @Override

@@ -38,12 +38,12 @@ public final class AnalyticsDelegate implements AnalyticsService {
 
 	@Override
 	public List getConditionalUserProperties(String origin, String name) {
-		return (delegate.d(origin, name));
+		return delegate.d(origin, name);
 	}
 
 	@Override
 	public Map getUserProperties(String origin, String name, boolean includeInternal) {
-		return (delegate.e(origin, name, includeInternal));
+		return delegate.e(origin, name, includeInternal);
 	}
 
 	@Override

@@ -18,10 +18,10 @@ public final class AuthAccountRequest extends ParcelableBase {
 	public final int sessionType;
 	public final GoogleSignInAccount signInAccount;
 
-	public AuthAccountRequest(int version, Account account, int sessionTtype, GoogleSignInAccount signInAccount) {
+	public AuthAccountRequest(int version, Account account, int sessionType, GoogleSignInAccount signInAccount) {
 		this.version = version;
 		this.account = account;
-		this.sessionType = sessionTtype;
+		this.sessionType = sessionType;
 		this.signInAccount = signInAccount;
 	}
 
