@@ -42,10 +42,7 @@ public final class NativeAdContent implements x6.e_2 {
         ((Number) arg2).intValue();
         // The low bit of changedFlags is set before it passes through Q.d_2.V. changedFlags2 is
         // passed on unchanged.
-        int i = Q.d_2.V(this.changedFlags | 1);
-        x6.a_2 onClickValue = this.onClick;
-        int i2 = this.changedFlags2;
-        e4.b_2.a(this.modifier, this.text, this.color, this.maxLines, this.minLines, this.textStyle, this.fontFamily, onClickValue, composer, i, i2);
+        e4.b_2.a(this.modifier, this.text, this.color, this.maxLines, this.minLines, this.textStyle, this.fontFamily, this.onClick, composer, Q.d_2.V(this.changedFlags | 1), this.changedFlags2);
         return z_2.a;
     }
 }

@@ -56,8 +56,8 @@ public final class NavHostBuilder implements x6.c_2 {
         Z1.i_2 homeNavigator = (Z1.i_2) navigatorProvider.b(o3.f_2.I(Z1.i_2.class));
         y6.d_2 homeRoute = u_2.a(HomeRoute.class);
         Z1.j homeDestination = new Z1.j(homeNavigator, homeRoute, homeContent);
-        ArrayList arrayList = graphBuilder.i;
-        arrayList.add(homeDestination.a());
+        ArrayList destinations = graphBuilder.i;
+        destinations.add(homeDestination.a());
         // The detail screen gets kind 3 and the info screen kind 0. Both of those kinds call n()
         // on the controller.
         NavigationAction backAction = new NavigationAction(controller, 3);
@@ -66,14 +66,14 @@ public final class NavHostBuilder implements x6.c_2 {
         Z1.i_2 detailNavigator = (Z1.i_2) navigatorProvider.b(o3.f_2.I(Z1.i_2.class));
         y6.d_2 detailRoute = u_2.a(DetailRoute.class);
         Z1.j detailDestination = new Z1.j(detailNavigator, detailRoute, detailContent);
-        arrayList.add(detailDestination.a());
+        destinations.add(detailDestination.a());
         NavigationAction popAction = new NavigationAction(controller, 0);
         RouteScreen infoScreen = new RouteScreen(popAction, 1);
         Y.a_2 infoContent = new Y.a_2(1465188604, infoScreen, true);
         Z1.i_2 infoNavigator = (Z1.i_2) navigatorProvider.b(o3.f_2.I(Z1.i_2.class));
         y6.d_2 infoRoute = u_2.a(InfoRoute.class);
         Z1.j infoDestination = new Z1.j(infoNavigator, infoRoute, infoContent);
-        arrayList.add(infoDestination.a());
+        destinations.add(infoDestination.a());
         return z_2.a;
     }
 }

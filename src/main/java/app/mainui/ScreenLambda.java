@@ -107,10 +107,10 @@ public final class ScreenLambda implements x6.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    String str = a.a_2.D(((Event) this.owner).labelRes, composer4);
+                    String label = a.a_2.D(((Event) this.owner).labelRes, composer4);
                     H_2 baseStyle = ((d1_2) composer4.k(e1_2.a)).l;
                     N.v_2 colors = (N.v_2) composer4.k(x_2.a);
-                    V0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(baseStyle, colors.j, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer4, 0, 0, 65534);
+                    V0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H_2.a(baseStyle, colors.j, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer4, 0, 0, 65534);
                 }
                 return z_2.a;
             default:
@@ -120,20 +120,19 @@ public final class ScreenLambda implements x6.e_2 {
                 } else {
                     K0.c_2 builder = new K0.c_2();
                     Language language = (Language) this.owner;
-                    String str2 = language.title;
                     StringBuilder sb = builder.z;
-                    sb.append(str2);
+                    sb.append(language.title);
                     // Second line is drawn at 12sp
                     A_2 spanStyle = new A_2(0L, o3.f_2.K(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
                     // The span starts at the current length, after the title. For a title of
                     // "English" it begins at 7 and so covers the newline and subtitle appended
                     // below.
                     K0.b_2 span = new K0.b_2(spanStyle, sb.length(), 0, 12);
-                    ArrayList arrayList = builder.D;
-                    arrayList.add(span);
+                    ArrayList spans = builder.D;
+                    spans.add(span);
                     builder.A.add(span);
                     // This is the index of the span just added, which c(size) uses to close it.
-                    int size = arrayList.size() - 1;
+                    int size = spans.size() - 1;
                     try {
                         // A null subtitle makes concat throw, but the finally block still closes
                         // the span.
