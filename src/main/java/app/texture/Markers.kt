@@ -1,5 +1,7 @@
 package app.texture
 
+import app.cube.model.Marker
+
 /**
  * Skewb textures in TNoodle's default Skewb colours, indexed like its faces U, R, F, D, L, B, then
  * black: corners fill the triangle the corner mesh maps, centres the whole square.

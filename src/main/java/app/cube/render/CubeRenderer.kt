@@ -4,7 +4,7 @@ import app.util.BufferUtils
 import java.nio.FloatBuffer
 import javax.microedition.khronos.opengles.GL10
 import org.worldcubeassociation.tnoodle.puzzle.CubePuzzle
-import theme.StickerColor
+import app.cube.model.Marker
 import theme.StickerColors
 
 /**
@@ -23,7 +23,7 @@ class CubeRenderer(val size: Int) : PuzzleDrawer(DrawOptions().apply {
     private val textureIds: IntArray = IntArray(7)
 
     // In TNoodle's face order R, U, F, L, D, B, which is what the state's sticker values count.
-    private val faceMaterials: Array<StickerColor> = arrayOf(
+    private val faceMaterials: Array<Marker> = arrayOf(
         StickerColors.RIGHT,
         StickerColors.UP,
         StickerColors.FRONT,
@@ -53,7 +53,7 @@ class CubeRenderer(val size: Int) : PuzzleDrawer(DrawOptions().apply {
 
     override fun getTextureIds(): IntArray = textureIds
 
-    override fun getStickerTypes(): Array<StickerColor> = faceMaterials
+    override fun getStickerTypes(): Array<Marker> = faceMaterials
 
     override fun drawMarked(gl: GL10, image: Array<IntArray>, turn: String) {
         for (side in 0 until 6) {

@@ -1,7 +1,7 @@
 package app.cube.render
 
 import app.util.BufferUtils
-import app.cube.marker.Marker
+import app.cube.model.Marker
 import org.worldcubeassociation.tnoodle.puzzle.PyraminxPuzzle
 import e7.f_2
 import javax.microedition.khronos.opengles.GL10

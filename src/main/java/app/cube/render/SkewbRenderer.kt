@@ -5,8 +5,8 @@ import org.worldcubeassociation.tnoodle.puzzle.SkewbPuzzle
 import org.worldcubeassociation.tnoodle.puzzle.SkewbPuzzle.SkewbState
 import javax.microedition.khronos.opengles.GL10
 import java.nio.FloatBuffer
-import app.gl.BufferUtils
-import app.texture.Marker
+import app.util.BufferUtils
+import app.cube.model.Marker
 import app.texture.Markers
 
 /**

@@ -1,3 +1,0 @@
-package app.cube.marker
-
-typealias Marker = app.cube.model.Marker

@@ -1,3 +1,0 @@
-package app.gl
-
-typealias BufferUtils = app.util.BufferUtils

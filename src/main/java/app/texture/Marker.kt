@@ -1,3 +1,0 @@
-package app.texture
-
-typealias Marker = app.cube.model.Marker

@@ -1,3 +1,0 @@
-package theme
-
-typealias StickerColor = app.cube.model.Marker
