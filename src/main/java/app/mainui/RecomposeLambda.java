@@ -74,7 +74,7 @@ public final class RecomposeLambda implements x6.e_2 {
                 break;
             case 5:
                 flags.getClass();
-                app.widgets.ParcelWriter.iconButton((q_2) first, (x6.c_2) second, composer, Q.d_2.V(changed | 1));
+                app.widgets.LanguagePicker.iconButton((q_2) first, (x6.c_2) second, composer, Q.d_2.V(changed | 1));
                 break;
             default:
                 flags.getClass();

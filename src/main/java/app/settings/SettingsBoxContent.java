@@ -33,7 +33,7 @@ import app.theme.ThemeColors;
 
 import app.ui.compose.RepeatedAction;
 
-import app.widgets.ParcelWriter;
+import app.widgets.LanguagePicker;
 
 import app.ui.compose2.Z_2;
 import app.ui.compose2.a0_2;
@@ -160,7 +160,7 @@ public final class SettingsBoxContent implements x6.f_2 {
 
             x6.c_2 selectAction = (x6.c_2) rememberedSelect;
             composer.p(false);
-            ParcelWriter.iconButton(selectorModifier, selectAction, composer, 6);
+            LanguagePicker.iconButton(selectorModifier, selectAction, composer, 6);
             String primaryLabel = ComposableHelpers.stringResource(2131886400, composer);
             q_2 primaryModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F,
                     horizontalPadding, 0.0F, 10);

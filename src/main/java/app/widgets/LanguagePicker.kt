@@ -9,7 +9,7 @@ import app.language.Language
 import app.sessionhistory.BooleanStateSetter
 import app.settings.DropdownMenuContent
 
-object ParcelWriter {
+object LanguagePicker {
     /**
      * The language picker: a button that opens the menu of languages; picking one closes it and hands the language to
      * onSelect. Java callers pass the composer and flags too; the composer that runs is the current one.
