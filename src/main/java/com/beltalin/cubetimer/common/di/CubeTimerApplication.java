@@ -29,7 +29,7 @@ public final class CubeTimerApplication extends Application implements b_2 {
         // Builds the application component once, before the app starts
         if (!injected) {
             // Set before building, so a second onCreate does not build again. The cast throws
-            // ClassCastException if the component is not an AppComponent.
+            // ClassCastException if the component is not an AppInjector.
             injected = true;
             ((AppInjector) this.componentManager.c()).getClass();
 

@@ -109,15 +109,15 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements b_2
                     componentActivity, new d6.c_2(1, activity)
             );
 
-            d_2 vm = (d_2) provider.j(u_2.a(d_2.class));
+            d_2 retainedViewModel = (d_2) provider.j(u_2.a(d_2.class));
 
-            viewModel = vm.c;
+            viewModel = retainedViewModel.c;
 
             // z is assigned only when it is empty, so a value that is already present is never
             // overwritten.
-            if ((U1.c_2) this.viewModel.z == null) {
-                c_2 adapter =   this.viewModel;
-                adapter.z = this.f();
+            if (this.viewModel.z == null) {
+                c_2 holder = this.viewModel;
+                holder.z = this.f();
             }
         }
     }
@@ -126,11 +126,11 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements b_2
     public final void onDestroy() {
         super.onDestroy();
 
-        c_2 adapter = this.viewModel;
+        c_2 holder = this.viewModel;
 
-        if (adapter != null) {
+        if (holder != null) {
             // Cleared so the holder no longer refers to the value this activity supplied.
-            adapter.z = null;
+            holder.z = null;
         }
     }
 }
