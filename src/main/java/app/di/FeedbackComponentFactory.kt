@@ -47,16 +47,16 @@ class FeedbackComponentFactory(
      * cast to the types the constructors expect.
      */
     override fun stateDataSource(): StateDataSource = StateDataSource(
-        getDelegate(), getHandler(), getDataSource(),
-        createSchedulerPolicy(), getObserver(), getRepository(),
-        getEngine(), getContainer(), getStorage()
+        roundSource(), sessionGateway(), solveSource(),
+        createSchedulerPolicy(), solveSaver(), sessionRepository(),
+        averages(), roundSaver(), solvesSaver()
     )
 
-    private fun getDelegate() = DelegatingHolder(
+    private fun roundSource() = DelegatingHolder(
         singletonComponent.sessionDataSourceProvider.get() as SessionDataSource
     )
 
-    private fun getHandler(): SessionAccess {
+    private fun sessionGateway(): SessionAccess {
         val context = singletonComponent.appModule.a
         checkNotNull(context)
         return SessionAccess(
@@ -65,30 +65,30 @@ class FeedbackComponentFactory(
         )
     }
 
-    private fun getDataSource() = AdRequestHandle(
+    private fun solveSource() = AdRequestHandle(
         singletonComponent.sessionLocalDataSourceProvider.get() as SessionLocalDataSource
     )
 
-    private fun getObserver() = MultiDelegate(
+    private fun solveSaver() = MultiDelegate(
         singletonComponent.sessionLocalDataSourceProvider.get() as SessionLocalDataSource
     )
 
-    private fun getRepository() = DelegatingHolder(
+    private fun sessionRepository() = DelegatingHolder(
         singletonComponent.timeFormatterProvider.get() as TimeFormatter
     )
 
-    private fun getEngine() = DelegatingHolder(
+    private fun averages() = DelegatingHolder(
         singletonComponent.timeFormatterProvider.get() as TimeFormatter
     )
 
-    private fun getContainer() = TypedWrapper(6,
+    private fun roundSaver() = TypedWrapper(6,
         singletonComponent.sessionDataSourceProvider.get() as SessionDataSource
     )
 
     /**
      * The adapter takes no constructor arguments, so target is assigned before it is handed out.
      */
-    private fun getStorage(): DelegatingAdapter {
+    private fun solvesSaver(): DelegatingAdapter {
         val solveRepository = singletonComponent.sessionLocalDataSourceProvider.get() as SessionLocalDataSource
         return DelegatingAdapter().apply {
             target = solveRepository
