@@ -19,13 +19,13 @@ import app.ui.compose2.b0_2;
  */
 public final class ButtonLabel implements x6.f_2 {
     public final String label;
-    public final int colorIndex;
-    public final int paddingIndex;
+    public final int overflow;
+    public final int maxLines;
 
-    public ButtonLabel(String label, int colorIndex, int paddingIndex) {
+    public ButtonLabel(String label, int overflow, int maxLines) {
         this.label = label;
-        this.colorIndex = colorIndex;
-        this.paddingIndex = paddingIndex;
+        this.overflow = overflow;
+        this.maxLines = maxLines;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class ButtonLabel implements x6.f_2 {
             H_2 baseStyle = ((d1_2) composer2.k(e1_2.a)).i;
             // The theme style is copied with v_2.d and y_2.G replacing its values.
             H_2 style = H_2.a(baseStyle, v_2.d, 0L, y_2.G, null, 0L, 0, 0L, null, null, 16777210);
-            // colorIndex and paddingIndex go in as the twelfth and fourteenth arguments of V0_2.b.
-            V0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, colorIndex, false, paddingIndex, 0, null, style, composer2, 0, 0, 55294);
+            // overflow and maxLines go in as the twelfth and fourteenth arguments of V0_2.b (Text).
+            V0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, style, composer2, 0, 0, 55294);
         }
         return z_2.a;
     }
