@@ -41,7 +41,7 @@ public final class ActivityInitializer implements e.a_2 {
                 // build new settings, analytics and UmpHelper objects.
                 if (!hiltMainActivity.injected) {
                     hiltMainActivity.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) ((MainActivityInjector) hiltMainActivity.c());
+                    ActivityComponent activityComponent = (ActivityComponent) hiltMainActivity.c();
                     MainActivity mainActivity = (MainActivity) hiltMainActivity;
                     mainActivity.rateAppUseCase = (RateAppUseCase) activityComponent.rateAppUseCaseProvider.get();
                     mainActivity.shareAppUseCase = (ShareAppUseCase) activityComponent.shareAppUseCaseProvider.get();
@@ -50,13 +50,13 @@ public final class ActivityInitializer implements e.a_2 {
                     // activitySettings and the S1_2 holder each get their own ActivitySettings.
                     // settingsProvider is asked three times, so whether they share one repository
                     // depends on the provider's scope.
-                    ActivitySettings themeSettings = new ActivitySettings(hostActivity, (SettingsRepository) singletonComponent.settingsProvider.get());
-                    mainActivity.activitySettings = themeSettings;
-                    ActivitySettings activitySettings = new ActivitySettings(hostActivity, (SettingsRepository) singletonComponent.settingsProvider.get());
+                    ActivitySettings settings = new ActivitySettings(hostActivity, (SettingsRepository) singletonComponent.settingsProvider.get());
+                    mainActivity.activitySettings = settings;
+                    ActivitySettings holderSettings = new ActivitySettings(hostActivity, (SettingsRepository) singletonComponent.settingsProvider.get());
                     SettingsRepository settingsRepository = (SettingsRepository) singletonComponent.settingsProvider.get();
                     y6.h_2.f(settingsRepository, "settingsRepository");
                     S1_2 analyticsHolder = new S1_2();
-                    analyticsHolder.z = activitySettings;
+                    analyticsHolder.z = holderSettings;
                     analyticsHolder.A = settingsRepository;
                     mainActivity.analytics = analyticsHolder;
                     L consentInformation = (L) ((G_2) t3.b_2.n(hostActivity).G).zza_2();

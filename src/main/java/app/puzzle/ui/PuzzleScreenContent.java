@@ -97,10 +97,10 @@ public final class PuzzleScreenContent implements Function2 {
 	 * Fixes kind 3, so invoke reads payload as InspectionData and argument as the Function0 handed
 	 * to the puzzle screen.
 	 */
-	public PuzzleScreenContent(InspectionData inspectionData, Function0 container) {
+	public PuzzleScreenContent(InspectionData inspectionData, Function0 onClick) {
 		this.kind = 3;
 		this.payload = inspectionData;
-		this.argument = container;
+		this.argument = onClick;
 	}
 
 	@Override
