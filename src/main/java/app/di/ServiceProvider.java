@@ -58,9 +58,9 @@ public final class ServiceProvider implements h6.c_2 {
             }
           }
         }
-        FirebaseAnalytics a = k4.a_2.a;
-        y6.h_2.c(a);
-        return new AnalyticsHelper(a);
+        FirebaseAnalytics analytics = k4.a_2.a;
+        y6.h_2.c(analytics);
+        return new AnalyticsHelper(analytics);
       }
 
       case 1: // SettingsRepository
@@ -126,7 +126,7 @@ public final class ServiceProvider implements h6.c_2 {
 
       case 12: // RemoteConfigLoader
       {
-        T4.d_2 d = ((T4.l_2)e4.f_2.c().b(T4.l_2.class)).a();
+        T4.d_2 remoteConfig = ((T4.l_2)e4.f_2.c().b(T4.l_2.class)).a();
         B.a_2 firebaseRemoteConfigSettings = new B.a_2();
         int[] roundSecondsArray = U4.i_2.j;
         // Only the second settings object, carrying the copied 60, is handed to the task.
@@ -134,8 +134,8 @@ public final class ServiceProvider implements h6.c_2 {
         B.a_2 firebaseRemoteConfigSettings2 = new B.a_2();
         firebaseRemoteConfigSettings2.a = firebaseRemoteConfigSettings.a;
         // applies the settings on the remote config's executor
-        Tasks.call(d.c, new T4.a_2(d, 0, firebaseRemoteConfigSettings2));
-        return new RemoteConfigLoader(d, ((SettingsRepository) this.singleton.settingsProvider.get()));
+        Tasks.call(remoteConfig.c, new T4.a_2(remoteConfig, 0, firebaseRemoteConfigSettings2));
+        return new RemoteConfigLoader(remoteConfig, ((SettingsRepository) this.singleton.settingsProvider.get()));
       }
 
       // Only indexes 0 to 12 are valid.
