@@ -31,8 +31,6 @@ import Q.w_2;
 
 import Y1.O_2;
 
-import Z.n_2;
-
 import Z1.q_2;
 
 import android.app.Activity;
@@ -137,13 +135,12 @@ public final class MainActivity extends Hilt_MainActivity {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            final O_2[] compositionLocals = new O_2[0];
+            final O_2[] noInputs = new O_2[0];
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object[] locals = Arrays.copyOf(compositionLocals, 0);
-            q_2 identity = q_2.A;
-            z_2 contextLambda = new z_2(27, context);
-            b_2 unusedHelper = n_2.a;
-            final b_2 navControllerSaver = new b_2(identity, 11, contextLambda);
+            Object[] inputs = Arrays.copyOf(noInputs, 0);
+            q_2 save = q_2.A;
+            z_2 restore = new z_2(27, context);
+            final b_2 navControllerSaver = new b_2(save, 11, restore);
             boolean contextChanged = composer.h(context);
             Object cached = composer.G();
             // The cached value is rebuilt only when the context changed or nothing has been stored
@@ -152,7 +149,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 cached = new S0.d_2(5, context);
                 composer.a0(cached);
             }
-            final Y1.C_2 navController = (Y1.C_2) A6.a_2.G(locals, navControllerSaver, (a_2) cached, composer, 0, 4);
+            final Y1.C_2 navController = (Y1.C_2) A6.a_2.G(inputs, navControllerSaver, (a_2) cached, composer, 0, 4);
             Object holderValue = composer.G();
             // The coroutine scope is created once and kept across recompositions.
             if (holderValue == l_2.a) {
