@@ -11,7 +11,6 @@ import colors.Colors
 import focus.FocusableView
 import geometry.PivotMath
 import graphics.ActivityClickHandler
-import graphics.ColorValues
 import graphics.DrawBlock
 import graphics.DrawScope
 import graphics.DrawSurface
@@ -127,7 +126,6 @@ class RenderNodeLayer(
         alpha = 1f
         scaleX = 1f
         scaleY = 1f
-        val defaultColorValue = ColorValues.DEFAULT
         currentAmbientShadowColor = ActivityClickHandler.defaultColor()
         currentSpotShadowColor = ActivityClickHandler.defaultColor()
         cameraDistance = 8f
