@@ -22,15 +22,15 @@ public final class AppendIdCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object settings, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AppendIdCoroutine coroutine = new AppendIdCoroutine(this.roundId, continuation);
-        coroutine.currentSettings = settings;
+        coroutine.currentSettings = obj;
         return coroutine;
     }
 
     @Override
-    public final Object invoke(Object settings, Object continuation) {
-        return ((AppendIdCoroutine) create((Settings) settings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AppendIdCoroutine) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

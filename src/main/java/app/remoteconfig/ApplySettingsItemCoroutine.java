@@ -21,15 +21,15 @@ public final class ApplySettingsItemCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation create(Object settings, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ApplySettingsItemCoroutine coroutine = new ApplySettingsItemCoroutine(this.item, continuation);
-        coroutine.currentSettings = settings;
+        coroutine.currentSettings = obj;
         return coroutine;
     }
 
     @Override
-    public final Object invoke(Object settings, Object continuation) {
-        return ((ApplySettingsItemCoroutine) create((Settings) settings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplySettingsItemCoroutine) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,15 +18,15 @@ public final class SetFetchTimeCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object settings, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetFetchTimeCoroutine coroutine = new SetFetchTimeCoroutine(this.fetchTime, continuation);
-        coroutine.currentSettings = settings;
+        coroutine.currentSettings = obj;
         return coroutine;
     }
 
     @Override
-    public final Object invoke(Object settings, Object continuation) {
-        return ((SetFetchTimeCoroutine) create((Settings) settings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetFetchTimeCoroutine) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,15 +21,15 @@ public final class SetLanguageCodeCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object settings, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetLanguageCodeCoroutine coroutine = new SetLanguageCodeCoroutine(this.languageCode, continuation);
-        coroutine.currentSettings = settings;
+        coroutine.currentSettings = obj;
         return coroutine;
     }
 
     @Override
-    public final Object invoke(Object settings, Object continuation) {
-        return ((SetLanguageCodeCoroutine) create((Settings) settings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetLanguageCodeCoroutine) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

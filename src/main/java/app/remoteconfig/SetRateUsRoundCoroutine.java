@@ -18,15 +18,15 @@ public final class SetRateUsRoundCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object settings, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetRateUsRoundCoroutine coroutine = new SetRateUsRoundCoroutine(this.roundId, continuation);
-        coroutine.currentSettings = settings;
+        coroutine.currentSettings = obj;
         return coroutine;
     }
 
     @Override
-    public final Object invoke(Object settings, Object continuation) {
-        return ((SetRateUsRoundCoroutine) create((Settings) settings, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetRateUsRoundCoroutine) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
