@@ -43,42 +43,54 @@ public final class RecomposeLambda implements x6.e_2 {
     }
 
     @Override // x6.e_2
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object h(Object obj, Object obj2) {
         z_2 unit = z_2.a;
-        Q.p_2 composer = (Q.p_2) composerArg;
-        Integer flags = (Integer) flagsArg;
-        switch (this.kind) {
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        int i2 = this.changed;
+        int i3 = this.kind;
+        Q.p_2 composer = (Q.p_2) obj;
+        Integer num = (Integer) obj2;
+        switch (i3) {
             case 0:
                 // Kinds 0 and 1 call intValue(), while the rest call getClass(). Both throw if the
                 // integer is null and otherwise ignore its value.
-                flags.intValue();
+                num.intValue();
+                int i4 = MainActivity.INITIAL_VALUE;
                 // Each branch ORs 1 into the stored flags before passing them through Q.d_2.V; for
                 // example, 6 becomes 7.
-                ((MainActivity) first).ScreenContent((MainActivityUiState) second, composer, Q.d_2.V(changed | 1));
+                int iV = Q.d_2.V(i2 | 1);
+                ((MainActivity) obj4).ScreenContent((MainActivityUiState) obj3, composer, iV);
                 break;
             case 1:
-                flags.intValue();
-                ParcelWriter.draw((q_2) first, (SolveResultBundle) second, composer, Q.d_2.V(changed | 1));
+                num.intValue();
+                int iV2 = Q.d_2.V(i2 | 1);
+                ParcelWriter.draw((q_2) obj4, (SolveResultBundle) obj3, composer, iV2);
                 break;
             case 2:
-                flags.getClass();
-                ScreenComposables.InspectionScreen((InspectionData) first, (kotlin.jvm.functions.Function0) second, composer, Q.d_2.V(changed | 1));
+                num.getClass();
+                int iV3 = Q.d_2.V(i2 | 1);
+                ScreenComposables.InspectionScreen((InspectionData) obj4, (kotlin.jvm.functions.Function0) obj3, composer, iV3);
                 break;
             case 3:
-                flags.getClass();
-                m3.b_2.p((SolveResultBundle) first, (x6.a_2) second, composer, Q.d_2.V(changed | 1));
+                num.getClass();
+                int iV4 = Q.d_2.V(i2 | 1);
+                m3.b_2.p((SolveResultBundle) obj4, (x6.a_2) obj3, composer, iV4);
                 break;
             case 4:
-                flags.getClass();
-                SessionDialogs.SessionDialog((SessionDialogData) first, (x6.c_2) second, composer, Q.d_2.V(changed | 1));
+                num.getClass();
+                int iV5 = Q.d_2.V(i2 | 1);
+                SessionDialogs.SessionDialog((SessionDialogData) obj4, (x6.c_2) obj3, composer, iV5);
                 break;
             case 5:
-                flags.getClass();
-                app.widgets.LanguagePicker.iconButton((q_2) first, (x6.c_2) second, composer, Q.d_2.V(changed | 1));
+                num.getClass();
+                int iV6 = Q.d_2.V(i2 | 1);
+                app.widgets.LanguagePicker.iconButton((q_2) obj4, (x6.c_2) obj3, composer, iV6);
                 break;
             default:
-                flags.getClass();
-                app.composables.ComposableHelpers.settingsItem((SettingsItem) first, (x6.c_2) second, composer, Q.d_2.V(changed | 1));
+                num.getClass();
+                int iV7 = Q.d_2.V(i2 | 1);
+                app.composables.ComposableHelpers.settingsItem((SettingsItem) obj4, (x6.c_2) obj3, composer, iV7);
                 break;
         }
         return unit;
