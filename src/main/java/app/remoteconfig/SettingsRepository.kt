@@ -35,7 +35,7 @@ class SettingsRepository(@JvmField val store: F1.i_2) {
     }
 
     suspend fun saveSettings(item: SettingsItem) {
-        store.update(ApplySettingsItemCoroutine(item, null))
+        store.update(ApplyEventCoroutine(item, null))
     }
 
     suspend fun loadLastFetchTime(): Any? = getLastFetchTime()

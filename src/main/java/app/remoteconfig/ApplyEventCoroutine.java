@@ -11,25 +11,25 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ApplySettingsItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplyEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object currentSettings;
     public final SettingsItem item;
 
-    public ApplySettingsItemCoroutine(SettingsItem item, Continuation continuation) {
+    public ApplyEventCoroutine(SettingsItem item, Continuation continuation) {
         super(2, continuation);
         this.item = item;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ApplySettingsItemCoroutine coroutine = new ApplySettingsItemCoroutine(this.item, continuation);
+        ApplyEventCoroutine coroutine = new ApplyEventCoroutine(this.item, continuation);
         coroutine.currentSettings = obj;
         return coroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplySettingsItemCoroutine) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyEventCoroutine) create((Settings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
