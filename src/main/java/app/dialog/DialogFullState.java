@@ -42,7 +42,7 @@ public final class DialogFullState {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        // The class is final, so an equal-looking DialogResult or DialogSnapshot2 never compares
+        // The class is final, so an equal-looking DialogResult or PenaltyDialogResult never compares
         // equal.
         if (!(other instanceof DialogFullState)) return false;
         DialogFullState o = (DialogFullState) other;
@@ -69,7 +69,7 @@ public final class DialogFullState {
 
     @Override
     public String toString() {
-        // Prints with the "Result(" prefix, the same text DialogResult and DialogSnapshot2
+        // Prints with the "Result(" prefix, the same text DialogResult and PenaltyDialogResult
         // produce.
         return "Result(dialogState=" + dialogState
                 + ", timerData=" + timerData

@@ -42,7 +42,7 @@ public final class DialogResult extends DialogActionResult {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        // The class is final, so a DialogSnapshot2 or DialogFullState with the same fields is
+        // The class is final, so a PenaltyDialogResult or DialogFullState with the same fields is
         // never equal to this.
         if (!(other instanceof DialogResult)) return false;
         DialogResult o = (DialogResult) other;
@@ -69,7 +69,7 @@ public final class DialogResult extends DialogActionResult {
 
     @Override
     public String toString() {
-        // Text starts with "Result(", not the class name, so it prints like DialogSnapshot2 and
+        // Text starts with "Result(", not the class name, so it prints like PenaltyDialogResult and
         // DialogFullState.
         return "Result(dialogState=" + dialogState
                 + ", timerData=" + timerData

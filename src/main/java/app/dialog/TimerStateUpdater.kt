@@ -63,7 +63,7 @@ class TimerStateUpdater(
 
         // The reload comes before the view reset here, unlike the other two paths. The order does
         // not matter because copy only builds a new value.
-        return DialogSnapshot2(
+        return PenaltyDialogResult(
             newDialogState,
             newTimerData,
             newTouchPadsData,

@@ -1,6 +1,6 @@
 package app.timer
 
-import app.dialog.DialogSnapshot2
+import app.dialog.PenaltyDialogResult
 import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.flow.update
@@ -21,7 +21,7 @@ internal class ApplyStateCoroutine(
             inspectionViewData = current.inspectionViewData,
             timerData = timeState,
             touchPadsData = current.touchPadsData,
-        ) as DialogSnapshot2
+        ) as PenaltyDialogResult
         // 一次性更新状态
         owner.timerState.update { old ->
             old.copy(

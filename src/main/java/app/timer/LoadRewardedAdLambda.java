@@ -29,8 +29,8 @@ public final class LoadRewardedAdLambda extends q6.i_2 implements x6.e_2 {
     public final Object p(Object result) {
         j6.a_2.e(result);
         TimerViewModel viewModel = this.viewModel;
-        RewardedAdLoadCallback2 loadCallback =
-                new RewardedAdLoadCallback2(this.onLoaded, 0, viewModel);
+        RewardedAdCallback loadCallback =
+                new RewardedAdCallback(this.onLoaded, 0, viewModel);
         InterstitialHolder holder = viewModel.interstitialHolder;
         holder.getClass();
         Activity act = this.activity;
@@ -42,8 +42,8 @@ public final class LoadRewardedAdLambda extends q6.i_2 implements x6.e_2 {
             String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
             // This kind-1 wrapper caches a loaded ad and logs failures before passing either
             // result on to loadCallback.
-            RewardedAdLoadCallback2 adLoadCallback =
-                    new RewardedAdLoadCallback2(holder, 1, loadCallback);
+            RewardedAdCallback adLoadCallback =
+                    new RewardedAdCallback(holder, 1, loadCallback);
             RewardedAd.load(act, adUnitId, req, adLoadCallback);
         } else {
             // A cached ad is delivered synchronously with no request, so no failure callback or

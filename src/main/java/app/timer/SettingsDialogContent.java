@@ -103,7 +103,7 @@ public final class SettingsDialogContent implements functions.Function2 {
                         | composer.changed(this.onHide);
                 Object hideRemembered = composer.rememberedValue();
                 if (isUpdated || hideRemembered == runtime.ComposerCompanion.Empty) {
-                    hideRemembered = new Objects2(this.scope, this.onHide, this.actions, 0);
+                    hideRemembered = new DrawerAction(this.scope, this.onHide, this.actions, 0);
                     composer.updateRememberedValue(hideRemembered);
                 }
                 functions.Function1 onHideCallback = (functions.Function1) hideRemembered;

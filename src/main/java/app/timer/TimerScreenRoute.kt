@@ -95,7 +95,7 @@ internal class TimerScreenRoute(
         // Rebuilt when the scope, style lambda or bottom bar state changes, since it holds all
         // three.
         val onClickStartSession = remember(coroutineScope, timerStyle, bottomBarState) {
-            Objects2(coroutineScope, timerStyle, bottomBarState, 1)
+            DrawerAction(coroutineScope, timerStyle, bottomBarState, 1)
         }
         val onClickEndSession = remember(viewModel, settings) { ContentLambda(viewModel, 3, settings) }
         val onClickOpenEventConfig = remember(bottomBarState) {

@@ -326,7 +326,7 @@ class TimerJobsTest {
     @Test
     fun failedRewardedLoadLogsAndShowsTheInternetErrorUntilOk() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        RewardedAdLoadCallback2(vm.interstitialHolder, 1, RewardedAdLoadCallback2(ActivityLauncher(vm, activity, 0), 0, vm))
+        RewardedAdCallback(vm.interstitialHolder, 1, RewardedAdCallback(ActivityLauncher(vm, activity, 0), 0, vm))
             .onAdFailedToLoad(LoadAdError(3, "No fill"))
         assertEquals("rewarded_ad_load_failed", FirebaseAnalytics.getInstance(context).events.last())
         assertTrue(state.isInternetError)

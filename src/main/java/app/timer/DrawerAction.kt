@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * A one-argument drawer action. kind 0 closes the drawer, then hands the argument to callback; kind 1 hands the
  * argument (a screen event) to the loader, then raises the flag in state.
  */
-class Objects2(val scope: CoroutineScope, val callback: Function1<Any?, Any?>, val state: Any, val kind: Int) :
+class DrawerAction(val scope: CoroutineScope, val callback: Function1<Any?, Any?>, val state: Any, val kind: Int) :
     functions.Function1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {

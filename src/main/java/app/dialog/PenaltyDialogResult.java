@@ -7,7 +7,7 @@ import app.timer.TimerData;
 import app.timer.TouchPadsData;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialogSnapshot2 extends DialogActionResult {
+public final class PenaltyDialogResult extends DialogActionResult {
 
     public final DialogState dialogState;
 
@@ -23,11 +23,11 @@ public final class DialogSnapshot2 extends DialogActionResult {
      * Only the first three arguments are checked; inspectionData and inspectionViewData may be
      * null.
      */
-    public DialogSnapshot2(DialogState dialogState,
-                           TimerData timerData,
-                           TouchPadsData touchPadsData,
-                           InspectionData inspectionData,
-                           InspectionViewData inspectionViewData) {
+    public PenaltyDialogResult(DialogState dialogState,
+                               TimerData timerData,
+                               TouchPadsData touchPadsData,
+                               InspectionData inspectionData,
+                               InspectionViewData inspectionViewData) {
         // Throws at construction when a required argument is null, naming the parameter.
         Intrinsics.checkNotNullParameter(dialogState, "dialogState");
         Intrinsics.checkNotNullParameter(timerData, "timerData");
@@ -44,8 +44,8 @@ public final class DialogSnapshot2 extends DialogActionResult {
         if (this == other) return true;
         // Same fields as DialogResult and DialogFullState, but instances of those classes never
         // compare equal to this.
-        if (!(other instanceof DialogSnapshot2)) return false;
-        DialogSnapshot2 o = (DialogSnapshot2) other;
+        if (!(other instanceof PenaltyDialogResult)) return false;
+        PenaltyDialogResult o = (PenaltyDialogResult) other;
         // Null-aware comparison in declaration order; returns false at the first field that
         // differs.
         if (!Intrinsics.areEqual(this.dialogState, o.dialogState)) return false;

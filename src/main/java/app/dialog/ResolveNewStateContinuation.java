@@ -8,7 +8,7 @@ import app.timer.TouchPadsData;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Keeps the locals of a suspended DelegatingAdapter call so it can be resumed.
-public final class DialogContinuation2 extends ContinuationImpl {
+public final class ResolveNewStateContinuation extends ContinuationImpl {
 
     public final DelegatingAdapter owner;
 
@@ -30,7 +30,7 @@ public final class DialogContinuation2 extends ContinuationImpl {
 
     public InspectionViewData inspectionState;
 
-    public DialogContinuation2(DelegatingAdapter owner, ContinuationImpl completion) {
+    public ResolveNewStateContinuation(DelegatingAdapter owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,11 +14,11 @@ import app.analytics.AnalyticsHelper;
 import events.EventTarget;
 
 /**
- * Two roles chosen by kind. For kind 0, owner is an ActivityClickHandler and target is the
+ * Two roles chosen by kind. For kind 0, owner is an ActivityLauncher and target is the
  * TimerViewModel. For any other kind, owner is an InterstitialHolder and target is a kind-0
  * callback, which is notified after caching and logging.
  */
-public final class RewardedAdLoadCallback2 extends RewardedAdLoadCallback {
+public final class RewardedAdCallback extends RewardedAdLoadCallback {
     public final Object owner;
     public final int kind;
     public final Object target;
@@ -64,7 +64,7 @@ public final class RewardedAdLoadCallback2 extends RewardedAdLoadCallback {
                 analytics.logEvent(AnalyticsEvent.REWARDED_AD_LOAD_FAILED, data);
 
                 // Pass the failure on to the wrapped callback.
-                RewardedAdLoadCallback2 callback = (RewardedAdLoadCallback2) target;
+                RewardedAdCallback callback = (RewardedAdCallback) target;
                 callback.onAdFailedToLoad(error);
 
                 return;
@@ -95,7 +95,7 @@ public final class RewardedAdLoadCallback2 extends RewardedAdLoadCallback {
                 ad.setFullScreenContentCallback(callback);
 
                 // Pass the loaded ad on to the wrapped callback.
-                RewardedAdLoadCallback2 adLoadCallback = (RewardedAdLoadCallback2) target;
+                RewardedAdCallback adLoadCallback = (RewardedAdCallback) target;
                 adLoadCallback.onAdLoaded(ad);
 
                 return;
@@ -103,7 +103,7 @@ public final class RewardedAdLoadCallback2 extends RewardedAdLoadCallback {
         }
     }
 
-    public RewardedAdLoadCallback2(Object owner, int kind, Object target) {
+    public RewardedAdCallback(Object owner, int kind, Object target) {
         this.kind = kind;
         this.owner = owner;
         this.target = target;
