@@ -20,21 +20,17 @@ public final class KeyEventLambda extends y6.i_2 implements x6.f_2 {
     public final ResponseCallback onValue;
     public final int maxLines;
 
-    /**
-     * Arguments are stored by position, whatever their names. In order they become state, options,
-     * value, singleLine, readOnly, onDone, callback, onValue and maxLines.
-     */
-    public KeyEventLambda(g0_2 stateHolder, J.O_2 loadableType, Q0.y_2 addLimit, boolean enableDismissOnTapOutside, boolean allowEmptyResult, f7.c_2 responseInfo, X0_2 requestResponse, ResponseCallback filePath, int debugMessage) {
+    public KeyEventLambda(g0_2 state, J.O_2 options, Q0.y_2 value, boolean singleLine, boolean readOnly, f7.c_2 onDone, X0_2 callback, ResponseCallback onValue, int maxLines) {
         super(3);
-        this.state = stateHolder;
-        this.options = loadableType;
-        this.value = addLimit;
-        this.singleLine = enableDismissOnTapOutside;
-        this.readOnly = allowEmptyResult;
-        this.onDone = responseInfo;
-        this.callback = requestResponse;
-        this.onValue = filePath;
-        this.maxLines = debugMessage;
+        this.state = state;
+        this.options = options;
+        this.value = value;
+        this.singleLine = singleLine;
+        this.readOnly = readOnly;
+        this.onDone = onDone;
+        this.callback = callback;
+        this.onValue = onValue;
+        this.maxLines = maxLines;
     }
 
     @Override

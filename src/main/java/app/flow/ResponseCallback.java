@@ -16,12 +16,11 @@ public final class ResponseCallback extends y6.i_2 implements x6.c_2 {
     public final g0_2 state;
 
     /**
-     * The int argument becomes kind despite its name. Passing 3 selects the same branch as the
-     * other constructor.
+     * Passing 3 selects the same branch as the other constructor.
      */
-    public ResponseCallback(g0_2 stateHolder, int maxLength) {
+    public ResponseCallback(g0_2 stateHolder, int kind) {
         super(1);
-        this.kind = maxLength;
+        this.kind = kind;
         this.state = stateHolder;
     }
 

@@ -42,8 +42,7 @@ public final class IconComposable implements x6.e_2 {
                     if (imageVector == null) {
                         // The name is fixed and the size and viewport are all 24 units. Every
                         // coordinate below lies in that 24 by 24 space.
-                        p0.e_2 Builder$default = new p0.e_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = p0.G_2.a;
+                        p0.e_2 menuBuilder = new p0.e_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         j0.T_2 solidColor = new j0.T_2(j0.v_2.b);
                         L2.m_2 pathBuilder = new L2.m_2(1);
                         // Three closed subpaths, each ended by c(), start at y = 18, 13 and 6.
@@ -65,10 +64,10 @@ public final class IconComposable implements x6.e_2 {
                         pathBuilder.f(21.0f, 6.0f);
                         pathBuilder.f(3.0f, 6.0f);
                         pathBuilder.c();
-                        p0.e_2.a(Builder$default, pathBuilder.A, solidColor);
+                        p0.e_2.a(menuBuilder, pathBuilder.A, solidColor);
                         // A single assignment both fills the cache and supplies the vector for
                         // this call.
-                        imageVector = a.a_2.a = Builder$default.b();
+                        imageVector = a.a_2.a = menuBuilder.b();
                     }
                     // The tint comes from the j field of the value that $composer.k(N.x_2.a)
                     // returns.
@@ -83,8 +82,7 @@ public final class IconComposable implements x6.e_2 {
                 } else {
                     p0.f_2 imageVector2 = c7.b_2.a_3;
                     if (imageVector2 == null) {
-                        p0.e_2 Builder$default$2 = new p0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = p0.G_2.a;
+                        p0.e_2 settingsBuilder = new p0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         j0.T_2 solidColor2 = new j0.T_2(j0.v_2.b);
                         L2.m_2 pathBuilder2 = new L2.m_2(1);
                         pathBuilder2.h(19.14f, 12.94f);
@@ -140,8 +138,8 @@ public final class IconComposable implements x6.e_2 {
                         pathBuilder2.c();
                         // This passes the same list as pathBuilder2.A, so it includes both the
                         // builder segments and the segments added directly.
-                        p0.e_2.a(Builder$default$2, arrayList, solidColor2);
-                        p0.f_2 build = Builder$default$2.b();
+                        p0.e_2.a(settingsBuilder, arrayList, solidColor2);
+                        p0.f_2 build = settingsBuilder.b();
                         imageVector2 = build;
                         // The vector is cached in c7.b_2.a_3 for later calls.
                         c7.b_2.a_3 = build;
@@ -158,37 +156,36 @@ public final class IconComposable implements x6.e_2 {
                 } else {
                     p0.f_2 imageVector3 = v4.u0_2.b;
                     if (imageVector3 == null) {
-                        p0.e_2 Builder$default2 = new p0.e_2("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = p0.G_2.a;
+                        p0.e_2 addCircleBuilder = new p0.e_2("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         j0.T_2 solidColor3 = new j0.T_2(j0.v_2.b);
-                        L2.m_2 pathBuilder32 = new L2.m_2(1);
+                        L2.m_2 pathBuilder3 = new L2.m_2(1);
                         // The outline starts at (12, 2), which is 10 above the centre (12, 12).
                         // The segments below use the same 10-unit reach.
-                        pathBuilder32.h(12.0f, 2.0f);
-                        ArrayList arrayList2 = pathBuilder32.A;
+                        pathBuilder3.h(12.0f, 2.0f);
+                        ArrayList arrayList2 = pathBuilder3.A;
                         arrayList2.add(new p0.k(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f));
-                        pathBuilder32.i(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder32.i(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder3.i(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder3.i(10.0f, -4.48f, 10.0f, -10.0f);
                         arrayList2.add(new p0.p_2(17.52f, 2.0f, 12.0f, 2.0f));
-                        pathBuilder32.c();
+                        pathBuilder3.c();
                         // The second closed subpath starts at (17, 13). It uses steps of 4 and 2
                         // units.
-                        pathBuilder32.h(17.0f, 13.0f);
-                        pathBuilder32.e(-4.0f);
-                        pathBuilder32.j(4.0f);
-                        pathBuilder32.e(-2.0f);
-                        pathBuilder32.j(-4.0f);
-                        pathBuilder32.f(7.0f, 13.0f);
-                        pathBuilder32.j(-2.0f);
-                        pathBuilder32.e(4.0f);
-                        pathBuilder32.f(11.0f, 7.0f);
-                        pathBuilder32.e(2.0f);
-                        pathBuilder32.j(4.0f);
-                        pathBuilder32.e(4.0f);
-                        pathBuilder32.j(2.0f);
-                        pathBuilder32.c();
-                        p0.e_2.a(Builder$default2, arrayList2, solidColor3);
-                        imageVector3 = v4.u0_2.b = Builder$default2.b();
+                        pathBuilder3.h(17.0f, 13.0f);
+                        pathBuilder3.e(-4.0f);
+                        pathBuilder3.j(4.0f);
+                        pathBuilder3.e(-2.0f);
+                        pathBuilder3.j(-4.0f);
+                        pathBuilder3.f(7.0f, 13.0f);
+                        pathBuilder3.j(-2.0f);
+                        pathBuilder3.e(4.0f);
+                        pathBuilder3.f(11.0f, 7.0f);
+                        pathBuilder3.e(2.0f);
+                        pathBuilder3.j(4.0f);
+                        pathBuilder3.e(4.0f);
+                        pathBuilder3.j(2.0f);
+                        pathBuilder3.c();
+                        p0.e_2.a(addCircleBuilder, arrayList2, solidColor3);
+                        imageVector3 = v4.u0_2.b = addCircleBuilder.b();
                     }
                     // This branch alone uses the fixed tint j0.v_2.g instead of the composer
                     // value. It also passes a c_2.g(c0.n_2.a, 50) argument where the other
