@@ -22,9 +22,8 @@ public final class LazyValueSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
         Object obj = this.target;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 return Float.valueOf(((Number) ((P0_2) obj).getValue()).floatValue());
             case 1: {

@@ -10,10 +10,10 @@ public final class ProgressTimerContinuation extends q6.i_2 implements x6.c_2 {
     public final int label;
     public final TimerViewModel viewModel;
 
-    public ProgressTimerContinuation(int i, TimerViewModel vm, o6.d_2 cont) {
-        super(1, cont);
-        this.label = i;
-        viewModel = vm;
+    public ProgressTimerContinuation(int label, TimerViewModel viewModel, o6.d_2 completion) {
+        super(1, completion);
+        this.label = label;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -35,32 +35,32 @@ public final class ProgressTimerContinuation extends q6.i_2 implements x6.c_2 {
     @Override
     public final Object p(Object $result) {
         Object old;
-        L6.V_2 timerFlowRef$iv;
+        L6.V_2 timerFlow;
         switch (this.label) {
             case 0:
                 j6.a_2.e($result);
 
-                L6.V_2 pressedFlow = viewModel.isEnabled;
+                L6.V_2 enabledFlow = viewModel.isEnabled;
                 // Each loop retries until i() accepts the swap from the value just read. A write
                 // that lands between the read and the swap is not lost.
                 do {
-                    old = pressedFlow.getValue();
-                } while (!pressedFlow.i(old, Boolean.FALSE));
+                    old = enabledFlow.getValue();
+                } while (!enabledFlow.i(old, Boolean.FALSE));
                 do {
-                    timerFlowRef$iv = viewModel.timerState;
-                } while (!timerFlowRef$iv.i(old = timerFlowRef$iv.getValue(), TimerScreenUiState.copy((TimerScreenUiState) old, null, null, null, false, null, null, viewModel.interstitialAdState, null, null, null, null, null, false, false, false, false, 131007)));
+                    timerFlow = viewModel.timerState;
+                } while (!timerFlow.i(old = timerFlow.getValue(), TimerScreenUiState.copy((TimerScreenUiState) old, null, null, null, false, null, null, viewModel.interstitialAdState, null, null, null, null, null, false, false, false, false, 131007)));
                 return j6.z_2.a;
             case 1:
                 j6.a_2.e($result);
 
-                timerFlowRef$iv = viewModel.timerState;
+                timerFlow = viewModel.timerState;
                 InspectionViewData inspection;
                 TimerScreenUiState state;
                 do {
-                    old = timerFlowRef$iv.getValue();
+                    old = timerFlow.getValue();
                     state = (TimerScreenUiState) old;
                     inspection = InspectionViewData.copy(state.inspectionViewData, 0, true, false, false, 0L, false, 0L, 125);
-                } while (!timerFlowRef$iv.i(old, TimerScreenUiState.copy(state, null, null, DialogState.copy(state.dialogState, false, false, false, 27), false, null, null, null, null, null, inspection, null, null, false, false, false, false, 130043)));
+                } while (!timerFlow.i(old, TimerScreenUiState.copy(state, null, null, DialogState.copy(state.dialogState, false, false, false, 27), false, null, null, null, null, null, inspection, null, null, false, false, false, false, 130043)));
                 // The old timer is cancelled first, so only one progress timer ticks at a time.
                 Timer previousTimer = viewModel.stopTimer;
                 if (previousTimer != null) {
@@ -74,9 +74,9 @@ public final class ProgressTimerContinuation extends q6.i_2 implements x6.c_2 {
             default:
                 j6.a_2.e($result);
 
-                timerFlowRef$iv = viewModel.timerState;
+                timerFlow = viewModel.timerState;
                 // Uses the same mask as label 0, but the seventh argument is null here.
-                while (!timerFlowRef$iv.i(old = timerFlowRef$iv.getValue(), TimerScreenUiState.copy((TimerScreenUiState) old, null, null, null, false, null, null, null, null, null, null, null, null, false, false, false, false, 131007))) {
+                while (!timerFlow.i(old = timerFlow.getValue(), TimerScreenUiState.copy((TimerScreenUiState) old, null, null, null, false, null, null, null, null, null, null, null, null, false, false, false, false, 131007))) {
                 }
                 return j6.z_2.a;
         }

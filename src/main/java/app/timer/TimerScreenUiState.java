@@ -155,7 +155,7 @@ public final class TimerScreenUiState {
     }
 
     // A set bit in the mask keeps the value from state; isLanguageUpdated is reset to false unless its bit is set.
-    public static TimerScreenUiState copy(TimerScreenUiState state, TouchPadsData newTouchPadsData, TimerData newTimerData, DialogState newDialogState, boolean newIsSessionEmpty, SessionDialogData newSessionDialogData, BottomActionViewData newBottomActionViewData, SolveResultBundle newRoundCompleteDialogData, InspectionData newInspectionData, SessionHistoryData newSessionHistoryData, InspectionViewData newInspectionViewData, SettingsData newSettingsData, RoundTableData newRoundTableData, boolean newIsHandsReleased, boolean newIsInspectionClicked, boolean newIsRewardedAdLoading, boolean newIsInternetError, int any) {
+    public static TimerScreenUiState copy(TimerScreenUiState state, TouchPadsData newTouchPadsData, TimerData newTimerData, DialogState newDialogState, boolean newIsSessionEmpty, SessionDialogData newSessionDialogData, BottomActionViewData newBottomActionViewData, SolveResultBundle newRoundCompleteDialogData, InspectionData newInspectionData, SessionHistoryData newSessionHistoryData, InspectionViewData newInspectionViewData, SettingsData newSettingsData, RoundTableData newRoundTableData, boolean newIsHandsReleased, boolean newIsInspectionClicked, boolean newIsRewardedAdLoading, boolean newIsInternetError, int mask) {
         // Mask bits follow field order: 1 touchPadsData, 2 timerData, 4 dialogState, 8
         // isSessionEmpty, 16 sessionDialogData, 32 bottomActionViewData, 64
         // roundCompleteDialogData, 128 inspectionData, 256 isLanguageUpdated, 512
@@ -164,26 +164,26 @@ public final class TimerScreenUiState {
         // isInternetError. All seventeen bits make 131071, which yields an equal copy. Callers
         // pass 131071 minus the bits of the fields to replace. For example, 131007 = 131071 - 64
         // replaces only roundCompleteDialogData. Arguments whose bit is set are ignored.
-        TouchPadsData touchPadsData = (any & 1) != 0 ? state.touchPadsData : newTouchPadsData;
-        TimerData timerData = (any & 2) != 0 ? state.timerData : newTimerData;
-        DialogState dialogState = (any & 4) != 0 ? state.dialogState : newDialogState;
-        boolean isSessionEmpty = (any & 8) != 0 ? state.isSessionEmpty : newIsSessionEmpty;
-        SessionDialogData sessionDialogData = (any & 16) != 0 ? state.sessionDialogData : newSessionDialogData;
-        BottomActionViewData bottomActionViewData = (any & 32) != 0 ? state.bottomActionViewData : newBottomActionViewData;
-        SolveResultBundle roundCompleteDialogData = (any & 64) != 0 ? state.roundCompleteDialogData : newRoundCompleteDialogData;
-        InspectionData inspectionData = (any & 128) != 0 ? state.inspectionData : newInspectionData;
+        TouchPadsData touchPadsData = (mask & 1) != 0 ? state.touchPadsData : newTouchPadsData;
+        TimerData timerData = (mask & 2) != 0 ? state.timerData : newTimerData;
+        DialogState dialogState = (mask & 4) != 0 ? state.dialogState : newDialogState;
+        boolean isSessionEmpty = (mask & 8) != 0 ? state.isSessionEmpty : newIsSessionEmpty;
+        SessionDialogData sessionDialogData = (mask & 16) != 0 ? state.sessionDialogData : newSessionDialogData;
+        BottomActionViewData bottomActionViewData = (mask & 32) != 0 ? state.bottomActionViewData : newBottomActionViewData;
+        SolveResultBundle roundCompleteDialogData = (mask & 64) != 0 ? state.roundCompleteDialogData : newRoundCompleteDialogData;
+        InspectionData inspectionData = (mask & 128) != 0 ? state.inspectionData : newInspectionData;
         // There is no parameter for a new value, so this flag can only be kept (bit 256 set) or
         // cleared. Every mask used by the collectors here sets bit 256, so the flag survives those
         // updates.
-        boolean isLanguageUpdated = (any & 256) != 0 ? state.isLanguageUpdated : false;
-        SessionHistoryData sessionHistoryData = (any & 512) != 0 ? state.sessionHistoryData : newSessionHistoryData;
-        InspectionViewData inspectionViewData = (any & 1024) != 0 ? state.inspectionViewData : newInspectionViewData;
-        SettingsData settingsData = (any & 2048) != 0 ? state.settingsData : newSettingsData;
-        RoundTableData roundTableData = (any & 4096) != 0 ? state.roundTableData : newRoundTableData;
-        boolean isHandsReleased = (any & 8192) != 0 ? state.isHandsReleased : newIsHandsReleased;
-        boolean isInspectionClicked = (any & 16384) != 0 ? state.isInspectionClicked : newIsInspectionClicked;
-        boolean isRewardedAdLoading = (any & 32768) != 0 ? state.isRewardedAdLoading : newIsRewardedAdLoading;
-        boolean isInternetError = (any & 65536) != 0 ? state.isInternetError : newIsInternetError;
+        boolean isLanguageUpdated = (mask & 256) != 0 ? state.isLanguageUpdated : false;
+        SessionHistoryData sessionHistoryData = (mask & 512) != 0 ? state.sessionHistoryData : newSessionHistoryData;
+        InspectionViewData inspectionViewData = (mask & 1024) != 0 ? state.inspectionViewData : newInspectionViewData;
+        SettingsData settingsData = (mask & 2048) != 0 ? state.settingsData : newSettingsData;
+        RoundTableData roundTableData = (mask & 4096) != 0 ? state.roundTableData : newRoundTableData;
+        boolean isHandsReleased = (mask & 8192) != 0 ? state.isHandsReleased : newIsHandsReleased;
+        boolean isInspectionClicked = (mask & 16384) != 0 ? state.isInspectionClicked : newIsInspectionClicked;
+        boolean isRewardedAdLoading = (mask & 32768) != 0 ? state.isRewardedAdLoading : newIsRewardedAdLoading;
+        boolean isInternetError = (mask & 65536) != 0 ? state.isInternetError : newIsInternetError;
         if (state == null) {
             throw new NullPointerException();
         } else {

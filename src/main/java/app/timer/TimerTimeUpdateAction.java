@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class TimerTimeUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimerViewModel viewModel;
 
-    public TimerTimeUpdateAction(TimerViewModel timerViewModel, Continuation continuation) {
+    public TimerTimeUpdateAction(TimerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = timerViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

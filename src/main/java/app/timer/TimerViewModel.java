@@ -189,12 +189,11 @@ public final class TimerViewModel extends BaseViewModel {
      */
     public final void loadInterstitialAd(Activity activity) {
         InterstitialAdHolder useCase = this.interstitialAdHolder;
-        Activity activity2 = activity;
         // Load only when no interstitial is cached yet
         if (useCase.ad == null) {
             AdRequest adRequest = new AdRequest.Builder().build();
             Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
-            InterstitialAd.load(activity2, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(useCase));
+            InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(useCase));
         }
     }
 
@@ -243,15 +242,15 @@ public final class TimerViewModel extends BaseViewModel {
     }
 
     /**
-     * Sets one flag in timerState to z with the same retry loop. All other fields come from the
+     * Sets one flag in timerState to loading with the same retry loop. All other fields come from the
      * latest value.
      */
-    public static final void setRewardedAdLoading(TimerViewModel viewModel, boolean z) {
+    public static final void setRewardedAdLoading(TimerViewModel viewModel, boolean loading) {
         V_2 mutableState = viewModel.timerState;
         Object obj;
         do {
             obj = mutableState.getValue();
-        } while (!mutableState.i(obj, TimerScreenUiState.copy((TimerScreenUiState) obj, null, null, null, false, null, null, null, null, null, null, null, null, false, false, z, false, 98303)));
+        } while (!mutableState.i(obj, TimerScreenUiState.copy((TimerScreenUiState) obj, null, null, null, false, null, null, null, null, null, null, null, null, false, false, loading, false, 98303)));
     }
 
     public static final void resolveAndApply(TimerViewModel viewModel) {

@@ -8,10 +8,10 @@ public final class ToastCoroutine extends q6.i_2 implements x6.e_2 {
     public final TimerViewModel viewModel;
     public final ErrorResult message;
 
-    public ToastCoroutine(TimerViewModel vm, ErrorResult m, o6.d_2 cont) {
-        super(2, cont);
-        viewModel = vm;
-        message = m;
+    public ToastCoroutine(TimerViewModel viewModel, ErrorResult message, o6.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.message = message;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class TouchPadReleaseAction extends SuspendLambda implements Functi
     public final float $progress;
     public final TimerViewModel viewModel;
 
-    public TouchPadReleaseAction(TimerViewModel timerViewModel, float f, Continuation continuation) {
+    public TouchPadReleaseAction(TimerViewModel viewModel, float progress, Continuation continuation) {
         super(1, continuation);
-        this.viewModel = timerViewModel;
-        this.$progress = f;
+        this.viewModel = viewModel;
+        this.$progress = progress;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TouchPadReleaseAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        boolean z;
+        boolean isPartialRelease;
         ResultKt.throwOnFailure(obj);
         V_2 mutableState = this.viewModel.timerState;
         // Mask 29 = 1+4+8+16 keeps every field except progress (bit 2), which takes $progress.
@@ -41,16 +41,16 @@ public final class TouchPadReleaseAction extends SuspendLambda implements Functi
         // Any progress below 1.0, for example 0.6, counts as a partial release. Exactly 1.0 or
         // more counts as full.
         if (this.$progress < 1.0f) {
-            z = true;
+            isPartialRelease = true;
         } else {
-            z = false;
+            isPartialRelease = false;
         }
         Object value;
         // Retries until i returns true for the value just read, so each round rebuilds the state
         // from the latest value.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.i(value, TimerScreenUiState.copy((TimerScreenUiState) value, null, null, null, false, null, null, null, null, null, null, null, null, z, false, false, false, 122879)));
+        } while (!mutableState.i(value, TimerScreenUiState.copy((TimerScreenUiState) value, null, null, null, false, null, null, null, null, null, null, null, null, isPartialRelease, false, false, false, 122879)));
         V_2 mutableState2 = this.viewModel.touchPadProgress;
         Object progress;
         do {
@@ -58,7 +58,7 @@ public final class TouchPadReleaseAction extends SuspendLambda implements Functi
             ((Number) progress).floatValue();
         } while (!mutableState2.i(progress, Float.valueOf(touchPadsData.progress)));
         // Fully released: restart the release-hand timer
-        if (!z) {
+        if (!isPartialRelease) {
             // Cancel the old timer first so at most one ReleaseHandTimer keeps ticking.
             Timer timer = this.viewModel.releaseHandTimer;
             if (timer != null) {
