@@ -45,10 +45,10 @@ internal class TimerScreenRoute(
         // recomposition and configuration changes.
         val viewModel: TimerViewModel = hiltViewModel()
         val uiState = viewModel.timerState.collectAsState()
-        val completedAverageText = viewModel.touchPadProgressFlow.collectAsState()
-        val historyState = viewModel.timeStateFlow.collectAsState()
-        val sessionSelectorState = viewModel.isLoadingAdFlow.collectAsState()
-        val inspectionState = viewModel.isEnabledFlow.collectAsState()
+        val touchPadProgress = viewModel.touchPadProgressFlow.collectAsState()
+        val timeState = viewModel.timeStateFlow.collectAsState()
+        val isLoadingAd = viewModel.isLoadingAdFlow.collectAsState()
+        val isEnabled = viewModel.isEnabledFlow.collectAsState()
         // Saved across configuration changes and process recreation; starts as false.
         val bottomBarState = rememberSaveable { mutableStateOf(false) }
         val coroutineScope = rememberCoroutineScope()
@@ -66,27 +66,27 @@ internal class TimerScreenRoute(
         // instead of a new bound reference.
         val onClickInspection = remember(viewModel) { viewModel::onClickInspection }
         val onClickSession = remember(viewModel) { viewModel::onClickSession }
-        val onClickStartTimer = remember(viewModel) { viewModel::onLeftPadTouchStart }
-        val onClickEndTimer = remember(viewModel) { viewModel::onLeftPadTouchEnd }
-        val onClickDuringTimer = remember(viewModel) { viewModel::onRightPadTouchStart }
-        val onClickEndDuringTimer = remember(viewModel) { viewModel::onRightPadTouchEnd }
-        val callback = remember(viewModel) { viewModel::consumeLanguageChange }
-        val onClickTimerSession = remember(viewModel) { viewModel::onSessionChange }
+        val onLeftPadTouchStart = remember(viewModel) { viewModel::onLeftPadTouchStart }
+        val onLeftPadTouchEnd = remember(viewModel) { viewModel::onLeftPadTouchEnd }
+        val onRightPadTouchStart = remember(viewModel) { viewModel::onRightPadTouchStart }
+        val onRightPadTouchEnd = remember(viewModel) { viewModel::onRightPadTouchEnd }
+        val consumeLanguageChange = remember(viewModel) { viewModel::consumeLanguageChange }
+        val onSessionChange = remember(viewModel) { viewModel::onSessionChange }
         val onClickDnf = remember(viewModel) { viewModel::onClickDnf }
         val onClickPlus2 = remember(viewModel) { viewModel::onClickPlus2 }
         val onClickOk = remember(viewModel) { viewModel::onClickOk }
         val onClickDelete = remember(viewModel) { viewModel::onClickDelete }
-        val dialogButtonClickLambda = remember(viewModel) { viewModel::onDismissRoundCompleteDialog }
-        val onClickEditButton = remember(viewModel) { viewModel::onEventChange }
-        val onClickStartZeroText = remember(viewModel) { viewModel::onSessionNameChange }
+        val onDismissRoundCompleteDialog = remember(viewModel) { viewModel::onDismissRoundCompleteDialog }
+        val onEventChange = remember(viewModel) { viewModel::onEventChange }
+        val onSessionNameChange = remember(viewModel) { viewModel::onSessionNameChange }
         val onClickCancel = remember(viewModel) { viewModel::onClickCancel }
-        val onClickOkInitNewTimer = remember(viewModel) { viewModel::onClickCancelRateApp }
-        val onClickEndZeroText = remember(viewModel) { viewModel::onClickCreate }
-        val onClickDoneZeroText = remember(viewModel) { viewModel::onClickStartInspection }
-        val function = remember(viewModel) { viewModel::onCheckedChange }
-        val onClickEvent = remember(viewModel) { viewModel::onClickDone }
-        val onClickAddSession = remember(viewModel) { viewModel::onClickUpHistory }
-        val onClickOkInitMyTimer = remember(viewModel) { viewModel::onClickOkNoInternetError }
+        val onClickCancelRateApp = remember(viewModel) { viewModel::onClickCancelRateApp }
+        val onClickCreate = remember(viewModel) { viewModel::onClickCreate }
+        val onClickStartInspection = remember(viewModel) { viewModel::onClickStartInspection }
+        val onCheckedChange = remember(viewModel) { viewModel::onCheckedChange }
+        val onClickDone = remember(viewModel) { viewModel::onClickDone }
+        val onClickUpHistory = remember(viewModel) { viewModel::onClickUpHistory }
+        val onClickOkNoInternetError = remember(viewModel) { viewModel::onClickOkNoInternetError }
         // Also keyed on context because the handler holds the Activity; a recreated Activity gets
         // a new handler.
         val onClickTimerStartSession = remember(viewModel, context) {
@@ -105,16 +105,16 @@ internal class TimerScreenRoute(
         // Arguments are positional; reordering them here or in timerScreen's parameters silently
         // swaps handlers of the same type.
         FontCallback.TimerScreen(
-            hasTimerBar, hasOverlay, sessionSelectorState, completedAverageText, historyState,
-            inspectionState, bottomBarState.value, onClickStartTimer, onClickEndTimer,
-            onClickDuringTimer, onClickEndDuringTimer, onClickInspection, onClickSession,
-            onClickTimerStartSession as () -> Unit, onClickStartSession as (Language) -> Unit, callback, dialogState as () -> Unit,
+            hasTimerBar, hasOverlay, isLoadingAd, touchPadProgress, timeState,
+            isEnabled, bottomBarState.value, onLeftPadTouchStart, onLeftPadTouchEnd,
+            onRightPadTouchStart, onRightPadTouchEnd, onClickInspection, onClickSession,
+            onClickTimerStartSession as () -> Unit, onClickStartSession as (Language) -> Unit, consumeLanguageChange, dialogState as () -> Unit,
             onClickEndSession as (RateAppEvent) -> Unit,
-            onClickTimerSession, onClickDnf, onClickPlus2, onClickOk, onClickDelete,
-            dialogButtonClickLambda, onClickEditButton, onClickStartZeroText, onClickCancel,
-            onClickOkInitNewTimer, onClickEndZeroText, onClickDoneZeroText, function, onClickEvent,
+            onSessionChange, onClickDnf, onClickPlus2, onClickOk, onClickDelete,
+            onDismissRoundCompleteDialog, onEventChange, onSessionNameChange, onClickCancel,
+            onClickCancelRateApp, onClickCreate, onClickStartInspection, onCheckedChange, onClickDone,
             uiState.value, onClickOpenEventConfig as () -> Unit, sessionActions as () -> Unit, eventActions as () -> Unit, sessionHandlers as () -> Unit,
-            onClickAddSession, onClickOkInitMyTimer, Q.p_2.current(), 0, 0, 0, 0,
+            onClickUpHistory, onClickOkNoInternetError, Q.p_2.current(), 0, 0, 0, 0,
         )
     }
 }
