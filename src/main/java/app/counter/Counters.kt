@@ -8,6 +8,6 @@ class StandardCounter : SolveCounter {
     override fun count(): Int = 5
 }
 
-class BufferUtils : SolveCounter {
+class ShortCounter : SolveCounter {
     override fun count(): Int = 3
 }
