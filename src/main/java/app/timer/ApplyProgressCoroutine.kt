@@ -19,7 +19,6 @@ internal class ApplyProgressCoroutine(
         // With the save dialog open, the timer stops before the new state is computed.
         if (cur.dialogState.showSaveDialog)
             owner.cancelTimer()
-        // 委托给独立的TouchPadsDialogProvider计算新状态
         val newState = owner.adRequestHandle.loadAd(
             touchPadsData = touchPadsData,
             timerData = timerUi,

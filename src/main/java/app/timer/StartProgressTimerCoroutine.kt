@@ -22,7 +22,6 @@ internal class StartProgressTimerCoroutine(
             // provider computes anything.
             owner.cancelTimer()
         }
-        // 委托给独立的DialogSnapshotProvider计算新状态
         val newState = owner.adapter.resolveNewState(
             touchPadsData = touchPadsData,
             timerData = timerUi,
