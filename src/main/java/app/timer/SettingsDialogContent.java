@@ -6,48 +6,48 @@ import app.sessionhistory.SessionMenuAction;
 import java.util.List;
 
 /**
- * Content for the drawer sheet. When theme holds SettingsPage.Menu it shows the settings menu;
+ * Content for the drawer sheet. When panelMode holds SettingsPage.Menu it shows the settings menu;
  * otherwise it shows the settings drawer with the session list.
  */
 public final class SettingsDialogContent implements functions.Function2 {
     public final TimerScreenUiState state;
-    public final boolean isVisible;
+    public final boolean showExtra;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final material.NavigationDrawerState actions;
-    public final functions.Function0 onDismiss;
-    public final functions.Function1 onShow;
-    public final functions.Function1 onHide;
-    public final functions.Function0 onConfirm;
-    public final functions.Function0 onCancel;
-    public final functions.Function0 onReset;
-    public final functions.Function2 content;
-    public final androidx.compose.runtime.State theme;
+    public final material.NavigationDrawerState drawerState;
+    public final functions.Function0 onShare;
+    public final functions.Function1 onRateUs;
+    public final functions.Function1 onLanguageSelect;
+    public final functions.Function0 onPrivacyPolicy;
+    public final functions.Function0 onTerms;
+    public final functions.Function0 onPrivacySettings;
+    public final functions.Function2 onSettingChange;
+    public final androidx.compose.runtime.State panelMode;
 
     public SettingsDialogContent(
             TimerScreenUiState state,
-            boolean isVisible,
+            boolean showExtra,
             kotlinx.coroutines.CoroutineScope scope,
-            material.NavigationDrawerState actions,
-            functions.Function0 onDismiss,
-            functions.Function1 onShow,
-            functions.Function1 onHide,
-            functions.Function0 onConfirm,
-            functions.Function0 onCancel,
-            functions.Function0 onReset,
-            functions.Function2 content,
-            androidx.compose.runtime.State theme) {
+            material.NavigationDrawerState drawerState,
+            functions.Function0 onShare,
+            functions.Function1 onRateUs,
+            functions.Function1 onLanguageSelect,
+            functions.Function0 onPrivacyPolicy,
+            functions.Function0 onTerms,
+            functions.Function0 onPrivacySettings,
+            functions.Function2 onSettingChange,
+            androidx.compose.runtime.State panelMode) {
         this.state=state;
-        this.isVisible=isVisible;
+        this.showExtra=showExtra;
         this.scope=scope;
-        this.actions=actions;
-        this.onDismiss=onDismiss;
-        this.onShow=onShow;
-        this.onHide=onHide;
-        this.onConfirm=onConfirm;
-        this.onCancel=onCancel;
-        this.onReset=onReset;
-        this.content=content;
-        this.theme=theme;
+        this.drawerState=drawerState;
+        this.onShare=onShare;
+        this.onRateUs=onRateUs;
+        this.onLanguageSelect=onLanguageSelect;
+        this.onPrivacyPolicy=onPrivacyPolicy;
+        this.onTerms=onTerms;
+        this.onPrivacySettings=onPrivacySettings;
+        this.onSettingChange=onSettingChange;
+        this.panelMode=panelMode;
     }
 
     @Override
@@ -64,8 +64,9 @@ public final class SettingsDialogContent implements functions.Function2 {
             composer.skipToGroupEnd();
         }  else {
 
-            // theme is read during composition, so a page change recomposes into the other branch.
-            currentValue = (SettingsPage) this.theme.getValue();
+            // panelMode is read during composition, so a page change recomposes into the other
+            // branch.
+            currentValue = (SettingsPage) this.panelMode.getValue();
             if (currentValue == SettingsPage.Menu) {
                 // Each branch opens its own replace group with a distinct key. Switching pages
                 // therefore replaces the subtree instead of reusing its slots.
@@ -75,44 +76,44 @@ public final class SettingsDialogContent implements functions.Function2 {
                 composer.startReplaceGroup(-598040784);
                 // The non-short-circuit | makes every changed() call run. Each one records its
                 // input in the slot table, and skipping any would shift the slots read after it.
-                boolean bit = composer.changedInstance(this.scope) | composer.changed(this.actions)
-                        | composer.changed(this.onDismiss);
-                Object dismissRemembered = composer.rememberedValue();
+                boolean bit = composer.changedInstance(this.scope) | composer.changed(this.drawerState)
+                        | composer.changed(this.onShare);
+                Object shareRemembered = composer.rememberedValue();
                 // The callback is rebuilt when a captured input changed or nothing was stored yet.
                 // Otherwise the stored instance is reused, so SettingsMenu gets a stable callback.
-                if (bit || dismissRemembered == runtime.ComposerCompanion.Empty) {
-                    dismissRemembered = new SessionMenuAction(this.scope, this.onDismiss, this.actions, 1);
-                    composer.updateRememberedValue(dismissRemembered);
+                if (bit || shareRemembered == runtime.ComposerCompanion.Empty) {
+                    shareRemembered = new SessionMenuAction(this.scope, this.onShare, this.drawerState, 1);
+                    composer.updateRememberedValue(shareRemembered);
                 }
-                functions.Function0 onDismissAction = (functions.Function0) dismissRemembered;
+                functions.Function0 onShareAction = (functions.Function0) shareRemembered;
                 composer.end(false);
 
                 composer.startReplaceGroup(-598034665);
-                boolean updatable = composer.changedInstance(this.scope) | composer.changed(this.actions)
-                        | composer.changed(this.onShow);
-                Object showRemembered = composer.rememberedValue();
-                if (updatable || showRemembered == runtime.ComposerCompanion.Empty) {
-                    showRemembered = new SessionMenuAction(this.scope, this.onShow, this.actions);
-                    composer.updateRememberedValue(showRemembered);
+                boolean updatable = composer.changedInstance(this.scope) | composer.changed(this.drawerState)
+                        | composer.changed(this.onRateUs);
+                Object rateUsRemembered = composer.rememberedValue();
+                if (updatable || rateUsRemembered == runtime.ComposerCompanion.Empty) {
+                    rateUsRemembered = new SessionMenuAction(this.scope, this.onRateUs, this.drawerState);
+                    composer.updateRememberedValue(rateUsRemembered);
                 }
-                functions.Function0 onShowAction = (functions.Function0) showRemembered;
+                functions.Function0 onRateUsAction = (functions.Function0) rateUsRemembered;
                 composer.end(false);
 
                 composer.startReplaceGroup(-598047547);
-                boolean isUpdated = composer.changedInstance(this.scope) | composer.changed(this.actions)
-                        | composer.changed(this.onHide);
-                Object hideRemembered = composer.rememberedValue();
-                if (isUpdated || hideRemembered == runtime.ComposerCompanion.Empty) {
-                    hideRemembered = new DrawerAction(this.scope, this.onHide, this.actions, 0);
-                    composer.updateRememberedValue(hideRemembered);
+                boolean isUpdated = composer.changedInstance(this.scope) | composer.changed(this.drawerState)
+                        | composer.changed(this.onLanguageSelect);
+                Object languageRemembered = composer.rememberedValue();
+                if (isUpdated || languageRemembered == runtime.ComposerCompanion.Empty) {
+                    languageRemembered = new DrawerAction(this.scope, this.onLanguageSelect, this.drawerState, 0);
+                    composer.updateRememberedValue(languageRemembered);
                 }
-                functions.Function1 onHideCallback = (functions.Function1) hideRemembered;
+                functions.Function1 onLanguageSelectCallback = (functions.Function1) languageRemembered;
                 composer.end(false);
 
                 // The three remembered callbacks are built in a fixed order, each in its own
                 // group. Reordering them would mismatch stored slots on the next composition.
-                app.rows.RowComposables.settingsRow(languageUpdateFlagBit, this.isVisible, onDismissAction,
-                        onShowAction, onHideCallback, this.onConfirm, this.onCancel, this.onReset, composer, 0, 0);
+                app.rows.RowComposables.settingsRow(languageUpdateFlagBit, this.showExtra, onShareAction,
+                        onRateUsAction, onLanguageSelectCallback, this.onPrivacyPolicy, this.onTerms, this.onPrivacySettings, composer, 0, 0);
 
                 // Closes the menu branch's group. Every startReplaceGroup needs exactly one end on
                 // each path.
@@ -120,10 +121,10 @@ public final class SettingsDialogContent implements functions.Function2 {
 
             } else {
                 composer.startReplaceGroup(-1358751186);
-                List sessions = this.state.settingsData.items;
+                List items = this.state.settingsData.items;
                 app.composables.ComposableHelpers.settingsList(
                         androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "SettingsDrawer"),
-                        sessions, this.content, composer, 6);
+                        items, this.onSettingChange, composer, 6);
 
                 composer.end(false);
             }

@@ -8,64 +8,64 @@ import androidx.compose.runtime.State;
      */
     public final class SettingsDialogHost implements functions.Function2 {
 
-        public final material.NavigationDrawerState viewModel;
+        public final material.NavigationDrawerState drawerState;
         public final TimerScreenUiState state;
-        public final boolean isOpen;
+        public final boolean showExtra;
         public final kotlinx.coroutines.CoroutineScope scope;
 
-        public final functions.Function0 onDismiss;
-        public final functions.Function1 onOpen;
-        public final functions.Function1 onClose;
-        public final functions.Function0 onSearch;
-        public final functions.Function0 onSettings;
-        public final functions.Function0 onHelp;
-        public final functions.Function2 content;
-        public final State theme;
-        public final boolean isExpanded;
+        public final functions.Function0 onShare;
+        public final functions.Function1 onRateUs;
+        public final functions.Function1 onLanguageSelect;
+        public final functions.Function0 onPrivacyPolicy;
+        public final functions.Function0 onTerms;
+        public final functions.Function0 onPrivacySettings;
+        public final functions.Function2 onSettingChange;
+        public final State panelMode;
+        public final boolean keepScreenOn;
 
-        public final State paddingStart;
-        public final State paddingEnd;
-        public final boolean isVisible;
-        public final functions.Function0 onBack;
-        public final functions.Function0 onSave;
+        public final State holdProgress;
+        public final State timeText;
+        public final boolean inspectionMode;
+        public final functions.Function0 onLeftPadPress;
+        public final functions.Function0 onLeftPadRelease;
 
-        public final functions.Function0 onNext;
-        public final functions.Function0 onPrevious;
-        public final functions.Function0 onReset;
+        public final functions.Function0 onRightPadPress;
+        public final functions.Function0 onRightPadRelease;
+        public final functions.Function0 onBottomButtonClick;
 
-        public final functions.Function0 onDone;
-        public final functions.Function0 onCancel;
-        public final functions.Function1 onError;
-        public final functions.Function0 onSuccess;
-        public final functions.Function0 footer;
+        public final functions.Function0 onPrimaryButtonClick;
+        public final functions.Function0 onAddSessionClick;
+        public final functions.Function1 onSessionSelected;
+        public final functions.Function0 onStartInspection;
+        public final functions.Function0 onCancelInspection;
 
-        public SettingsDialogHost(material.NavigationDrawerState viewModel, TimerScreenUiState state, boolean isOpen, kotlinx.coroutines.CoroutineScope scope, functions.Function0 onDismiss, functions.Function1 onOpen, functions.Function1 onClose, functions.Function0 onSearch, functions.Function0 onSettings, functions.Function0 onHelp, functions.Function2 content, State theme, boolean isExpanded, State paddingStart, State paddingEnd, boolean isVisible, functions.Function0 onBack, functions.Function0 onSave, functions.Function0 onNext, functions.Function0 onPrevious, functions.Function0 onReset,  functions.Function0 onDone, functions.Function0 onCancel, functions.Function1 onError,  functions.Function0 onSuccess, functions.Function0 footer) {
-            this.viewModel=viewModel;
+        public SettingsDialogHost(material.NavigationDrawerState drawerState, TimerScreenUiState state, boolean showExtra, kotlinx.coroutines.CoroutineScope scope, functions.Function0 onShare, functions.Function1 onRateUs, functions.Function1 onLanguageSelect, functions.Function0 onPrivacyPolicy, functions.Function0 onTerms, functions.Function0 onPrivacySettings, functions.Function2 onSettingChange, State panelMode, boolean keepScreenOn, State holdProgress, State timeText, boolean inspectionMode, functions.Function0 onLeftPadPress, functions.Function0 onLeftPadRelease, functions.Function0 onRightPadPress, functions.Function0 onRightPadRelease, functions.Function0 onBottomButtonClick,  functions.Function0 onPrimaryButtonClick, functions.Function0 onAddSessionClick, functions.Function1 onSessionSelected,  functions.Function0 onStartInspection, functions.Function0 onCancelInspection) {
+            this.drawerState=drawerState;
             this.state=state;
-            this.isOpen=isOpen;
+            this.showExtra=showExtra;
             this.scope=scope;
-            this.onDismiss=onDismiss;
-            this.onOpen=onOpen;
-            this.onClose=onClose;
-            this.onSearch=onSearch;
-            this.onSettings=onSettings;
-            this.onHelp =onHelp;
-            this.content=content;
-            this.theme=theme;
-            this.isExpanded=isExpanded;
-            this.paddingStart=paddingStart;
-            this.paddingEnd=paddingEnd;
-            this.isVisible=isVisible;
-            this.onBack=onBack;
-            this.onSave=onSave;
-            this.onNext=onNext;
-            this.onPrevious=onPrevious;
-            this.onReset=onReset;
-            this.onDone=onDone;
-            this.onCancel=onCancel;
-            this.onError=onError;
-            this.onSuccess=onSuccess;
-            this.footer=footer;
+            this.onShare=onShare;
+            this.onRateUs=onRateUs;
+            this.onLanguageSelect=onLanguageSelect;
+            this.onPrivacyPolicy=onPrivacyPolicy;
+            this.onTerms=onTerms;
+            this.onPrivacySettings =onPrivacySettings;
+            this.onSettingChange=onSettingChange;
+            this.panelMode=panelMode;
+            this.keepScreenOn=keepScreenOn;
+            this.holdProgress=holdProgress;
+            this.timeText=timeText;
+            this.inspectionMode=inspectionMode;
+            this.onLeftPadPress=onLeftPadPress;
+            this.onLeftPadRelease=onLeftPadRelease;
+            this.onRightPadPress=onRightPadPress;
+            this.onRightPadRelease=onRightPadRelease;
+            this.onBottomButtonClick=onBottomButtonClick;
+            this.onPrimaryButtonClick=onPrimaryButtonClick;
+            this.onAddSessionClick=onAddSessionClick;
+            this.onSessionSelected=onSessionSelected;
+            this.onStartInspection=onStartInspection;
+            this.onCancelInspection=onCancelInspection;
 
         }
 
@@ -83,19 +83,13 @@ import androidx.compose.runtime.State;
                     // True only while the drawer state's current value is Open. It is recomputed
                     // on every composition that isn't skipped. currentValue must hold a
                     // MutableState of DrawerPosition, or the cast throws.
-                    boolean enableAction = (material.DrawerPosition) ((androidx.compose.runtime.MutableState) this.viewModel.swipeState.currentValue).getValue() == material.DrawerPosition.Open;
+                    boolean enableAction = (material.DrawerPosition) ((androidx.compose.runtime.MutableState) this.drawerState.swipeState.currentValue).getValue() == material.DrawerPosition.Open;
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "SettingsDialog");
 
-                    // Arguments map by position onto differently named parameters. onOpen and
-                    // onClose become onShow and onHide; onSearch, onSettings and onHelp become
-                    // onConfirm, onCancel and onReset.
-                    SettingsDialogContent ticker = new SettingsDialogContent(this.state, this.isOpen, this.scope, this.viewModel, this.onDismiss, this.onOpen, this.onClose, this.onSearch, this.onSettings, this.onHelp, this.content, this.theme);
-                    composable_ = lambdas.ComposableLambdas.create(57266794, ticker, composer);
-                    // Also positional. isExpanded feeds isDark, and isVisible feeds isExpanded.
-                    // onBack through onCancel feed onOpen through onSignOut, and onError,
-                    // onSuccess and footer feed onBack, onSave and title. kind 1 selects the
-                    // left-to-right wrapper.
-                    SettingsDrawerContent drawerContent = new SettingsDrawerContent(this.isExpanded, this.state, this.paddingStart, this.paddingEnd, this.isVisible, this.onBack, this.onSave, this.onNext, this.onPrevious, this.onReset, this.onDone, this.onCancel, this.scope, this.viewModel, this.onError, this.onSuccess, this.footer, this.theme, 1);
+                    SettingsDialogContent dialogContent = new SettingsDialogContent(this.state, this.showExtra, this.scope, this.drawerState, this.onShare, this.onRateUs, this.onLanguageSelect, this.onPrivacyPolicy, this.onTerms, this.onPrivacySettings, this.onSettingChange, this.panelMode);
+                    composable_ = lambdas.ComposableLambdas.create(57266794, dialogContent, composer);
+                    // kind 1 selects the left-to-right wrapper.
+                    SettingsDrawerContent drawerContent = new SettingsDrawerContent(this.keepScreenOn, this.state, this.holdProgress, this.timeText, this.inspectionMode, this.onLeftPadPress, this.onLeftPadRelease, this.onRightPadPress, this.onRightPadRelease, this.onBottomButtonClick, this.onPrimaryButtonClick, this.onAddSessionClick, this.scope, this.drawerState, this.onSessionSelected, this.onStartInspection, this.onCancelInspection, this.panelMode, 1);
 
                     lambdas.Composing columnComposing = lambdas.ComposableLambdas.create(-1849480123, drawerContent, composer);
 
@@ -104,7 +98,7 @@ import androidx.compose.runtime.State;
 
                     material.NavigationDrawers.modalDrawer(composable_,
                              modifier,
-                             this.viewModel,
+                             this.drawerState,
                              enableAction,
                              scrimColor,
                              columnComposing,

@@ -3,76 +3,77 @@ package app.timer;
 import androidx.compose.runtime.State;
 
 /**
- * kind 0 renders TimerDrawer with remembered open and close actions. Any other kind forces
+ * kind 0 renders TimerContent with remembered open and close actions. Any other kind forces
  * left-to-right layout and renders a kind-0 copy inside it.
  */
 public final class SettingsDrawerContent implements functions.Function2 {
         public final kotlinx.coroutines.CoroutineScope scope;
-        public final boolean isDark;
+        public final boolean keepScreenOn;
         public final TimerScreenUiState state;
-        public final State paddingStart;
-        public final State paddingEnd;
-        public final boolean isExpanded;
-        public final functions.Function0 onOpen;
-        public final functions.Function0 onClose;
-        public final functions.Function0 onSearch;
-        public final functions.Function0 onSettings;
-        public final functions.Function0 onAbout;
-        public final functions.Function0 onHelp;
-        public final functions.Function0 onSignOut;
+        public final State holdProgress;
+        public final State timeText;
+        public final boolean inspectionMode;
+        public final functions.Function0 onLeftPadPress;
+        public final functions.Function0 onLeftPadRelease;
+        public final functions.Function0 onRightPadPress;
+        public final functions.Function0 onRightPadRelease;
+        public final functions.Function0 onBottomButtonClick;
+        public final functions.Function0 onPrimaryButtonClick;
+        public final functions.Function0 onAddSessionClick;
 
-        public final material.NavigationDrawerState viewModel;
-        public final functions.Function1 onBack;
+        public final material.NavigationDrawerState drawerState;
+        public final functions.Function1 onSessionSelected;
 
 
-        public final functions.Function0 onSave;
-        public final functions.Function0 title;
-        public final State theme;
+        public final functions.Function0 onStartInspection;
+        public final functions.Function0 onCancelInspection;
+        public final State panelMode;
     public final int kind;
 
     /**
-     * Argument order differs from field order: scope and viewModel come after onSignOut. Arguments
-     * are positional and many share a type, so a swapped argument still compiles.
+     * Argument order differs from field order: scope and drawerState come after
+     * onAddSessionClick. Arguments are positional and many share a type, so a swapped argument
+     * still compiles.
      */
     public SettingsDrawerContent(
-                boolean isDark,
+                boolean keepScreenOn,
                 TimerScreenUiState state,
-                State paddingStart,
-                State paddingEnd,
-                boolean isExpanded,
-                functions.Function0 onOpen,
-                functions.Function0 onClose,
-                functions.Function0 onSearch,
-                functions.Function0 onSettings,
-                functions.Function0 onAbout,
-                functions.Function0 onHelp,
-                functions.Function0 onSignOut,
+                State holdProgress,
+                State timeText,
+                boolean inspectionMode,
+                functions.Function0 onLeftPadPress,
+                functions.Function0 onLeftPadRelease,
+                functions.Function0 onRightPadPress,
+                functions.Function0 onRightPadRelease,
+                functions.Function0 onBottomButtonClick,
+                functions.Function0 onPrimaryButtonClick,
+                functions.Function0 onAddSessionClick,
                 kotlinx.coroutines.CoroutineScope scope,
-                material.NavigationDrawerState viewModel,
-                functions.Function1 onBack,
-                functions.Function0 onSave,
-                functions.Function0 title,
-                State theme,
+                material.NavigationDrawerState drawerState,
+                functions.Function1 onSessionSelected,
+                functions.Function0 onStartInspection,
+                functions.Function0 onCancelInspection,
+                State panelMode,
                 int kind) {
         this.scope=scope;
         this.kind = kind;
-        this.isDark=isDark;
+        this.keepScreenOn=keepScreenOn;
         this.state=state;
-        this.paddingStart=paddingStart;
-        this.paddingEnd=paddingEnd;
-        this.isExpanded=isExpanded;
-        this.onOpen=onOpen;
-        this.onClose=onClose;
-        this.onSearch=onSearch;
-        this.onSettings=onSettings;
-        this.onAbout=onAbout;
-        this.onHelp =onHelp;
-        this.onSignOut=onSignOut;
-        this.viewModel=viewModel;
-        this.onBack=onBack;
-        this.onSave=onSave;
-        this.title=title;
-        this.theme=theme;
+        this.holdProgress=holdProgress;
+        this.timeText=timeText;
+        this.inspectionMode=inspectionMode;
+        this.onLeftPadPress=onLeftPadPress;
+        this.onLeftPadRelease=onLeftPadRelease;
+        this.onRightPadPress=onRightPadPress;
+        this.onRightPadRelease=onRightPadRelease;
+        this.onBottomButtonClick=onBottomButtonClick;
+        this.onPrimaryButtonClick =onPrimaryButtonClick;
+        this.onAddSessionClick=onAddSessionClick;
+        this.drawerState=drawerState;
+        this.onSessionSelected=onSessionSelected;
+        this.onStartInspection=onStartInspection;
+        this.onCancelInspection=onCancelInspection;
+        this.panelMode=panelMode;
     }
         @Override
         public final Object invoke(Object aComposable, Object parameterValue) {
@@ -88,36 +89,36 @@ public final class SettingsDrawerContent implements functions.Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             composer.startReplaceGroup(-743067349);
-                            // The open action is rebuilt only when scope or viewModel changes.
-                            // Otherwise it keeps the theme holder it captured first.
-                            boolean condition = composer.changedInstance(this.scope) | composer.changed(this.viewModel);
+                            // The open action is rebuilt only when scope or drawerState changes.
+                            // Otherwise it keeps the panelMode holder it captured first.
+                            boolean condition = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
                             Object openRemembered = composer.rememberedValue();
                             if (condition || openRemembered == runtime.ComposerCompanion.Empty) {
                                 // kind 0 makes the action run the show routine.
-                                openRemembered = new SettingsLaunchAction(this.scope, this.viewModel, theme, 0);
+                                openRemembered = new SettingsLaunchAction(this.scope, this.drawerState, panelMode, 0);
                                 composer.updateRememberedValue(openRemembered);
                             }
                             functions.Function0 openAction = (functions.Function0) openRemembered;
                             composer.end(false);
 
                             composer.startReplaceGroup(-743058417);
-                            boolean condition_ = composer.changedInstance(this.scope) | composer.changed(this.viewModel);
+                            boolean condition_ = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
                             Object closeRemembered = composer.rememberedValue();
                             if (condition_ || closeRemembered == runtime.ComposerCompanion.Empty) {
                                 // kind 1 makes the action run the hide routine.
-                                closeRemembered = new SettingsLaunchAction(this.scope, this.viewModel, theme, 1);
+                                closeRemembered = new SettingsLaunchAction(this.scope, this.drawerState, panelMode, 1);
                                 composer.updateRememberedValue(closeRemembered);
                             }
                             functions.Function0 closeAction = (functions.Function0) closeRemembered;
                             composer.end(false);
 
-                            util.ComposeUtils.Companion.TimerContent(isDark, state, paddingStart, paddingEnd,
-                                    isExpanded, (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function0) onClose,
-                                    (kotlin.jvm.functions.Function0) onSearch, (kotlin.jvm.functions.Function0) onSettings,
-                                    (kotlin.jvm.functions.Function0) onAbout, (kotlin.jvm.functions.Function0) onHelp,
-                                    (kotlin.jvm.functions.Function0) onSignOut, (kotlin.jvm.functions.Function0) openAction,
-                                    (kotlin.jvm.functions.Function0) closeAction, (kotlin.jvm.functions.Function1) onBack,
-                                    (kotlin.jvm.functions.Function0) onSave, (kotlin.jvm.functions.Function0) title);
+                            util.ComposeUtils.Companion.TimerContent(keepScreenOn, state, holdProgress, timeText,
+                                    inspectionMode, (kotlin.jvm.functions.Function0) onLeftPadPress, (kotlin.jvm.functions.Function0) onLeftPadRelease,
+                                    (kotlin.jvm.functions.Function0) onRightPadPress, (kotlin.jvm.functions.Function0) onRightPadRelease,
+                                    (kotlin.jvm.functions.Function0) onBottomButtonClick, (kotlin.jvm.functions.Function0) onPrimaryButtonClick,
+                                    (kotlin.jvm.functions.Function0) onAddSessionClick, (kotlin.jvm.functions.Function0) openAction,
+                                    (kotlin.jvm.functions.Function0) closeAction, (kotlin.jvm.functions.Function1) onSessionSelected,
+                                    (kotlin.jvm.functions.Function0) onStartInspection, (kotlin.jvm.functions.Function0) onCancelInspection);
                         }
                     break;
                 }
@@ -133,7 +134,7 @@ public final class SettingsDrawerContent implements functions.Function2 {
                         runtime.LocalValue async = app.focus.UiLocals.localLayoutDirection.provides(layout.LayoutDirection.Ltr);
                         // The copy uses the same fields but kind 0, so the wrapped content takes
                         // the drawing branch instead of wrapping again.
-                        SettingsDrawerContent drawerContent = new SettingsDrawerContent(this.isDark, this.state, this.paddingStart, this.paddingEnd, this.isExpanded, this.onOpen, this.onClose, this.onSearch, this.onSettings, this.onAbout, this.onHelp, this.onSignOut, this.scope, this.viewModel, this.onBack, this.onSave, this.title, this.theme, 0);
+                        SettingsDrawerContent drawerContent = new SettingsDrawerContent(this.keepScreenOn, this.state, this.holdProgress, this.timeText, this.inspectionMode, this.onLeftPadPress, this.onLeftPadRelease, this.onRightPadPress, this.onRightPadRelease, this.onBottomButtonClick, this.onPrimaryButtonClick, this.onAddSessionClick, this.scope, this.drawerState, this.onSessionSelected, this.onStartInspection, this.onCancelInspection, this.panelMode, 0);
                         lambdas.Composing composable = lambdas.ComposableLambdas.create(2090282885, drawerContent, composer);
 
                         int syncedLocal = 56;
