@@ -20,15 +20,15 @@ import timer.records.Session
 fun TimerDrawer(
     drawerState: DrawerState,
     state: TimerScreenUiState,
-    isLandscape: Boolean,
+    showExtra: Boolean,
     scope: CoroutineScope,
-    onMenuClick: () -> Unit,
-    onConfirmResult: (RateAppEvent) -> Unit,
-    onSessionSelected: (Language) -> Unit,
-    onStatsClick: () -> Unit,
-    onShareClick: () -> Unit,
-    onAboutClick: () -> Unit,
-    onSolveMoved: (Boolean, SettingsItem) -> Unit,
+    onShare: () -> Unit,
+    onRateUs: (RateAppEvent) -> Unit,
+    onLanguageSelect: (Language) -> Unit,
+    onPrivacyPolicy: () -> Unit,
+    onTerms: () -> Unit,
+    onPrivacySettings: () -> Unit,
+    onSettingChange: (Boolean, SettingsItem) -> Unit,
     panelMode: MutableState<SettingsPage>,
     keepScreenOn: Boolean,
     holdProgress: State<Float>,
@@ -41,20 +41,20 @@ fun TimerDrawer(
     onBottomButtonClick: () -> Unit,
     onPrimaryButtonClick: () -> Unit,
     onAddSessionClick: () -> Unit,
-    onDrawerItemSelected: (Session) -> Unit,
-    onSettingsClick: () -> Unit,
-    onHistoryClick: () -> Unit,
+    onSessionSelected: (Session) -> Unit,
+    onStartInspection: () -> Unit,
+    onCancelInspection: () -> Unit,
 ) {
     SettingsDialogHost(
-        drawerState, state, isLandscape, scope, action(onMenuClick), handler { onConfirmResult(it as RateAppEvent) },
-        handler { onSessionSelected(it as Language) }, action(onStatsClick), action(onShareClick), action(onAboutClick),
+        drawerState, state, showExtra, scope, action(onShare), handler { onRateUs(it as RateAppEvent) },
+        handler { onLanguageSelect(it as Language) }, action(onPrivacyPolicy), action(onTerms), action(onPrivacySettings),
         object : functions.Function2 {
-            override fun invoke(checked: Any?, item: Any?): Any? = onSolveMoved(checked as Boolean, item as SettingsItem)
+            override fun invoke(checked: Any?, item: Any?): Any? = onSettingChange(checked as Boolean, item as SettingsItem)
         }, panelMode as State<*>,
         keepScreenOn, holdProgress as State<*>, timeText as State<*>, inspectionMode,
         action(onLeftPadPress), action(onLeftPadRelease), action(onRightPadPress), action(onRightPadRelease),
         action(onBottomButtonClick), action(onPrimaryButtonClick), action(onAddSessionClick),
-        handler { onDrawerItemSelected(it as Session) }, action(onSettingsClick), action(onHistoryClick),
+        handler { onSessionSelected(it as Session) }, action(onStartInspection), action(onCancelInspection),
     ).invoke(Q.p_2.current(), 0)
 }
 

@@ -107,8 +107,8 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
-import app.ui.screens.ScreenComposables.SessionDialog as EditDialog
-import app.ui.screens.ScreenComposables.IconPanel as TipOverlay
+import app.ui.screens.ScreenComposables.SessionDialog
+import app.ui.screens.ScreenComposables.AdLoadingOverlay
 import common.timerFont
 import compat.ActionModeCallbackWrapper
 import events.Event
@@ -132,10 +132,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import app.settings.SettingsPage as PanelMode
-import app.ui.ScreenComposables.InspectionScreen as SessionsDialog
+import app.ui.ScreenComposables.InspectionScreen
 import prompts.ConfirmDialog
 import prompts.DeleteDialog
-import app.ui.components.OptionComponents.OptionalDialog as ResultDialog
+import app.ui.components.OptionComponents.OptionalDialog
 import screen.KeepScreenOn
 import history.SessionHistoryList.show as SessionSelector
 import app.language.Language
@@ -1320,7 +1320,7 @@ abstract class ComposeUtils {
         @Composable
         fun TimerScreen(
             keepScreenOn: Boolean,
-            isLandscape: Boolean,
+            showExtra: Boolean,
             showLoading: State<Boolean>,
             holdProgress: State<Float>,
             timeText: State<TimeText>,
@@ -1333,30 +1333,30 @@ abstract class ComposeUtils {
             onBottomButtonClick: () -> Unit,
             onPrimaryButtonClick: () -> Unit,
             onAddSessionClick: () -> Unit,
-            onSessionSelected: (Language) -> Unit,
+            onLanguageSelect: (Language) -> Unit,
             onReload: () -> Unit,
-            onMenuClick: () -> Unit,
-            onConfirmResult: (RateAppEvent) -> Unit,
-            onDrawerItemSelected: (Session) -> Unit,
-            onResultDismiss: () -> Unit,
-            onResultPlusTwo: () -> Unit,
+            onShare: () -> Unit,
+            onRateUs: (RateAppEvent) -> Unit,
+            onSessionSelected: (Session) -> Unit,
             onResultDnf: () -> Unit,
+            onResultPlusTwo: () -> Unit,
+            onResultOk: () -> Unit,
             onResultDelete: () -> Unit,
             onAlertDismiss: () -> Unit,
             onEditValueChange: (Event) -> Unit,
             onEditTargetChange: (String) -> Unit,
-            onEditConfirm: () -> Unit,
+            onEditCancel: () -> Unit,
             onConfirmDismiss: () -> Unit,
-            onEditDismiss: () -> Unit,
-            onSettingsClick: () -> Unit,
-            onSolveMoved: (Boolean, SettingsItem) -> Unit,
-            onSessionsDismiss: () -> Unit,
+            onEditCreate: () -> Unit,
+            onStartInspection: () -> Unit,
+            onSettingChange: (Boolean, SettingsItem) -> Unit,
+            onInspectionDone: () -> Unit,
             state: TimerUiState,
-            onHistoryClick: () -> Unit,
-            onStatsClick: () -> Unit,
-            onShareClick: () -> Unit,
-            onAboutClick: () -> Unit,
-            onDeleteDismiss: () -> Unit,
+            onCancelInspection: () -> Unit,
+            onPrivacyPolicy: () -> Unit,
+            onTerms: () -> Unit,
+            onPrivacySettings: () -> Unit,
+            onHistoryDismiss: () -> Unit,
             onFeedbackDismiss: () -> Unit
         ) {
             if (showLoading.value) {
@@ -1374,42 +1374,42 @@ abstract class ComposeUtils {
                 FeedbackDialog(onFeedbackDismiss)
             }
             if (state.isRewardedAdLoading) {
-                TipOverlay()
+                AdLoadingOverlay()
             }
             if (showConfirm.value) {
-                ConfirmDialog(onConfirmDismiss, { onConfirmResult(RateAppEvent.DIALOG) })
+                ConfirmDialog(onConfirmDismiss, { onRateUs(RateAppEvent.DIALOG) })
             }
             // Dialogs are composed before the drawer. Each one stays shown as long as its flag is
             // set.
             val dialogs = state.dialogState
             if (dialogs.showInspectionDialog) {
-                SessionsDialog(state.inspectionData, onSessionsDismiss)
+                InspectionScreen(state.inspectionData, onInspectionDone)
             }
             if (dialogs.showHistoryDialog) {
-                DeleteDialog(state.sessionHistoryData, onDeleteDismiss)
+                DeleteDialog(state.sessionHistoryData, onHistoryDismiss)
             }
             val alert = state.roundCompleteDialogData
             if (alert != null) {
                 AlertDialogHost(alert, onAlertDismiss)
             }
             if (dialogs.showSaveDialog) {
-                ResultDialog(
+                OptionalDialog(
                     state.inspectionViewData.isAlreadyPlus2,
                     timeText.value.minLengthTime,
-                    onResultDismiss,
-                    onResultPlusTwo,
                     onResultDnf,
+                    onResultPlusTwo,
+                    onResultOk,
                     onResultDelete
                 )
             }
             if (dialogs.showSessionDialog) {
-                EditDialog(
+                SessionDialog(
                     state.sessionDialogData,
                     state.isSessionEmpty,
                     onEditValueChange,
                     onEditTargetChange,
-                    onEditConfirm,
-                    onEditDismiss
+                    onEditCancel,
+                    onEditCreate
                 )
             }
             // The drawer side follows the layout direction.
@@ -1422,15 +1422,15 @@ abstract class ComposeUtils {
                 TimerDrawer(
                     drawerState,
                     state,
-                    isLandscape,
+                    showExtra,
                     scope,
-                    onMenuClick,
-                    onConfirmResult,
-                    onSessionSelected,
-                    onStatsClick,
-                    onShareClick,
-                    onAboutClick,
-                    onSolveMoved,
+                    onShare,
+                    onRateUs,
+                    onLanguageSelect,
+                    onPrivacyPolicy,
+                    onTerms,
+                    onPrivacySettings,
+                    onSettingChange,
                     panelMode,
                     keepScreenOn,
                     holdProgress,
@@ -1443,9 +1443,9 @@ abstract class ComposeUtils {
                     onBottomButtonClick,
                     onPrimaryButtonClick,
                     onAddSessionClick,
-                    onDrawerItemSelected,
-                    onSettingsClick,
-                    onHistoryClick
+                    onSessionSelected,
+                    onStartInspection,
+                    onCancelInspection
                 )
             }
         }

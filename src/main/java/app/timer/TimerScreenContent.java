@@ -14,99 +14,93 @@ import kotlin.jvm.functions.Function2;
  * and the call together.
  */
 public final class TimerScreenContent implements Function2 {
-    public final boolean $enable;
-    public final boolean $addBottomPadding;
-    public final P0_2 $isTimerOn;
-    public final P0_2 $isTimerLengthEnabled;
-    public final P0_2 $isTimerVisible;
-    public final P0_2 $isProgressEnabled;
-    public final boolean $isRunning;
-    public final Function0 $onTimerLengthEnabledChange;
-    public final Function0 $onToggleTimerVisibility;
-    public final Function0 $resetTimer;
-    public final Function0 $onTimeChange;
-    public final Function0 $createEvent$1;
-    public final Function0 $interactionSource$1;
-    public final Function0 $onScreenEvent;
-    public final Function1 content;
-    public final Function0 $onScreenState;
-    public final Function0 $onInspectionYes;
-    public final Function1 $zIndex;
-    public final Function1 $onProgress;
-    public final Function0 $onInspectionNo;
-    public final Function0 $getSelectedParticipants;
-    public final Function0 $isHovered;
-    public final Function0 $name;
-    public final Function0 $selectedTabIndex;
-    public final Function1 $weight;
-    public final Function1 $onPointerEvent;
-    public final Function0 $getContentDescription;
-    public final Function0 $onClickLabel;
-    public final Function0 $onLongClickLabel;
-    public final Function0 $onClick;
-    public final Function2 $selectionState;
-    public final Function0 $clipboardState;
-    public final TimerScreenUiState $startEnd;
-    public final Function0 $contentDescription;
-    public final Function0 $content;
-    public final Function0 $onResetTimer;
-    public final Function0 $resetGame;
-    public final Function0 $enableImmersiveMode;
-    public final Function0 onModifierChange;
+    public final boolean keepScreenOn;
+    public final boolean showExtra;
+    public final P0_2 showLoading;
+    public final P0_2 holdProgress;
+    public final P0_2 timeText;
+    public final P0_2 showConfirm;
+    public final boolean inspectionMode;
+    public final Function0 onLeftPadPress;
+    public final Function0 onLeftPadRelease;
+    public final Function0 onRightPadPress;
+    public final Function0 onRightPadRelease;
+    public final Function0 onBottomButtonClick;
+    public final Function0 onPrimaryButtonClick;
+    public final Function0 onAddSessionClick;
+    public final Function1 onLanguageSelect;
+    public final Function0 onReload;
+    public final Function0 onShare;
+    public final Function1 onRateUs;
+    public final Function1 onSessionSelected;
+    public final Function0 onResultDnf;
+    public final Function0 onResultPlusTwo;
+    public final Function0 onResultOk;
+    public final Function0 onResultDelete;
+    public final Function0 onAlertDismiss;
+    public final Function1 onEditValueChange;
+    public final Function1 onEditTargetChange;
+    public final Function0 onEditCancel;
+    public final Function0 onConfirmDismiss;
+    public final Function0 onEditCreate;
+    public final Function0 onStartInspection;
+    public final Function2 onSettingChange;
+    public final Function0 onInspectionDone;
+    public final TimerScreenUiState state;
+    public final Function0 onCancelInspection;
+    public final Function0 onPrivacyPolicy;
+    public final Function0 onTerms;
+    public final Function0 onPrivacySettings;
+    public final Function0 onHistoryDismiss;
+    public final Function0 onFeedbackDismiss;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
     public final int $$changed3;
 
     /**
-     * Takes 39 values and four flag words. Parameter and field names do not always match, so
-     * assign by position, not by name.
+     * Takes 39 values and four flag words.
      */
-    public TimerScreenContent(boolean enable, boolean addBottomPadding, P0_2 isTimerOn, P0_2 isTimerLengthEnabled, P0_2 isTimerVisible, P0_2 isProgressEnabled, boolean isRunning, Function0 onTimerLengthEnabledChange, Function0 onToggleTimerVisibility, Function0 resetTimer, Function0 onTimeChange, Function0 createEvent, Function0 interactionSource, Function0 onScreenEvent, Function1 content, Function0 onScreenState, Function0 onInspectionYes, Function1 zIndex, Function1 onProgress, Function0 onInspectionNo, Function0 getSelectedParticipants, Function0 isHovered, Function0 name, Function0 selectedTabIndex, Function1 weight, Function1 onPointerEvent, Function0 getContentDescription, Function0 onClickLabel, Function0 onLongClickLabel, Function0 onClick, Function2 selectionState, Function0 clipboardState, TimerScreenUiState timerScreenUiState, Function0 contentDescription, Function0 screenContent, Function0 onResetTimer, Function0 resetGame, Function0 enableImmersiveMode, Function0 onModifierChange, int changed, int changed1, int changed2, int changed3) {
-        this.$enable = enable;
-        this.$addBottomPadding = addBottomPadding;
-        this.$isTimerOn = isTimerOn;
-        this.$isTimerLengthEnabled = isTimerLengthEnabled;
-        this.$isTimerVisible = isTimerVisible;
-        this.$isProgressEnabled = isProgressEnabled;
-        this.$isRunning = isRunning;
-        this.$onTimerLengthEnabledChange = onTimerLengthEnabledChange;
-        this.$onToggleTimerVisibility = onToggleTimerVisibility;
-        this.$resetTimer = resetTimer;
-        this.$onTimeChange = onTimeChange;
-        // createEvent and interactionSource are stored under the $1-suffixed names.
-        this.$createEvent$1 = createEvent;
-        this.$interactionSource$1 = interactionSource;
-        this.$onScreenEvent = onScreenEvent;
-        // content (a Function1) and $content (a Function0 from screenContent) are different
-        // values. The call passes them in separate positions.
-        this.content = content;
-        this.$onScreenState = onScreenState;
-        this.$onInspectionYes = onInspectionYes;
-        this.$zIndex = zIndex;
-        this.$onProgress = onProgress;
-        this.$onInspectionNo = onInspectionNo;
-        this.$getSelectedParticipants = getSelectedParticipants;
-        this.$isHovered = isHovered;
-        this.$name = name;
-        this.$selectedTabIndex = selectedTabIndex;
-        this.$weight = weight;
-        this.$onPointerEvent = onPointerEvent;
-        this.$getContentDescription = getContentDescription;
-        this.$onClickLabel = onClickLabel;
-        this.$onLongClickLabel = onLongClickLabel;
-        this.$onClick = onClick;
-        this.$selectionState = selectionState;
-        this.$clipboardState = clipboardState;
-        // The UI state is stored under $startEnd and passed in the position right after
-        // $clipboardState.
-        this.$startEnd = timerScreenUiState;
-        this.$contentDescription = contentDescription;
-        this.$content = screenContent;
-        this.$onResetTimer = onResetTimer;
-        this.$resetGame = resetGame;
-        this.$enableImmersiveMode = enableImmersiveMode;
-        this.onModifierChange = onModifierChange;
+    public TimerScreenContent(boolean keepScreenOn, boolean showExtra, P0_2 showLoading, P0_2 holdProgress, P0_2 timeText, P0_2 showConfirm, boolean inspectionMode, Function0 onLeftPadPress, Function0 onLeftPadRelease, Function0 onRightPadPress, Function0 onRightPadRelease, Function0 onBottomButtonClick, Function0 onPrimaryButtonClick, Function0 onAddSessionClick, Function1 onLanguageSelect, Function0 onReload, Function0 onShare, Function1 onRateUs, Function1 onSessionSelected, Function0 onResultDnf, Function0 onResultPlusTwo, Function0 onResultOk, Function0 onResultDelete, Function0 onAlertDismiss, Function1 onEditValueChange, Function1 onEditTargetChange, Function0 onEditCancel, Function0 onConfirmDismiss, Function0 onEditCreate, Function0 onStartInspection, Function2 onSettingChange, Function0 onInspectionDone, TimerScreenUiState state, Function0 onCancelInspection, Function0 onPrivacyPolicy, Function0 onTerms, Function0 onPrivacySettings, Function0 onHistoryDismiss, Function0 onFeedbackDismiss, int changed, int changed1, int changed2, int changed3) {
+        this.keepScreenOn = keepScreenOn;
+        this.showExtra = showExtra;
+        this.showLoading = showLoading;
+        this.holdProgress = holdProgress;
+        this.timeText = timeText;
+        this.showConfirm = showConfirm;
+        this.inspectionMode = inspectionMode;
+        this.onLeftPadPress = onLeftPadPress;
+        this.onLeftPadRelease = onLeftPadRelease;
+        this.onRightPadPress = onRightPadPress;
+        this.onRightPadRelease = onRightPadRelease;
+        this.onBottomButtonClick = onBottomButtonClick;
+        this.onPrimaryButtonClick = onPrimaryButtonClick;
+        this.onAddSessionClick = onAddSessionClick;
+        this.onLanguageSelect = onLanguageSelect;
+        this.onReload = onReload;
+        this.onShare = onShare;
+        this.onRateUs = onRateUs;
+        this.onSessionSelected = onSessionSelected;
+        this.onResultDnf = onResultDnf;
+        this.onResultPlusTwo = onResultPlusTwo;
+        this.onResultOk = onResultOk;
+        this.onResultDelete = onResultDelete;
+        this.onAlertDismiss = onAlertDismiss;
+        this.onEditValueChange = onEditValueChange;
+        this.onEditTargetChange = onEditTargetChange;
+        this.onEditCancel = onEditCancel;
+        this.onConfirmDismiss = onConfirmDismiss;
+        this.onEditCreate = onEditCreate;
+        this.onStartInspection = onStartInspection;
+        this.onSettingChange = onSettingChange;
+        this.onInspectionDone = onInspectionDone;
+        this.state = state;
+        this.onCancelInspection = onCancelInspection;
+        this.onPrivacyPolicy = onPrivacyPolicy;
+        this.onTerms = onTerms;
+        this.onPrivacySettings = onPrivacySettings;
+        this.onHistoryDismiss = onHistoryDismiss;
+        this.onFeedbackDismiss = onFeedbackDismiss;
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$changed2 = changed2;
@@ -122,9 +116,7 @@ public final class TimerScreenContent implements Function2 {
         int updateChangedFlags2 = Q.d_2.V(this.$$changed1);
         int updateChangedFlags3 = Q.d_2.V(this.$$changed2);
         int updateChangedFlags4 = Q.d_2.V(this.$$changed3);
-        Function0 enableImmersiveMode = this.$enableImmersiveMode;
-        Function0 onModifierChange = this.onModifierChange;
-        FontCallback.TimerScreen(this.$enable, this.$addBottomPadding, this.$isTimerOn, this.$isTimerLengthEnabled, this.$isTimerVisible, this.$isProgressEnabled, this.$isRunning, this.$onTimerLengthEnabledChange, this.$onToggleTimerVisibility, this.$resetTimer, this.$onTimeChange, this.$createEvent$1, this.$interactionSource$1, this.$onScreenEvent, this.content, this.$onScreenState, this.$onInspectionYes, this.$zIndex, this.$onProgress, this.$onInspectionNo, this.$getSelectedParticipants, this.$isHovered, this.$name, this.$selectedTabIndex, this.$weight, this.$onPointerEvent, this.$getContentDescription, this.$onClickLabel, this.$onLongClickLabel, this.$onClick, this.$selectionState, this.$clipboardState, this.$startEnd, this.$contentDescription, this.$content, this.$onResetTimer, this.$resetGame, enableImmersiveMode, onModifierChange, (Composer) composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
+        FontCallback.TimerScreen(this.keepScreenOn, this.showExtra, this.showLoading, this.holdProgress, this.timeText, this.showConfirm, this.inspectionMode, this.onLeftPadPress, this.onLeftPadRelease, this.onRightPadPress, this.onRightPadRelease, this.onBottomButtonClick, this.onPrimaryButtonClick, this.onAddSessionClick, this.onLanguageSelect, this.onReload, this.onShare, this.onRateUs, this.onSessionSelected, this.onResultDnf, this.onResultPlusTwo, this.onResultOk, this.onResultDelete, this.onAlertDismiss, this.onEditValueChange, this.onEditTargetChange, this.onEditCancel, this.onConfirmDismiss, this.onEditCreate, this.onStartInspection, this.onSettingChange, this.onInspectionDone, this.state, this.onCancelInspection, this.onPrivacyPolicy, this.onTerms, this.onPrivacySettings, this.onHistoryDismiss, this.onFeedbackDismiss, (Composer) composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
         return Unit.INSTANCE;
     }
 }

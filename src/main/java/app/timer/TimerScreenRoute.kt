@@ -30,11 +30,11 @@ internal class TimerScreenRoute(
     val hasTimerBar: Boolean,
     val hasOverlay: Boolean,
     val timerStyle: ContentLambda,
-    val dialogState: ActivityAction,
+    val onShare: ActivityAction,
     val settings: ActionDispatcher,
-    val sessionActions: NavigationAction,
-    val eventActions: NavigationAction,
-    val sessionHandlers: ActivityAction,
+    val onPrivacyPolicy: NavigationAction,
+    val onTerms: NavigationAction,
+    val onPrivacySettings: ActivityAction,
 ) : (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override operator fun invoke(
@@ -94,10 +94,10 @@ internal class TimerScreenRoute(
         }
         // Rebuilt when the scope, style lambda or bottom bar state changes, since it holds all
         // three.
-        val onClickStartSession = remember(coroutineScope, timerStyle, bottomBarState) {
+        val onLanguageSelect = remember(coroutineScope, timerStyle, bottomBarState) {
             DrawerAction(coroutineScope, timerStyle, bottomBarState, 1)
         }
-        val onClickEndSession = remember(viewModel, settings) { ContentLambda(viewModel, 3, settings) }
+        val onRateUs = remember(viewModel, settings) { ContentLambda(viewModel, 3, settings) }
         val onClickOpenEventConfig = remember(bottomBarState) {
             StateToggleAction(bottomBarState as androidx.compose.runtime.MutableState<*>, 2)
         }
@@ -108,12 +108,12 @@ internal class TimerScreenRoute(
             hasTimerBar, hasOverlay, isLoadingAd, touchPadProgress, timeState,
             isEnabled, bottomBarState.value, onLeftPadTouchStart, onLeftPadTouchEnd,
             onRightPadTouchStart, onRightPadTouchEnd, onClickInspection, onClickSession,
-            onClickTimerStartSession as () -> Unit, onClickStartSession as (Language) -> Unit, consumeLanguageChange, dialogState as () -> Unit,
-            onClickEndSession as (RateAppEvent) -> Unit,
+            onClickTimerStartSession as () -> Unit, onLanguageSelect as (Language) -> Unit, consumeLanguageChange, onShare as () -> Unit,
+            onRateUs as (RateAppEvent) -> Unit,
             onSessionChange, onClickDnf, onClickPlus2, onClickOk, onClickDelete,
             onDismissRoundCompleteDialog, onEventChange, onSessionNameChange, onClickCancel,
             onClickCancelRateApp, onClickCreate, onClickStartInspection, onCheckedChange, onClickDone,
-            uiState.value, onClickOpenEventConfig as () -> Unit, sessionActions as () -> Unit, eventActions as () -> Unit, sessionHandlers as () -> Unit,
+            uiState.value, onClickOpenEventConfig as () -> Unit, onPrivacyPolicy as () -> Unit, onTerms as () -> Unit, onPrivacySettings as () -> Unit,
             onClickUpHistory, onClickOkNoInternetError, Q.p_2.current(), 0, 0, 0, 0,
         )
     }

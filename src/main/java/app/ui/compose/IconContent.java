@@ -21,7 +21,7 @@ public final class IconContent implements Function2 {
         ((Integer) object2).intValue();
         // The low bit is forced on before Q.d_2.V, so changedFlags 6 becomes V(7). The incoming
         // second argument is read but unused.
-        ScreenComposables.IconPanel(Q.d_2.V(this.changedFlags | 1), composer);
+        ScreenComposables.AdLoadingOverlay(Q.d_2.V(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import events.Event
 object ScreenComposables {
     /** The overlay shown while a rewarded ad loads: a progress indicator and "Loading". */
     @JvmStatic
-    fun IconPanel(changed: Int = 0, composer: Composer? = null) {
+    fun AdLoadingOverlay(changed: Int = 0, composer: Composer? = null) {
         Box { ContentCache.contentWrapper.invoke(Q.p_2.current(), 0) }
     }
 
