@@ -64,14 +64,14 @@ public final class TimerActionContent implements Function2 {
                 // $onTimeChange is a Function0 for variants 0 and 1 but a Function1 for variant 2.
                 Function0 onTimeChange = (Function0) this.$onTimeChange;
                 int defaults = this.$$default;
-                FontCallback.StateActionButton(this.$hide_timer, (P0_2) this.$visible, this.$unresolvedTimer, (Function0) this.$onAccept, onTimeChange, (Composer) composer, updateChangedFlags, defaults);
+                FontCallback.LeftTouchPad(this.$hide_timer, (P0_2) this.$visible, this.$unresolvedTimer, (Function0) this.$onAccept, onTimeChange, (Composer) composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
                 int updateChangedFlags2 = Q.d_2.V(this.$$changed | 1);
                 Function0 onTimeChange2 = (Function0) this.$onTimeChange;
                 int defaults2 = this.$$default;
-                FontCallback.StateActionRow(this.$hide_timer, (P0_2) this.$visible, this.$unresolvedTimer, (Function0) this.$onAccept, onTimeChange2, (Composer) composer, updateChangedFlags2, defaults2);
+                FontCallback.RightTouchPad(this.$hide_timer, (P0_2) this.$visible, this.$unresolvedTimer, (Function0) this.$onAccept, onTimeChange2, (Composer) composer, updateChangedFlags2, defaults2);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();

@@ -40,13 +40,13 @@ public final class TimerRowContent implements Function2 {
                 int updateChangedFlags = Q.d_2.V(this.$unresolvedCount | 1);
                 RoundWithSolves roundWithSolves = (RoundWithSolves) this.$value;
                 int totalCount = this.$totalCount;
-                FontCallback.RoundItem((Modifier) this.$state, roundWithSolves, totalCount, (Composer) composer, updateChangedFlags);
+                FontCallback.SessionSummary((Modifier) this.$state, roundWithSolves, totalCount, (Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = Q.d_2.V(this.$totalCount | 1);
                 P0_2 stateValue = (P0_2) this.$value;
                 int defaults = this.$unresolvedCount;
-                FontCallback.StateIndicator((Modifier) this.$state, stateValue, (Composer) composer, updateChangedFlags2, defaults);
+                FontCallback.TimeDisplay((Modifier) this.$state, stateValue, (Composer) composer, updateChangedFlags2, defaults);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = Q.d_2.V(this.$totalCount | 1);

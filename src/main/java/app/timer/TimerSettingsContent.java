@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes RoundSummary with the captured modifier, round and counts each time it is called with
+ * Re-invokes StatsColumn with the captured modifier, round and counts each time it is called with
  * a composer.
  */
 public final class TimerSettingsContent implements Function2 {
@@ -34,7 +34,7 @@ public final class TimerSettingsContent implements Function2 {
         int updateChangedFlags = Q.d_2.V(this.$unresolvedCount | 1);
         int totalCount = this.$totalCount;
         int unsolvedCount = this.$unsolvedCount;
-        FontCallback.RoundSummary(this.$hideTimer, this.$state, totalCount, (Composer) composer, updateChangedFlags, unsolvedCount);
+        FontCallback.StatsColumn(this.$hideTimer, this.$state, totalCount, (Composer) composer, updateChangedFlags, unsolvedCount);
         return Unit.INSTANCE;
     }
 }

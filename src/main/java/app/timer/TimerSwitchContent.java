@@ -7,18 +7,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes TimerSwitch with the captured enabled, checked and callback values.
+ * Re-invokes BottomBarButton with the captured timerRunning, inspectionRunning and callback
+ * values.
  */
 public final class TimerSwitchContent implements Function2 {
-    public final boolean $checked;
-    public final boolean $enabled;
-    public final Function0 $onCheckedChange;
+    public final boolean $inspectionRunning;
+    public final boolean $timerRunning;
+    public final Function0 $onClick;
     public final int $$changed;
 
-    public TimerSwitchContent(boolean enabled, boolean checked, Function0 onCheckedChange, int changed) {
-        this.$enabled = enabled;
-        this.$checked = checked;
-        this.$onCheckedChange = onCheckedChange;
+    public TimerSwitchContent(boolean timerRunning, boolean inspectionRunning, Function0 onClick, int changed) {
+        this.$timerRunning = timerRunning;
+        this.$inspectionRunning = inspectionRunning;
+        this.$onClick = onClick;
         this.$$changed = changed;
     }
 
@@ -28,9 +29,9 @@ public final class TimerSwitchContent implements Function2 {
         // Flags come from the captured value with bit 0 set. The changed argument is unboxed but
         // otherwise unused.
         int updateChangedFlags = Q.d_2.V(this.$$changed | 1);
-        boolean checked = this.$checked;
-        Function0 onCheckedChange = this.$onCheckedChange;
-        FontCallback.TimerSwitch(this.$enabled, checked, onCheckedChange, (Composer) composer, updateChangedFlags);
+        boolean inspectionRunning = this.$inspectionRunning;
+        Function0 onClick = this.$onClick;
+        FontCallback.BottomBarButton(this.$timerRunning, inspectionRunning, onClick, (Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -47,19 +47,19 @@ abstract class FontCallback : ComposeUtils() {
         )
 
         @JvmStatic
-        fun RoundSummary(modifier: Modifier, group: RoundWithSolves, rows: Int, composer: Composer, changed: Int, defaults: Int) =
+        fun StatsColumn(modifier: Modifier, group: RoundWithSolves, rows: Int, composer: Composer, changed: Int, defaults: Int) =
             ComposeUtils.StatsColumn(if (defaults and 1 != 0) Modifier else modifier, group, if (defaults and 4 != 0) 5 else rows)
 
         @JvmStatic
-        fun RoundItem(modifier: Modifier, group: RoundWithSolves, rowCount: Int, composer: Composer, changed: Int) =
+        fun SessionSummary(modifier: Modifier, group: RoundWithSolves, rowCount: Int, composer: Composer, changed: Int) =
             ComposeUtils.SessionSummary(modifier, group, rowCount)
 
         @JvmStatic
-        fun StateIndicator(modifier: Modifier, timeText: State<TimerTime>, composer: Composer, changed: Int, defaults: Int) =
+        fun TimeDisplay(modifier: Modifier, timeText: State<TimerTime>, composer: Composer, changed: Int, defaults: Int) =
             ComposeUtils.TimeDisplay(if (defaults and 1 != 0) Modifier else modifier, timeText)
 
         @JvmStatic
-        fun StateActionButton(
+        fun LeftTouchPad(
             modifier: Modifier, progress: State<Float>, enabled: Boolean, onPress: () -> Unit, onRelease: () -> Unit,
             composer: Composer, changed: Int, defaults: Int,
         ) = ComposeUtils.LeftTouchPad(
@@ -67,7 +67,7 @@ abstract class FontCallback : ComposeUtils() {
         )
 
         @JvmStatic
-        fun StateActionRow(
+        fun RightTouchPad(
             modifier: Modifier, progress: State<Float>, enabled: Boolean, onPress: () -> Unit, onRelease: () -> Unit,
             composer: Composer, changed: Int, defaults: Int,
         ) = ComposeUtils.RightTouchPad(
@@ -135,7 +135,7 @@ abstract class FontCallback : ComposeUtils() {
             throw UnsupportedOperationException()
 
         @JvmStatic
-        fun TimerSwitch(timerRunning: Boolean, inspectionRunning: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) =
+        fun BottomBarButton(timerRunning: Boolean, inspectionRunning: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) =
             ComposeUtils.BottomBarButton(timerRunning, inspectionRunning, onClick)
     }
 }
