@@ -14,13 +14,13 @@ import util.getSessions
  * Use case for creating a new session.
  *
  * @param applicationContext The application context
- * @param containsEntry The store new sessions are inserted into
+ * @param sessionStore The store new sessions are inserted into
  * @param repository The session repository
  * @param checkUseCase The source of the current inspection data
  */
 class SessionStarter(
     private val applicationContext: Context,
-    private val containsEntry: SessionStore,
+    private val sessionStore: SessionStore,
     private val repository: SessionRepository,
     private val checkUseCase: AdRequestHandle
 ) {
@@ -56,7 +56,7 @@ class SessionStarter(
         val session = Session(0L, sessionDialogData.sessionName, sessionDialogData.event)
         // Insertion happens only after both checks pass. The id is always 0L here, whatever the
         // store assigns.
-        containsEntry.insertSession(session)
+        sessionStore.insertSession(session)
 
         // Reload the current inspection data
         val currentInspectionData = checkUseCase.loadInspectionData().inspectionData
@@ -78,8 +78,8 @@ class SessionStarter(
      */
     suspend fun containsSession(name: String): Boolean {
         // Loads every session and scans them one by one to find a name.
-        val sessionTimerData = repository.getSessions()
+        val sessions = repository.getSessions()
         // Uses exact string equality, with no trimming or case folding.
-        return sessionTimerData.any { it.name == name }
+        return sessions.any { it.name == name }
     }
 }

@@ -5,27 +5,27 @@ package app.flow
  * a one pixel wide rectangle of the default text height is used.
  */
 suspend fun C.c_2.cursorPosition(
-    systemModeCample: Q0.y_2,
-    usageHintTextEngineTimeLabelSubTextUp: F.g0_2,
-    usageHintTextEngineTimeTextValue: F.P0_2,
-    shortCorpText: f7.c_2
+    value: Q0.y_2,
+    state: F.g0_2,
+    layoutResultProxy: F.P0_2,
+    offsetMapping: f7.c_2
 ) {
-    val systemModeCharTextSpan = usageHintTextEngineTimeTextValue.a
-    val nextLineTextSize = K0.G_2.d(systemModeCample.b)
-    shortCorpText.a(nextLineTextSize)
+    val layoutResult = layoutResultProxy.a
+    val offset = K0.G_2.d(value.b)
+    offsetMapping.a(offset)
 
-    val resultCursor = when {
+    val cursorRect = when {
         // Inside the text the offset's own character is used; past the end, the one before it,
         // e.g. offset 5 of length 5 gives 4.
-        nextLineTextSize < systemModeCharTextSpan.a.a.z.length -> systemModeCharTextSpan.b(nextLineTextSize)
-        nextLineTextSize != 0 -> systemModeCharTextSpan.b(nextLineTextSize - 1)
+        offset < layoutResult.a.a.z.length -> layoutResult.b(offset)
+        offset != 0 -> layoutResult.b(offset - 1)
         else -> {
-            val usageHintTextEngine = usageHintTextEngineTimeLabelSubTextUp.a
-            val cursorHeight = F.y0.b(usageHintTextEngine.b, usageHintTextEngine.g, usageHintTextEngine.h)
+            val textDelegate = state.a
+            val cursorHeight = F.y0.b(textDelegate.b, textDelegate.g, textDelegate.h)
             // Only the low 32 bits of the packed result are taken as the height.
             i0.c_2(0.0f, 0.0f, 1.0f, (cursorHeight and 0xffffffffL).toInt().toFloat())
         }
     }
     
-    this.a(resultCursor)
+    this.a(cursorRect)
 }

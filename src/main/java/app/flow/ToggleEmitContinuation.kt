@@ -1,13 +1,13 @@
 package app.flow
 
 /**
- * Ends the held interaction, if any, emitting one of two outcomes chosen by [resetAction].
+ * Ends the held interaction, if any, emitting one of two outcomes chosen by [cancel].
  */
-suspend fun Q.X_2<y.k?>.toggleEmit(resetAction: Boolean, eventConfig: y.i_2?) {
+suspend fun Q.X_2<y.k?>.toggleEmit(cancel: Boolean, interactionSource: y.i_2?) {
     // With no held interaction nothing is emitted and value stays null.
     value?.let {
-        val toggleEvent: y.h_2 = if (resetAction) y.l_2(it) else y.j(it)
-        eventConfig?.a(toggleEvent)
+        val endEvent: y.h_2 = if (cancel) y.l_2(it) else y.j(it)
+        interactionSource?.a(endEvent)
         value = null
     }
 }
