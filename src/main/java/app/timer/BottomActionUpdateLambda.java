@@ -10,13 +10,12 @@ import o6.d_2;
  * Coroutine body run for each emitted session count; it stores that count in the bottom bar state.
  */
 public final class BottomActionUpdateLambda extends q6.i_2 implements x6.e_2 {
-    public int index;
+    public int sessionsRemaining;
     public final TimerViewModel viewModel;
 
     @Override
     public final Object p(Object result) {
         j6.a_2.e(result);
-        int sessionsRemaining = this.index;
         V_2 uiState = this.viewModel.timerState;
 
         // Retry until the state is swapped atomically.
@@ -36,13 +35,13 @@ public final class BottomActionUpdateLambda extends q6.i_2 implements x6.e_2 {
     }
 
     /**
-     * Each emitted value gets its own instance holding it in index, so separate runs never share a
-     * count.
+     * Each emitted value gets its own instance holding it in sessionsRemaining, so separate runs
+     * never share a count.
      */
     @Override
     public final d_2 a(Object value, d_2 completion) {
         BottomActionUpdateLambda lambda = new BottomActionUpdateLambda(this.viewModel, completion);
-        lambda.index = ((Number) value).intValue();
+        lambda.sessionsRemaining = ((Number) value).intValue();
         return lambda;
     }
 

@@ -19,9 +19,9 @@ import java.util.Timer;
 public final class StopTimerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimerViewModel viewModel;
 
-    public StopTimerContinuation(TimerViewModel timerViewModel, Continuation continuation) {
+    public StopTimerContinuation(TimerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = timerViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
