@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class TouchPadActivityRefresh(private val viewModel: TimerViewModel, private val activity: android.app.Activity) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(request: CoroutineScope): Unit =
-        invokeSuspend(request)
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        invokeSuspend(scope)
 
-    suspend fun invokeSuspend(request: CoroutineScope): Unit {
+    suspend fun invokeSuspend(scope: CoroutineScope): Unit {
         viewModel.adRequestHandle.run()
         // dialogState is read before showAd suspends.
         val refreshResult = viewModel.billingFlowLauncher(viewModel.timerState.value.dialogState, activity) as ResultState

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class TouchPadActivityStart(private val viewModel: TimerViewModel, private val activity: android.app.Activity) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(request: CoroutineScope): Unit =
-        invokeSuspend(request)
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        invokeSuspend(scope)
 
-    suspend fun invokeSuspend(request: CoroutineScope): Unit {
+    suspend fun invokeSuspend(scope: CoroutineScope): Unit {
         val data = viewModel.timerState
         // Status code 0 waits for the activity; any other code shows the ad straight away.
         if (viewModel.multiDelegate.countSessions().count == 0) {

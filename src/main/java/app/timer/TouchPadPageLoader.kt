@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class TouchPadPageLoader(private val viewModel: TimerViewModel) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(request: CoroutineScope): Unit = invokeSuspend(request)
+    override suspend fun invoke(scope: CoroutineScope): Unit = invokeSuspend(scope)
 
-    suspend fun invokeSuspend(request: CoroutineScope): Unit {
+    suspend fun invokeSuspend(scope: CoroutineScope): Unit {
         val snapshot = viewModel.timerState.value
         // Merges the live times from timeState into timerData so load sees current times.
         val timerData = viewModel.timeState.value.applyTo(snapshot.timerData)

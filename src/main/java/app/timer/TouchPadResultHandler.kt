@@ -9,31 +9,31 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class TouchPadResultHandler(private val viewModel: TimerViewModel) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(request: CoroutineScope): Unit = invokeSuspend(request)
+    override suspend fun invoke(scope: CoroutineScope): Unit = invokeSuspend(scope)
 
-    suspend fun invokeSuspend(request: CoroutineScope): Unit {
+    suspend fun invokeSuspend(scope: CoroutineScope): Unit {
         // Set before the suspending update so progress shows while it runs.
         viewModel.timerState.update { state -> state.copy(sessionDialogData = state.sessionDialogData.copy(showProgress = true)) }
         // Read after the loading flag is set, so update receives isLoading = true.
         val snapshot = viewModel.timerState.value
-        val startResult2 = viewModel.sessionStarter(snapshot.dialogState, snapshot.sessionDialogData)
+        val startResult = viewModel.sessionStarter(snapshot.dialogState, snapshot.sessionDialogData)
         // On success submitState is replaced wholesale, so isLoading takes the result's value, and
         // any internet error flag is cleared.
-        if (startResult2 is SuccessResult) {
+        if (startResult is SuccessResult) {
             viewModel.timerState.update { state ->
                 state.copy(
-                    dialogState = startResult2.state,
+                    dialogState = startResult.state,
                     isInternetError = false,
-                    sessionDialogData = startResult2.data,
-                    inspectionData = startResult2.inspectionData
+                    sessionDialogData = startResult.data,
+                    inspectionData = startResult.inspectionData
                 )
             }
             viewModel.onStateApplied()
-        } else if (startResult2 is ErrorResult) {
+        } else if (startResult is ErrorResult) {
             // On error only isLoading is reset; the rest of the state stays.
             viewModel.timerState.update { state -> state.copy(sessionDialogData = state.sessionDialogData.copy(showProgress = false)) }
             // Shown on Main and not awaited.
-            viewModel.viewModelScope.launch(Dispatchers.Main) { viewModel.showError(startResult2) }
+            viewModel.viewModelScope.launch(Dispatchers.Main) { viewModel.showError(startResult) }
         } else {
             // Any result that is neither success nor error throws.
             throw NoWhenBranchMatchedException()
