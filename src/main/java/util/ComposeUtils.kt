@@ -915,7 +915,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createDefaultLogger(fileName: String, serializer: F1.T_2): E1.b_2 {
+        fun createDataStore(fileName: String, serializer: F1.T_2): E1.b_2 {
             val produceMigrations = E1.a_2.A
             // SupervisorJob keeps one failed child from cancelling the rest of the scope. Work
             // runs on the IO dispatcher.
@@ -924,7 +924,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createRendererWithPlugins(context: Context): NavHostController {
+        fun createNavController(context: Context): NavHostController {
             val controller = NavHostController(context)
             val provider = controller.navigatorProvider
             // The graph navigator takes the provider so it can reach the navigators registered on
