@@ -1366,7 +1366,7 @@ abstract class ComposeUtils {
             val panelMode = remember { mutableStateOf(PanelMode.Menu) }
             val scope = rememberCoroutineScope()
             // onReload is called during composition, so it runs on every recomposition while
-            // reloadRequested stays true.
+            // isLanguageUpdated stays true.
             if (state.isLanguageUpdated) {
                 onReload()
             }

@@ -16,7 +16,7 @@ public final class OwnerDataContinuation extends q6.c_2 {
     public final Object p(Object result) {
         this.input = result;
         this.labelBits |= Integer.MIN_VALUE;
-        // Sets the top bit of labelBits, then re-enters fetchAd with only this continuation.
+        // Sets the top bit of labelBits, then re-enters loadInspectionData with only this continuation.
         return this.owner.loadInspectionData(this);
     }
 }

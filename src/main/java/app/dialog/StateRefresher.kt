@@ -53,9 +53,9 @@ class StateRefresher(
         // Reload the current inspection data
         val currentInspectionData = updateUseCase.loadInspectionData().inspectionData
 
-        // Unlike DnfResult and PenaltyResult, this result has no timer data. The saved value
-        // equals timerData.timeInMillis. The 15, false, false reset matches the DNF and penalty
-        // paths.
+        // Unlike DialogResult and PenaltyDialogResult, this result has no timer data. The saved
+        // value equals timerData.timeInMillis. The 15, false, false reset matches the DNF and
+        // penalty paths.
         return DialogSummary(
             newDialogState,
             newTouchPadsData,

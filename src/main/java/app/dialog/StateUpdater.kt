@@ -48,7 +48,7 @@ class StateUpdater(
             time = "DNF",
             timeInMillis = 0L
         )
-        // DNF, penalty and plain save all set isSecondRunning to true.
+        // DNF, penalty and plain save all set enabled to true.
         val newTouchPadsData = touchPadsData.copy(
             enabled = true
         )

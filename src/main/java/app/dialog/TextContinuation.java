@@ -14,7 +14,7 @@ public final class TextContinuation extends q6.c_2 {
     @Override
     public final Object p(Object result) {
         this.input = result;
-        // Sets the top bit of labelBits, then re-enters checkEntry; savedText keeps its value
+        // Sets the top bit of labelBits, then re-enters containsSession; savedText keeps its value
         // across the call.
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.containsSession(null, this);

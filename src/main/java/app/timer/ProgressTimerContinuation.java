@@ -40,15 +40,15 @@ public final class ProgressTimerContinuation extends q6.i_2 implements x6.c_2 {
             case 0:
                 j6.a_2.e($result);
 
-                L6.V_2 enabledFlow = viewModel.isEnabled;
+                L6.V_2 holdFlow = viewModel.holdRoundCompleteDialog;
                 // Each loop retries until i() accepts the swap from the value just read. A write
                 // that lands between the read and the swap is not lost.
                 do {
-                    old = enabledFlow.getValue();
-                } while (!enabledFlow.i(old, Boolean.FALSE));
+                    old = holdFlow.getValue();
+                } while (!holdFlow.i(old, Boolean.FALSE));
                 do {
                     timerFlow = viewModel.timerState;
-                } while (!timerFlow.i(old = timerFlow.getValue(), TimerScreenUiState.copy((TimerScreenUiState) old, null, null, null, false, null, null, viewModel.interstitialAdState, null, null, null, null, null, false, false, false, false, 131007)));
+                } while (!timerFlow.i(old = timerFlow.getValue(), TimerScreenUiState.copy((TimerScreenUiState) old, null, null, null, false, null, null, viewModel.pendingRoundCompleteDialogData, null, null, null, null, null, false, false, false, false, 131007)));
                 return j6.z_2.a;
             case 1:
                 j6.a_2.e($result);

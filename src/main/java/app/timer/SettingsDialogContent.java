@@ -80,7 +80,7 @@ public final class SettingsDialogContent implements functions.Function2 {
                         | composer.changed(this.onShare);
                 Object shareRemembered = composer.rememberedValue();
                 // The callback is rebuilt when a captured input changed or nothing was stored yet.
-                // Otherwise the stored instance is reused, so SettingsMenu gets a stable callback.
+                // Otherwise the stored instance is reused, so settingsRow gets a stable callback.
                 if (bit || shareRemembered == runtime.ComposerCompanion.Empty) {
                     shareRemembered = new SessionMenuAction(this.scope, this.onShare, this.drawerState, 1);
                     composer.updateRememberedValue(shareRemembered);

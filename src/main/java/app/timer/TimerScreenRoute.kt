@@ -48,7 +48,7 @@ internal class TimerScreenRoute(
         val touchPadProgress = viewModel.touchPadProgressFlow.collectAsState()
         val timeState = viewModel.timeStateFlow.collectAsState()
         val isLoadingAd = viewModel.isLoadingAdFlow.collectAsState()
-        val isEnabled = viewModel.isEnabledFlow.collectAsState()
+        val holdRoundCompleteDialog = viewModel.holdRoundCompleteDialogFlow.collectAsState()
         // Saved across configuration changes and process recreation; starts as false.
         val bottomBarState = rememberSaveable { mutableStateOf(false) }
         val coroutineScope = rememberCoroutineScope()
@@ -106,7 +106,7 @@ internal class TimerScreenRoute(
         // swaps handlers of the same type.
         FontCallback.TimerScreen(
             hasTimerBar, hasOverlay, isLoadingAd, touchPadProgress, timeState,
-            isEnabled, bottomBarState.value, onLeftPadTouchStart, onLeftPadTouchEnd,
+            holdRoundCompleteDialog, bottomBarState.value, onLeftPadTouchStart, onLeftPadTouchEnd,
             onRightPadTouchStart, onRightPadTouchEnd, onClickInspection, onClickSession,
             onClickTimerStartSession as () -> Unit, onLanguageSelect as (Language) -> Unit, consumeLanguageChange, onShare as () -> Unit,
             onRateUs as (RateAppEvent) -> Unit,

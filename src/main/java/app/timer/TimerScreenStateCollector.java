@@ -29,8 +29,8 @@ public final class TimerScreenStateCollector implements g {
             case 0: {
                 SolveResultBundle roundCompleteData = (SolveResultBundle) value;
                 if (roundCompleteData != null) {
-                    if ((Boolean) this.viewModel.isEnabled.getValue()) {
-                        this.viewModel.interstitialAdState = roundCompleteData;
+                    if ((Boolean) this.viewModel.holdRoundCompleteDialog.getValue()) {
+                        this.viewModel.pendingRoundCompleteDialogData = roundCompleteData;
                     } else {
                         V_2 uiState = this.viewModel.timerState;
 
@@ -118,7 +118,7 @@ public final class TimerScreenStateCollector implements g {
             default: {
                 Boolean flag = ((BooleanWrapper) value).value;
                 if (flag != null) {
-                    V_2 holdState = this.viewModel.isEnabled;
+                    V_2 holdState = this.viewModel.holdRoundCompleteDialog;
 
                     Object current;
                     do {

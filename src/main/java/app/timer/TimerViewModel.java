@@ -68,7 +68,7 @@ public final class TimerViewModel extends BaseViewModel {
     public final DelegatingAdapter adapter;
     public final TimeFormatter updateTimerUseCase;
     public Timer timerJob;
-    public SolveResultBundle interstitialAdState;
+    public SolveResultBundle pendingRoundCompleteDialogData;
     public final SessionRepository sessionRepository;
     public final NoOpListener saveListener;
     public final MultiDelegate secondaryDelegate;
@@ -88,11 +88,11 @@ public final class TimerViewModel extends BaseViewModel {
     public final V_2<TimerScreenUiState> timerState;
     public final V_2<Float> touchPadProgress;
     public final V_2<TimerTime> timeState;
-    public final V_2<Boolean> isEnabled;
+    public final V_2<Boolean> holdRoundCompleteDialog;
     public final V_2<Boolean> isLoadingAd;
     public final F_2<Float> touchPadProgressFlow;
     public final F_2<TimerTime> timeStateFlow;
-    public final F_2<Boolean> isEnabledFlow;
+    public final F_2<Boolean> holdRoundCompleteDialogFlow;
     public final F_2<Boolean> isLoadingAdFlow;
     public final ResultLauncher resultLauncher = new ResultLauncher();
 
@@ -151,8 +151,8 @@ public final class TimerViewModel extends BaseViewModel {
         // Zero milliseconds, shown in both the long format and the short format.
         this.timeState = K.b(new TimerTime(0L, "00:00.00", "0.00"));
         this.timeStateFlow = new F_2<>(this.timeState);
-        this.isEnabled = K.b(Boolean.TRUE);
-        this.isEnabledFlow = new F_2<>(this.isEnabled);
+        this.holdRoundCompleteDialog = K.b(Boolean.TRUE);
+        this.holdRoundCompleteDialogFlow = new F_2<>(this.holdRoundCompleteDialog);
         this.isLoadingAd = K.b(Boolean.FALSE);
         this.isLoadingAdFlow = new F_2<>(this.isLoadingAd);
         // All fields above must be set before these launches, because each task receives this and

@@ -11,7 +11,7 @@ internal class TouchPadActivityRefresh(private val viewModel: TimerViewModel, pr
 
     suspend fun invokeSuspend(scope: CoroutineScope): Unit {
         viewModel.adRequestHandle.run()
-        // dialogState is read before showAd suspends.
+        // dialogState is read before billingFlowLauncher suspends.
         val refreshResult = viewModel.billingFlowLauncher(viewModel.timerState.value.dialogState, activity) as ResultState
         // Only dialogState is replaced, so other fields changed meanwhile are kept.
         viewModel.timerState.update { state -> state.copy(dialogState = refreshResult.state) }

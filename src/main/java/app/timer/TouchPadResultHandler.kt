@@ -14,11 +14,11 @@ internal class TouchPadResultHandler(private val viewModel: TimerViewModel) : su
     suspend fun invokeSuspend(scope: CoroutineScope): Unit {
         // Set before the suspending update so progress shows while it runs.
         viewModel.timerState.update { state -> state.copy(sessionDialogData = state.sessionDialogData.copy(showProgress = true)) }
-        // Read after the loading flag is set, so update receives isLoading = true.
+        // Read after the loading flag is set, so sessionStarter receives showProgress = true.
         val snapshot = viewModel.timerState.value
         val startResult = viewModel.sessionStarter(snapshot.dialogState, snapshot.sessionDialogData)
-        // On success submitState is replaced wholesale, so isLoading takes the result's value, and
-        // any internet error flag is cleared.
+        // On success sessionDialogData is replaced wholesale, so showProgress takes the result's
+        // value, and any internet error flag is cleared.
         if (startResult is SuccessResult) {
             viewModel.timerState.update { state ->
                 state.copy(
@@ -30,7 +30,7 @@ internal class TouchPadResultHandler(private val viewModel: TimerViewModel) : su
             }
             viewModel.onStateApplied()
         } else if (startResult is ErrorResult) {
-            // On error only isLoading is reset; the rest of the state stays.
+            // On error only showProgress is reset; the rest of the state stays.
             viewModel.timerState.update { state -> state.copy(sessionDialogData = state.sessionDialogData.copy(showProgress = false)) }
             // Shown on Main and not awaited.
             viewModel.viewModelScope.launch(Dispatchers.Main) { viewModel.showError(startResult) }
