@@ -28,10 +28,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class TimerScreenRoute(
     val hasTimerBar: Boolean,
-    val hasOverlay: Boolean,
-    val timerStyle: ContentLambda,
+    val isPrivacySettingsRequired: Boolean,
+    val onScreenEvent: ContentLambda,
     val onShare: ActivityAction,
-    val settings: ActionDispatcher,
+    val onRateApp: ActionDispatcher,
     val onPrivacyPolicy: NavigationAction,
     val onTerms: NavigationAction,
     val onPrivacySettings: ActivityAction,
@@ -92,12 +92,12 @@ internal class TimerScreenRoute(
         val onClickTimerStartSession = remember(viewModel, context) {
             ActivityLauncher(viewModel, context, 0)
         }
-        // Rebuilt when the scope, style lambda or bottom bar state changes, since it holds all
-        // three.
-        val onLanguageSelect = remember(coroutineScope, timerStyle, bottomBarState) {
-            DrawerAction(coroutineScope, timerStyle, bottomBarState, 1)
+        // Rebuilt when the scope, screen-event handler or bottom bar state changes, since it holds
+        // all three.
+        val onLanguageSelect = remember(coroutineScope, onScreenEvent, bottomBarState) {
+            DrawerAction(coroutineScope, onScreenEvent, bottomBarState, 1)
         }
-        val onRateUs = remember(viewModel, settings) { ContentLambda(viewModel, 3, settings) }
+        val onRateUs = remember(viewModel, onRateApp) { ContentLambda(viewModel, 3, onRateApp) }
         val onClickOpenEventConfig = remember(bottomBarState) {
             StateToggleAction(bottomBarState as androidx.compose.runtime.MutableState<*>, 2)
         }
@@ -105,7 +105,7 @@ internal class TimerScreenRoute(
         // Arguments are positional; reordering them here or in timerScreen's parameters silently
         // swaps handlers of the same type.
         FontCallback.TimerScreen(
-            hasTimerBar, hasOverlay, isLoadingAd, touchPadProgress, timeState,
+            hasTimerBar, isPrivacySettingsRequired, isLoadingAd, touchPadProgress, timeState,
             holdRoundCompleteDialog, bottomBarState.value, onLeftPadTouchStart, onLeftPadTouchEnd,
             onRightPadTouchStart, onRightPadTouchEnd, onClickInspection, onClickSession,
             onClickTimerStartSession as () -> Unit, onLanguageSelect as (Language) -> Unit, consumeLanguageChange, onShare as () -> Unit,
