@@ -105,6 +105,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
+import com.beltalin.cubetimer.R
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 import app.ui.screens.ScreenComposables.SessionDialog
@@ -449,10 +450,10 @@ abstract class ComposeUtils {
         @JvmStatic
         fun getOrCreateViewHolderTag(view: View): B1.a_2 {
             // One instance is attached per view under a fixed tag key and reused on later calls.
-            var tag = view.getTag(2131362134) as B1.a_2?
+            var tag = view.getTag(R.id.view_holder_tag) as B1.a_2?
             if (tag == null) {
                 tag = B1.a_2()
-                view.setTag(2131362134, tag)
+                view.setTag(R.id.view_holder_tag, tag)
             }
             return tag
         }
@@ -970,7 +971,7 @@ abstract class ComposeUtils {
                     modifier = Modifier
                         .weight(1f)
                         .fillMaxHeight()
-                        .paint(painterResource(2131230885), contentScale = ContentScale.Fit),
+                        .paint(painterResource(R.drawable.bottom_bar_left), contentScale = ContentScale.Fit),
                     contentAlignment = Alignment.Center
                 ) {
                     if (inspectionMode) {
@@ -985,7 +986,7 @@ abstract class ComposeUtils {
                     modifier = Modifier
                         .weight(1f)
                         .fillMaxHeight()
-                        .paint(painterResource(2131230886), contentScale = ContentScale.Fit),
+                        .paint(painterResource(R.drawable.bottom_bar_right), contentScale = ContentScale.Fit),
                     contentAlignment = Alignment.Center
                 ) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -1163,7 +1164,7 @@ abstract class ComposeUtils {
                     )
                 }
                 Text(
-                    stringResource(2131886380),
+                    stringResource(R.string.result),
                     modifier = Modifier
                         .width(cellWidth)
                         .drawBehind {
@@ -1279,7 +1280,7 @@ abstract class ComposeUtils {
         fun SessionSummary(modifier: Modifier, group: SolveGroup, rowCount: Int) {
             // Reads as "title : label count/rowCount", so 3 of 5 solves ends in "3/5".
             Text(
-                group.round.name + " : " + stringResource(2131886390) + " " + group.solves.size + "/" + rowCount,
+                group.round.name + " : " + stringResource(R.string.solves) + " " + group.solves.size + "/" + rowCount,
                 modifier = modifier,
                 style = MaterialTheme.typography.titleSmall.copy(
                     color = MaterialTheme.colorScheme.tertiary,
@@ -1453,7 +1454,7 @@ abstract class ComposeUtils {
         @Composable
         fun TimeDisplay(modifier: Modifier = Modifier, timeText: State<TimeText>) {
             Box(modifier = modifier, contentAlignment = Alignment.Center) {
-                Image(painterResource(2131230896), contentDescription = null)
+                Image(painterResource(R.drawable.time_background), contentDescription = null)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // DELETED and DNF are shown whole; other text is split at each dot. "1:02.34"
                     // shows "1:02" with ".34" beside it in a smaller size, while "12.34" shows
@@ -1563,7 +1564,7 @@ abstract class ComposeUtils {
             val currentOnPress = rememberUpdatedState(onPress)
             val currentOnRelease = rememberUpdatedState(onRelease)
             val drawableId = rememberUpdatedState(
-                if (progress.value == 0f) 2131230909 else if (progress.value >= 1f) 2131230908 else 2131230910
+                if (progress.value == 0f) R.drawable.touch_pad_idle else if (progress.value >= 1f) R.drawable.touch_pad_full else R.drawable.touch_pad_charging
             )
             Box(modifier = modifier, contentAlignment = Alignment.Center) {
                 val painter = painterResource(drawableId.value)

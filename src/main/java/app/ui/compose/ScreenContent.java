@@ -16,6 +16,7 @@ import Q.p_2;
 import c0.n_2;
 import c0.q_2;
 
+import com.beltalin.cubetimer.R;
 import com.google.android.gms.internal.measurement.N_2;
 
 import j0.L;
@@ -106,7 +107,7 @@ public final class ScreenContent implements Function2 {
                     // The same color feeds F0_2.b and the text style, so the two stay matched.
                     long color = v_2.d;
                     F0_2.b(null, color, 0.0F, 0L, 0, composer, 48, 29);
-                    String text = a.a_2.D(2131886188, composer);
+                    String text = a.a_2.D(R.string.loading, composer);
                     H_2 style = H_2.a(((d1_2) composer.k(e1_2.a)).l, color, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     V0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new V0.g(3), 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65022);
@@ -124,7 +125,7 @@ public final class ScreenContent implements Function2 {
                 if ((3 & ((Number) object2).intValue()) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    f0_2.a(A6.a_2.E(2131230895, composer), null, v_2.e, composer, 3120, 4);
+                    f0_2.a(A6.a_2.E(R.drawable.ic_delete, composer), null, v_2.e, composer, 3120, 4);
                 }
                 return unit;
             }
