@@ -25,40 +25,33 @@ public final class ActivityLauncher implements functions.Function0 {
 
             switch (this.kind) {
             case 0: {
-                TimerViewModel viewModel_ = this.viewModel;
                 // Runs on the background dispatcher, so invoke returns before the activity is
                 // opened.
-                coroutines.Builders.launch(androidx.lifecycle.S_2.i(viewModel_), coroutines.CoroutineDispatchers.background, 0, new TouchPadActivityStart(viewModel_, this.activity), 2);
+                coroutines.Builders.launch(androidx.lifecycle.S_2.i(viewModel), coroutines.CoroutineDispatchers.background, 0, new TouchPadActivityStart(viewModel, this.activity), 2);
 
 
                 break;
             }
          case 1:{
-                TimerViewModel viewModel_ = this.viewModel;
-
              // Runs synchronously on the caller's thread, unlike kind 0 and the default branch.
-             viewModel_.loadInterstitialAd(this.activity);
+             viewModel.loadInterstitialAd(this.activity);
          break;
          }
          case 2: {
-             TimerViewModel viewModel_ = this.viewModel;
-
              // Once the result arrives, kind 3 continues the flow.
-             final ActivityLauncher refreshCallbackLauncher =new ActivityLauncher(viewModel_, activity, 3);
+             final ActivityLauncher refreshCallbackLauncher =new ActivityLauncher(viewModel, activity, 3);
 
-            S1_2 refreshResultCallback = new S1_2(viewModel_, refreshCallbackLauncher, false);
+            S1_2 refreshResultCallback = new S1_2(viewModel, refreshCallbackLauncher, false);
 
-            DelegatingAdapter requestContract = new DelegatingAdapter(viewModel_);
+            DelegatingAdapter requestContract = new DelegatingAdapter(viewModel);
 
-            viewModel_.resultLauncher.start(activity, requestContract, refreshResultCallback);
+            viewModel.resultLauncher.start(activity, requestContract, refreshResultCallback);
 
             break;
         }
         // Any kind above 2 ends here, including kind 3, which the result callback uses.
         default: {
-
-           TimerViewModel viewModel_ = this.viewModel;
-           coroutines.Builders.launch(androidx.lifecycle.S_2.i(viewModel_), coroutines.CoroutineDispatchers.background, 0, new TouchPadActivityRefresh(viewModel_, activity), 2);
+           coroutines.Builders.launch(androidx.lifecycle.S_2.i(viewModel), coroutines.CoroutineDispatchers.background, 0, new TouchPadActivityRefresh(viewModel, activity), 2);
 
             break;
         }}

@@ -1,8 +1,6 @@
 package app.timer;
 
 import L6.V_2;
-import app.solve.SolveResultBundle;
-import app.sessionhistory.SessionHistoryData;
 import j6.z_2;
 import o6.d_2;
 
@@ -28,7 +26,7 @@ public final class BottomActionUpdateLambda extends q6.i_2 implements x6.e_2 {
             // changes. Mask 131039 = 131071 - 32 replaces bottomActionViewData alone.
             boolean advertisementEnabled = state.bottomActionViewData.advertisementEnabled;
             BottomActionViewData bottomActionViewData = new BottomActionViewData(sessionsRemaining, advertisementEnabled);
-            updated = TimerScreenUiState.copy(state, (TouchPadsData) null, (TimerData) null, (DialogState) null, false, (SessionDialogData) null, bottomActionViewData, (SolveResultBundle) null, (InspectionData) null, (SessionHistoryData) null, (InspectionViewData) null, (SettingsData) null, (RoundTableData) null, false, false, false, false, 131039);
+            updated = TimerScreenUiState.copy(state, null, null, null, false, null, bottomActionViewData, null, null, null, null, null, null, false, false, false, false, 131039);
         } while (!uiState.i(current, updated));
 
         return z_2.a;

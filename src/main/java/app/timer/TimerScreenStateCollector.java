@@ -4,7 +4,6 @@ import java.util.Iterator;
 
 import L6.V_2;
 import L6.g;
-import app.sessionhistory.SessionHistoryData;
 import app.solve.SolveResultBundle;
 import app.settings.SettingsItem;
 import app.settings.SettingsOption;
@@ -42,7 +41,7 @@ public final class TimerScreenStateCollector implements g {
                         do {
                             current = uiState.getValue();
                             TimerScreenUiState state = (TimerScreenUiState) current;
-                            updated = TimerScreenUiState.copy(state, (TouchPadsData) null, (TimerData) null, (DialogState) null, false, (SessionDialogData) null, (BottomActionViewData) null, roundCompleteData, (InspectionData) null, (SessionHistoryData) null, (InspectionViewData) null, (SettingsData) null, (RoundTableData) null, false, false, false, false, 131007);
+                            updated = TimerScreenUiState.copy(state, null, null, null, false, null, null, roundCompleteData, null, null, null, null, null, false, false, false, false, 131007);
                         } while (!uiState.i(current, updated));
                     }
                 }
@@ -65,7 +64,7 @@ public final class TimerScreenStateCollector implements g {
                     // If nothing matches, the variable ends null and the later .checked read
                     // throws. Settings must therefore hold ShowInspection, ShowRoundTable and
                     // RoundTableOnLeft.
-                    Iterator iterator = ((Iterable) settingsData.items).iterator();
+                    Iterator iterator = settingsData.items.iterator();
                     Object showInspection;
                     do {
                         if (!iterator.hasNext()) {
@@ -78,7 +77,7 @@ public final class TimerScreenStateCollector implements g {
                     y6.h_2.c(showInspection);
                     InspectionViewData newInspectionViewData = InspectionViewData.copy(inspectionViewData, 0, false, false, ((SettingsItem) showInspection).checked, 0L, false, 0L, 119);
 
-                    iterator = ((Iterable) settingsData.items).iterator();
+                    iterator = settingsData.items.iterator();
                     Object showRoundTable;
                     do {
                         if (!iterator.hasNext()) {
@@ -90,7 +89,7 @@ public final class TimerScreenStateCollector implements g {
 
                     y6.h_2.c(showRoundTable);
 
-                    iterator = ((Iterable) settingsData.items).iterator();
+                    iterator = settingsData.items.iterator();
                     Object roundTableOnLeft;
                     do {
                         if (!iterator.hasNext()) {
@@ -107,7 +106,7 @@ public final class TimerScreenStateCollector implements g {
                     // Mask 123903 = 131071 - 1024 - 2048 - 4096 replaces inspectionViewData,
                     // settingsData and roundTableData together, so all three come from the same
                     // settings emission.
-                    updated = TimerScreenUiState.copy(state, (TouchPadsData) null, (TimerData) null, (DialogState) null, false, (SessionDialogData) null, (BottomActionViewData) null, (SolveResultBundle) null, (InspectionData) null, (SessionHistoryData) null, newInspectionViewData, settingsData, roundTableData, false, false, false, false, 123903);
+                    updated = TimerScreenUiState.copy(state, null, null, null, false, null, null, null, null, null, newInspectionViewData, settingsData, roundTableData, false, false, false, false, 123903);
                 } while (!uiState.i(current, updated));
 
                 return z_2.a;
