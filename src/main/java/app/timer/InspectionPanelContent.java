@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes InspectionPanel with the captured inspection data, enabled flag and both callbacks.
  */
-public final class TimerDisplayContent implements Function2 {
+public final class InspectionPanelContent implements Function2 {
     public final boolean $enabled;
     public final Function0 $onStart;
     public final Function0 $onStop;
@@ -17,7 +17,7 @@ public final class TimerDisplayContent implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public TimerDisplayContent(InspectionViewData inspectionViewData, boolean enabled, Function0 onStart, Function0 onStop, int changed, int defaults) {
+    public InspectionPanelContent(InspectionViewData inspectionViewData, boolean enabled, Function0 onStart, Function0 onStop, int changed, int defaults) {
         this.$timerData = inspectionViewData;
         this.$enabled = enabled;
         this.$onStart = onStart;

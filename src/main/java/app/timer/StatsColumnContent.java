@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes StatsColumn with the captured modifier, round and counts each time it is called with
  * a composer.
  */
-public final class TimerSettingsContent implements Function2 {
+public final class StatsColumnContent implements Function2 {
     public final Modifier $hideTimer;
     public final RoundWithSolves $state;
     public final int $totalCount;
     public final int $unresolvedCount;
     public final int $unsolvedCount;
 
-    public TimerSettingsContent(Modifier modifier, RoundWithSolves roundWithSolves, int totalCount, int unresolvedCount, int unsolvedCount) {
+    public StatsColumnContent(Modifier modifier, RoundWithSolves roundWithSolves, int totalCount, int unresolvedCount, int unsolvedCount) {
         this.$hideTimer = modifier;
         this.$state = roundWithSolves;
         this.$totalCount = totalCount;

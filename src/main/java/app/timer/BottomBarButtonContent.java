@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes BottomBarButton with the captured timerRunning, inspectionRunning and callback
  * values.
  */
-public final class TimerSwitchContent implements Function2 {
+public final class BottomBarButtonContent implements Function2 {
     public final boolean $inspectionRunning;
     public final boolean $timerRunning;
     public final Function0 $onClick;
     public final int $$changed;
 
-    public TimerSwitchContent(boolean timerRunning, boolean inspectionRunning, Function0 onClick, int changed) {
+    public BottomBarButtonContent(boolean timerRunning, boolean inspectionRunning, Function0 onClick, int changed) {
         this.$timerRunning = timerRunning;
         this.$inspectionRunning = inspectionRunning;
         this.$onClick = onClick;
