@@ -33,7 +33,6 @@ public final class LoadRewardedAdLambda extends q6.i_2 implements x6.e_2 {
                 new RewardedAdCallback(this.onLoaded, 0, viewModel);
         InterstitialHolder holder = viewModel.interstitialHolder;
         holder.getClass();
-        Activity act = this.activity;
         RewardedAd ad = holder.rewardedAd;
         // Load a new ad only when none is cached.
         if (ad == null) {
@@ -44,7 +43,7 @@ public final class LoadRewardedAdLambda extends q6.i_2 implements x6.e_2 {
             // result on to loadCallback.
             RewardedAdCallback adLoadCallback =
                     new RewardedAdCallback(holder, 1, loadCallback);
-            RewardedAd.load(act, adUnitId, req, adLoadCallback);
+            RewardedAd.load(this.activity, adUnitId, req, adLoadCallback);
         } else {
             // A cached ad is delivered synchronously with no request, so no failure callback or
             // analytics event can follow on this path.
@@ -56,10 +55,8 @@ public final class LoadRewardedAdLambda extends q6.i_2 implements x6.e_2 {
 
     @Override
     public final d_2 a(Object value, d_2 completion) {
-        Activity activityValue = this.activity;
-        ActivityLauncher handler = this.onLoaded;
         // The value is ignored; the new instance gets the same view model, activity and handler.
-        return new LoadRewardedAdLambda(this.viewModel, activityValue, handler, completion);
+        return new LoadRewardedAdLambda(this.viewModel, this.activity, this.onLoaded, completion);
     }
 
     public LoadRewardedAdLambda(TimerViewModel viewModel, Activity activity, ActivityLauncher onLoaded, d_2 completion) {
