@@ -20,8 +20,8 @@ public final class LaunchSettingsCoroutine extends suspending.SuspendLambda impl
     }
 
     @Override
-    public final Object invoke(Object eventObject, Object delegateObject) {
-        LaunchSettingsCoroutine coroutine = (LaunchSettingsCoroutine) create(eventObject, (kotlin.coroutines.Continuation) delegateObject);
+    public final Object invoke(Object scope, Object completion) {
+        LaunchSettingsCoroutine coroutine = (LaunchSettingsCoroutine) create(scope, (kotlin.coroutines.Continuation) completion);
         core.Unit unit = core.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -36,9 +36,9 @@ public final class LaunchSettingsCoroutine extends suspending.SuspendLambda impl
         if ((( TimerScreenUiState) (this.state.getValue())).roundCompleteDialogData != null) {
 
             // kind 1 makes the callback call loadInterstitialAd directly.
-            ActivityLauncher cb_ = new ActivityLauncher(viewModel, this.activity,1);
+            ActivityLauncher callback = new ActivityLauncher(viewModel, this.activity,1);
             // The nested coroutine is not awaited, so this body returns Unit straight away.
-            coroutines.Builders.launch(androidx.lifecycle.S_2.i(viewModel), null, 0, new LaunchActivityCoroutine(viewModel, this.activity, cb_), 3);
+            coroutines.Builders.launch(androidx.lifecycle.S_2.i(viewModel), null, 0, new LaunchActivityCoroutine(viewModel, this.activity, callback), 3);
 
         }
         return core.Unit.INSTANCE;
@@ -46,8 +46,6 @@ public final class LaunchSettingsCoroutine extends suspending.SuspendLambda impl
 
     @Override
     public final context.Continuation create(Object object, context.Continuation continuation) {
-        Activity activity = this.activity;
-        androidx.compose.runtime.State x = this.state;
-        return new LaunchSettingsCoroutine(viewModel, activity, x, continuation);
+        return new LaunchSettingsCoroutine(viewModel, this.activity, this.state, continuation);
     }
 }

@@ -5,16 +5,16 @@ package app.timer;
  */
 public final class SettingsLaunchAction implements functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final material.NavigationDrawerState viewModel;
-    public final androidx.compose.runtime.State state;
+    public final material.NavigationDrawerState drawerState;
+    public final androidx.compose.runtime.State panelMode;
     public final int kind;
 
-    public SettingsLaunchAction(kotlinx.coroutines.CoroutineScope scope, material.NavigationDrawerState viewModel,
-            androidx.compose.runtime.State state, int kind) {
+    public SettingsLaunchAction(kotlinx.coroutines.CoroutineScope scope, material.NavigationDrawerState drawerState,
+            androidx.compose.runtime.State panelMode, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.viewModel = viewModel;
-        this.state = state;
+        this.drawerState = drawerState;
+        this.panelMode = panelMode;
     }
 
 
@@ -25,22 +25,16 @@ public final class SettingsLaunchAction implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 {
-                kotlinx.coroutines.CoroutineScope task = this.scope;
-                final material.NavigationDrawerState settingsViewModel = this.viewModel;
-                androidx.compose.runtime.State state = this.state;
-                ShowMenuRoutine settingsTransition = new ShowMenuRoutine((N.M_2) settingsViewModel, (Q.X_2) state);
+                ShowMenuRoutine settingsTransition = new ShowMenuRoutine((N.M_2) this.drawerState, (Q.X_2) this.panelMode);
                 // Every invoke launches a separate coroutine, so repeated calls can start
                 // overlapping transitions.
-                coroutines.Builders.launch(task, null, 0, settingsTransition, 3);
+                coroutines.Builders.launch(this.scope, null, 0, settingsTransition, 3);
                 break;
             }
             default:
                 {
-                kotlinx.coroutines.CoroutineScope task = this.scope;
-                final material.NavigationDrawerState settingsViewModel = this.viewModel;
-                androidx.compose.runtime.State state = this.state;
-                ShowSettingsRoutine settingsTransition = new ShowSettingsRoutine((N.M_2) settingsViewModel, (Q.X_2) state);
-                coroutines.Builders.launch(task, null, 0, settingsTransition, 3);
+                ShowSettingsRoutine settingsTransition = new ShowSettingsRoutine((N.M_2) this.drawerState, (Q.X_2) this.panelMode);
+                coroutines.Builders.launch(this.scope, null, 0, settingsTransition, 3);
                 break;
             }
 

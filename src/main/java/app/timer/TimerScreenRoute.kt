@@ -58,7 +58,7 @@ internal class TimerScreenRoute(
 
         // Keyed on Unit, so it runs once when the route enters composition, not on each
         // recomposition.
-        LaunchedEffect(Unit) { (ShowSettingsCoroutine(viewModel, context, null) as suspend CoroutineScope.() -> Unit)() }
+        LaunchedEffect(Unit) { (LoadInterstitialAdCoroutine(viewModel, context, null) as suspend CoroutineScope.() -> Unit)() }
         // Restarts on every new UI state, cancelling the run started for the previous state.
         LaunchedEffect(uiState.value) { (LaunchSettingsCoroutine(viewModel, context, uiState as androidx.compose.runtime.State, null) as suspend CoroutineScope.() -> Unit)() }
 

@@ -6,13 +6,13 @@ import android.app.Activity;
  * Coroutine body that only calls loadInterstitialAd. It never suspends, so it finishes on its first
  * resumption.
  */
-public final class ShowSettingsCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+public final class LoadInterstitialAdCoroutine extends suspending.SuspendLambda implements functions.Function2 {
 
     public final TimerViewModel viewModel;
     public final Activity activity;
 
-    public ShowSettingsCoroutine(TimerViewModel viewModel, Activity activity, context.Continuation scopeData) {
-        super(2, scopeData);
+    public LoadInterstitialAdCoroutine(TimerViewModel viewModel, Activity activity, context.Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.activity = activity;
     }
@@ -21,7 +21,7 @@ public final class ShowSettingsCoroutine extends suspending.SuspendLambda implem
     public final Object invoke(Object object, Object continuationObject) {
         // Builds a fresh copy bound to the given continuation, runs it once and returns Unit
         // whatever the body does.
-        ShowSettingsCoroutine coroutine = (ShowSettingsCoroutine) create(object, (kotlin.coroutines.Continuation) continuationObject);
+        LoadInterstitialAdCoroutine coroutine = (LoadInterstitialAdCoroutine) create(object, (kotlin.coroutines.Continuation) continuationObject);
         core.Unit unit = core.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -31,16 +31,13 @@ public final class ShowSettingsCoroutine extends suspending.SuspendLambda implem
     public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure, before any work is done.
         kotlin.ResultKt.throwOnFailure(result);
-        TimerViewModel current = this.viewModel;
-        Activity preferredViewController = this.activity;
-        current.loadInterstitialAd(preferredViewController);
+        this.viewModel.loadInterstitialAd(this.activity);
         return core.Unit.INSTANCE;
     }
 
     @Override
-    public final context.Continuation create(Object object, context.Continuation scopeData) {
+    public final context.Continuation create(Object object, context.Continuation completion) {
         // The copy shares viewModel and activity. The scope argument is ignored.
-        ShowSettingsCoroutine flowScope = new ShowSettingsCoroutine(this.viewModel, this.activity, scopeData);
-        return flowScope;
+        return new LoadInterstitialAdCoroutine(this.viewModel, this.activity, completion);
     }
 }
