@@ -31,7 +31,7 @@ import app.mainui.ActionDispatcher;
 
 import app.theme.ThemeColors;
 
-import app.ui.compose.RepeatedAction;
+import app.ui.compose.ForwardingAction;
 
 import app.widgets.LanguagePicker;
 
@@ -171,7 +171,7 @@ public final class SettingsBoxContent implements x6.f_2 {
             if (primaryChanged || rememberedPrimary == empty) {
                 // The second argument separates the primary wrapper (1) from the secondary (2);
                 // only these two clicks are wrapped and remembered.
-                rememberedPrimary = new RepeatedAction(capturedPrimary, 1);
+                rememberedPrimary = new ForwardingAction(capturedPrimary, 1);
                 composer.a0(rememberedPrimary);
             }
 
@@ -187,7 +187,7 @@ public final class SettingsBoxContent implements x6.f_2 {
             boolean secondaryChanged = composer.f(capturedSecondary);
             Object rememberedSecondary = composer.G();
             if (secondaryChanged || rememberedSecondary == empty) {
-                rememberedSecondary = new RepeatedAction(capturedSecondary, 2);
+                rememberedSecondary = new ForwardingAction(capturedSecondary, 2);
                 composer.a0(rememberedSecondary);
             }
 
