@@ -187,8 +187,8 @@ open class DelegatingHolder : MenuCallback, EventReceiver, SuccessContinuation<A
             val allTimes = SolveStats.timesOf(times)
             result = Pair("DNF", allTimes)
         } else {
-            val updateTimerUseCase = delegate as TimeFormatter
-            val average = SolveStats.averageText(validTimes, updateTimerUseCase)
+            val timeFormatter = delegate as TimeFormatter
+            val average = SolveStats.averageText(validTimes, timeFormatter)
             val usedTimes = SolveStats.timesOf(validTimes)
             result = Pair(average, usedTimes)
         }

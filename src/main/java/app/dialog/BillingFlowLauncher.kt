@@ -16,13 +16,13 @@ import kotlinx.coroutines.withContext
  * Use case for launching a billing flow.
  *
  * @param androidBillingClient The Android billing client
- * @param updateUseCase The source of the current inspection data
+ * @param inspectionSource The source of the current inspection data
  * @param dependency Not used by this use case
  * @param activityLauncher Shows the flow from an activity
  */
 class BillingFlowLauncher(
     private val androidBillingClient: MultiDelegate,
-    private val updateUseCase: AdRequestHandle,
+    private val inspectionSource: AdRequestHandle,
     dependency: SolveResultConverter,
     private val activityLauncher: InterstitialHolder
 ) {
@@ -55,7 +55,7 @@ class BillingFlowLauncher(
 
         // Runs only after the show callback resumes the continuation; if it never fires, this call
         // never happens. The loaded data is discarded.
-        withContext(Dispatchers.IO) { updateUseCase.loadInspectionData() }
+        withContext(Dispatchers.IO) { inspectionSource.loadInspectionData() }
 
         // Both paths leave the session dialog visible.
         return ResultState(dialogState.copy(showSessionDialog = true))

@@ -16,13 +16,13 @@ import util.getSessions
  * @param applicationContext The application context
  * @param sessionStore The store new sessions are inserted into
  * @param repository The session repository
- * @param checkUseCase The source of the current inspection data
+ * @param inspectionSource The source of the current inspection data
  */
 class SessionStarter(
     private val applicationContext: Context,
     private val sessionStore: SessionStore,
     private val repository: SessionRepository,
-    private val checkUseCase: AdRequestHandle
+    private val inspectionSource: AdRequestHandle
 ) {
     /**
      * Creates a new session from the dialog data.
@@ -59,7 +59,7 @@ class SessionStarter(
         sessionStore.insertSession(session)
 
         // Reload the current inspection data
-        val currentInspectionData = checkUseCase.loadInspectionData().inspectionData
+        val currentInspectionData = inspectionSource.loadInspectionData().inspectionData
 
         // Hides the dialog and resets its data to defaults, so it opens empty next time. The
         // inspection data comes from the load made after the insert.

@@ -14,11 +14,11 @@ import results.SolveTimeMillis
  * Use case for saving the solve time unchanged and refreshing the timer state.
  *
  * @param dataSource The data source the solve time is saved to
- * @param updateUseCase The source of the current inspection data
+ * @param inspectionSource The source of the current inspection data
  */
 class StateRefresher(
     private val dataSource: StateDataSource,
-    private val updateUseCase: AdRequestHandle
+    private val inspectionSource: AdRequestHandle
 ) {
     /**
      * Saves the solve time and refreshes the timer state.
@@ -51,7 +51,7 @@ class StateRefresher(
         val newInspectionViewData = inspectionViewData.copy(15, false, false, timerStartTime = 0L, isAlreadyPlus2 = false)
 
         // Reload the current inspection data
-        val currentInspectionData = updateUseCase.loadInspectionData().inspectionData
+        val currentInspectionData = inspectionSource.loadInspectionData().inspectionData
 
         // Unlike DialogResult and PenaltyDialogResult, this result has no timer data. The saved
         // value equals timerData.timeInMillis. The 15, false, false reset matches the DNF and

@@ -14,11 +14,11 @@ import results.SolveTimeNone
  * Use case for marking the current solve as DNF.
  *
  * @param dataSource The data source the solve time is saved to
- * @param saveUseCase The source of the current inspection data
+ * @param inspectionSource The source of the current inspection data
  */
 class StateUpdater(
     private val dataSource: StateDataSource,
-    private val saveUseCase: AdRequestHandle
+    private val inspectionSource: AdRequestHandle
 ) {
     /**
      * Saves the solve as DNF and updates the timer state.
@@ -56,7 +56,7 @@ class StateUpdater(
         val newInspectionViewData = inspectionViewData.copy(15, false, false, timerStartTime = 0L, isAlreadyPlus2 = false)
 
         // Reload the current inspection data
-        val currentInspectionData = saveUseCase.loadInspectionData().inspectionData
+        val currentInspectionData = inspectionSource.loadInspectionData().inspectionData
 
         // The solve is saved before the reload, so a failed save returns nothing. The positional
         // 15, false, false reset is shared with StateRefresher and TimerStateUpdater. Keep all

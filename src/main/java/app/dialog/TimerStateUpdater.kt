@@ -13,14 +13,14 @@ import results.SolveTimePenalty
 /**
  * Use case for adding a two second penalty to the current solve.
  *
- * @param updateTimerUseCase The time formatter
+ * @param timeFormatter The time formatter
  * @param dataSource The data source the solve time is saved to
- * @param updateUseCase The source of the current inspection data
+ * @param inspectionSource The source of the current inspection data
  */
 class TimerStateUpdater(
-    private val updateTimerUseCase: TimeFormatter,
+    private val timeFormatter: TimeFormatter,
     private val dataSource: StateDataSource,
-    private val updateUseCase: AdRequestHandle
+    private val inspectionSource: AdRequestHandle
 ) {
     /**
      * Saves the penalised solve time and updates the timer state.
@@ -42,7 +42,7 @@ class TimerStateUpdater(
         // Create penalty time
         val penaltyTimeInMillis =  (timerData.timeInMillis + 2_000)
         // Format the penalty time
-        val dnfTime: TimeValue = updateTimerUseCase.format(penaltyTimeInMillis, false, false)
+        val penaltyTime: TimeValue = timeFormatter.format(penaltyTimeInMillis, false, false)
         // Save the penalty time
         dataSource.updateSolveTime(SolveTimePenalty(penaltyTimeInMillis), inspectionData.scramble)
         // Update timer state with penalty
@@ -50,14 +50,14 @@ class TimerStateUpdater(
         // For example, 12_345 ms becomes 14_345 ms. The same value is formatted, saved and shown,
         // so the text and stored time agree. Running this again on the returned data adds another
         // 2_000.
-        val newTimerData = timerData.copy(time = dnfTime.time,timeInMillis = penaltyTimeInMillis)
+        val newTimerData = timerData.copy(time = penaltyTime.time,timeInMillis = penaltyTimeInMillis)
         // Matches the DNF and plain save paths.
         val newTouchPadsData = touchPadsData.copy(
             enabled = true
         )
 
         // Reload the current inspection data
-        val currentInspectionData = updateUseCase.loadInspectionData().inspectionData
+        val currentInspectionData = inspectionSource.loadInspectionData().inspectionData
         // Reset the inspection view
         val newInspectionViewData = inspectionViewData.copy(15, false, false, timerStartTime = 0L, isAlreadyPlus2 = false)
 

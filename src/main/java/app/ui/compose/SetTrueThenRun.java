@@ -10,10 +10,10 @@ public final class SetTrueThenRun implements Function0 {
     public final Function0 action;
     public final X_2 flag;
 
-    public SetTrueThenRun(Function0 action, X_2 state, int n) {
-        this.variant = n;
+    public SetTrueThenRun(Function0 action, X_2 flag, int variant) {
+        this.variant = variant;
         this.action = action;
-        this.flag = state;
+        this.flag = flag;
     }
 
     @Override
