@@ -54,13 +54,13 @@ public final class SettingsDialogContent implements functions.Function2 {
     public final Object invoke(Object aComposable, Object parameterValue) {
         SettingsPage currentValue;
         runtime.Composer composer;
-        int flagBit;
+        int lowBits;
 
         composer = (runtime.Composer) aComposable;
         // Only the two low bits of the Compose change flags are used here.
-        flagBit =  ((Number) parameterValue).intValue() & 3;
+        lowBits =  ((Number) parameterValue).intValue() & 3;
         // Nothing changed since the last composition: skip the group.
-        if (flagBit == 2 && composer.getSkipping()) {
+        if (lowBits == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }  else {
 
@@ -71,17 +71,17 @@ public final class SettingsDialogContent implements functions.Function2 {
                 // Each branch opens its own replace group with a distinct key. Switching pages
                 // therefore replaces the subtree instead of reusing its slots.
                 composer.startReplaceGroup(-1359808534);
-                boolean languageUpdateFlagBit = this.state.isLanguageUpdated;
+                boolean languageUpdated = this.state.isLanguageUpdated;
 
                 composer.startReplaceGroup(-598040784);
                 // The non-short-circuit | makes every changed() call run. Each one records its
                 // input in the slot table, and skipping any would shift the slots read after it.
-                boolean bit = composer.changedInstance(this.scope) | composer.changed(this.drawerState)
+                boolean shareChanged = composer.changedInstance(this.scope) | composer.changed(this.drawerState)
                         | composer.changed(this.onShare);
                 Object shareRemembered = composer.rememberedValue();
                 // The callback is rebuilt when a captured input changed or nothing was stored yet.
                 // Otherwise the stored instance is reused, so settingsRow gets a stable callback.
-                if (bit || shareRemembered == runtime.ComposerCompanion.Empty) {
+                if (shareChanged || shareRemembered == runtime.ComposerCompanion.Empty) {
                     shareRemembered = new SessionMenuAction(this.scope, this.onShare, this.drawerState, 1);
                     composer.updateRememberedValue(shareRemembered);
                 }
@@ -89,10 +89,10 @@ public final class SettingsDialogContent implements functions.Function2 {
                 composer.end(false);
 
                 composer.startReplaceGroup(-598034665);
-                boolean updatable = composer.changedInstance(this.scope) | composer.changed(this.drawerState)
+                boolean rateUsChanged = composer.changedInstance(this.scope) | composer.changed(this.drawerState)
                         | composer.changed(this.onRateUs);
                 Object rateUsRemembered = composer.rememberedValue();
-                if (updatable || rateUsRemembered == runtime.ComposerCompanion.Empty) {
+                if (rateUsChanged || rateUsRemembered == runtime.ComposerCompanion.Empty) {
                     rateUsRemembered = new SessionMenuAction(this.scope, this.onRateUs, this.drawerState);
                     composer.updateRememberedValue(rateUsRemembered);
                 }
@@ -100,10 +100,10 @@ public final class SettingsDialogContent implements functions.Function2 {
                 composer.end(false);
 
                 composer.startReplaceGroup(-598047547);
-                boolean isUpdated = composer.changedInstance(this.scope) | composer.changed(this.drawerState)
+                boolean languageChanged = composer.changedInstance(this.scope) | composer.changed(this.drawerState)
                         | composer.changed(this.onLanguageSelect);
                 Object languageRemembered = composer.rememberedValue();
-                if (isUpdated || languageRemembered == runtime.ComposerCompanion.Empty) {
+                if (languageChanged || languageRemembered == runtime.ComposerCompanion.Empty) {
                     languageRemembered = new DrawerAction(this.scope, this.onLanguageSelect, this.drawerState, 0);
                     composer.updateRememberedValue(languageRemembered);
                 }
@@ -112,7 +112,7 @@ public final class SettingsDialogContent implements functions.Function2 {
 
                 // The three remembered callbacks are built in a fixed order, each in its own
                 // group. Reordering them would mismatch stored slots on the next composition.
-                app.rows.RowComposables.settingsRow(languageUpdateFlagBit, this.showExtra, onShareAction,
+                app.rows.RowComposables.settingsRow(languageUpdated, this.showExtra, onShareAction,
                         onRateUsAction, onLanguageSelectCallback, this.onPrivacyPolicy, this.onTerms, this.onPrivacySettings, composer, 0, 0);
 
                 // Closes the menu branch's group. Every startReplaceGroup needs exactly one end on
