@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 
-class PollingCoroutine(private val owner: Owner) {
+class StylusSlopDetector(private val owner: Owner) {
 
     suspend operator fun invoke(scope: AwaitPointerEventScope) {
         val down = scope.awaitFirstDown(true, PointerEventPass.Initial)

@@ -3,12 +3,12 @@ package app.flow2
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class StateCollector(private val owner: Owner) {
+class StylusGestureDetector(private val owner: Owner) {
 
     suspend operator fun invoke(scope: PointerInputScope) {
-        // Each gesture gets a fresh PollingCoroutine sharing the same owner.
+        // Each gesture gets a fresh StylusSlopDetector sharing the same owner.
         scope.awaitEachGesture {
-            PollingCoroutine(owner)(this)
+            StylusSlopDetector(owner)(this)
         }
     }
 }
