@@ -57,8 +57,8 @@ public final class TimerData {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in the order enabled, time, minLengthTime.
         // timeInMillis is added last, without a multiply.
-        int d = HashCombiner.mixHash(HashCombiner.mixHash(Boolean.hashCode(this.enabled) * 31, 31, this.time), 31, this.minLengthTime);
-        return Long.hashCode(this.timeInMillis) + d;
+        int hash = HashCombiner.mixHash(HashCombiner.mixHash(Boolean.hashCode(this.enabled) * 31, 31, this.time), 31, this.minLengthTime);
+        return Long.hashCode(this.timeInMillis) + hash;
     }
 
     @Override
