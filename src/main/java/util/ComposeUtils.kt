@@ -136,7 +136,7 @@ import app.settings.SettingsPage as PanelMode
 import app.ui.ScreenComposables.InspectionScreen
 import prompts.ConfirmDialog
 import prompts.DeleteDialog
-import app.ui.components.OptionComponents.OptionalDialog
+import app.ui.components.OptionComponents.SolveResultDialog
 import screen.KeepScreenOn
 import history.SessionHistoryList.show as SessionSelector
 import app.language.Language
@@ -1394,7 +1394,7 @@ abstract class ComposeUtils {
                 AlertDialogHost(alert, onAlertDismiss)
             }
             if (dialogs.showSaveDialog) {
-                OptionalDialog(
+                SolveResultDialog(
                     state.inspectionViewData.isAlreadyPlus2,
                     timeText.value.minLengthTime,
                     onResultDnf,

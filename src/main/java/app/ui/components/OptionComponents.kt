@@ -18,7 +18,7 @@ object OptionComponents {
      * callers pass the composer and flags too; the composer that runs is the current one.
      */
     @JvmStatic
-    fun OptionalDialog(
+    fun SolveResultDialog(
         isAlreadyPlus2: Boolean,
         time: String,
         onDnf: () -> Unit,
@@ -29,12 +29,12 @@ object OptionComponents {
         changed: Int = 0,
         defaults: Int = 0,
     ) {
-        Dialog(onDismissRequest = onOk) { OptionalRow(isAlreadyPlus2, time, onDnf, onPlusTwo, onOk, onDelete) }
+        Dialog(onDismissRequest = onOk) { SolveResultRow(isAlreadyPlus2, time, onDnf, onPlusTwo, onOk, onDelete) }
     }
 
-    /** The body of [OptionalDialog]: the time over its row of DNF, +2, OK and delete. */
+    /** The body of [SolveResultDialog]: the time over its row of DNF, +2, OK and delete. */
     @JvmStatic
-    fun OptionalRow(
+    fun SolveResultRow(
         isAlreadyPlus2: Boolean,
         time: String,
         onDnf: () -> Unit,

@@ -59,7 +59,7 @@ public final class DialogContent implements Function2 {
                     composer.L();
                 } else {
                     // Both the change and default flags are passed as 0.
-                    OptionComponents.OptionalDialog(this.flag, (String) this.payload, this.firstAction, this.secondAction, (Function0) this.firstHandler, (Function0) this.secondHandler, composer, 0, 0);
+                    OptionComponents.SolveResultDialog(this.flag, (String) this.payload, this.firstAction, this.secondAction, (Function0) this.firstHandler, (Function0) this.secondHandler, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class OptionalRowContent implements Function2 {
+public final class SolveResultRowContent implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final String text;
@@ -23,7 +23,7 @@ public final class OptionalRowContent implements Function2 {
      * Parameters and fields are in different orders: n goes to changed, n2 to defaults, and n3
      * selects the variant.
      */
-    public OptionalRowContent(boolean bl2, String s2, Function0 first, Function0 second, Function0 third, Function0 fourth, int n, int n2, int n3) {
+    public SolveResultRowContent(boolean bl2, String s2, Function0 first, Function0 second, Function0 third, Function0 fourth, int n, int n2, int n3) {
         this.variant = n3;
         this.enabled = bl2;
         this.text = s2;
@@ -37,8 +37,8 @@ public final class OptionalRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // Variant 0 calls OptionComponents.OptionalRow. Any other value calls OptionalDialog with
-        // identical arguments.
+        // Variant 0 calls OptionComponents.SolveResultRow. Any other value calls
+        // SolveResultDialog with identical arguments.
         switch (this.variant) {
             case 0: {
                 p_2 composer = (p_2) object;
@@ -48,7 +48,7 @@ public final class OptionalRowContent implements Function2 {
                 int flags = Q.d_2.V(this.changed | 1);
                 Function0 action = this.fourthAction;
                 int defaultFlags = this.defaults;
-                OptionComponents.OptionalRow(this.enabled, this.text, this.firstAction, this.secondAction, this.thirdAction, action, composer, flags, defaultFlags);
+                OptionComponents.SolveResultRow(this.enabled, this.text, this.firstAction, this.secondAction, this.thirdAction, action, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -57,7 +57,7 @@ public final class OptionalRowContent implements Function2 {
                 int flags = Q.d_2.V(this.changed | 1);
                 Function0 action = this.fourthAction;
                 int defaultFlags = this.defaults;
-                OptionComponents.OptionalDialog(this.enabled, this.text, this.firstAction, this.secondAction, this.thirdAction, action, composer, flags, defaultFlags);
+                OptionComponents.SolveResultDialog(this.enabled, this.text, this.firstAction, this.secondAction, this.thirdAction, action, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             }
         }

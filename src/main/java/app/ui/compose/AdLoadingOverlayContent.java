@@ -7,10 +7,10 @@ import app.ui.screens.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements Function2 {
+public final class AdLoadingOverlayContent implements Function2 {
     public final int changedFlags;
 
-    public IconContent(int n) {
+    public AdLoadingOverlayContent(int n) {
         this.changedFlags = n;
     }
 
