@@ -53,7 +53,7 @@ object OptionComponents {
                     ButtonCache.plusTwoButtonWrapper.invoke(this, Q.p_2.current(), 0)
                 }
                 TextButton(onClick = onOk) { ButtonCache.okButtonWrapper.invoke(this, Q.p_2.current(), 0) }
-                IconButton(onClick = onDelete) { ButtonCache.iconWrapper.invoke(Q.p_2.current(), 0) }
+                IconButton(onClick = onDelete) { ButtonCache.deleteIconWrapper.invoke(Q.p_2.current(), 0) }
             }
         }
     }

@@ -33,8 +33,8 @@ import app.ui.compose2.u_2;
 import z0.D_2;
 
 public final class ScreenContent implements Function2 {
-    public static final ScreenContent Content = new ScreenContent(0);
-    public static final ScreenContent Overlay = new ScreenContent(1);
+    public static final ScreenContent LoadingOverlay = new ScreenContent(0);
+    public static final ScreenContent DeleteIcon = new ScreenContent(1);
     public final int mode;
 
     public ScreenContent(int n) {
@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
-        // Only mode 0 builds the box and row. Every other mode, including Overlay's 1, falls to
+        // Only mode 0 builds the box and row. Every other mode, including DeleteIcon's 1, falls to
         // the default branch.
         switch (this.mode) {
             case 0: {

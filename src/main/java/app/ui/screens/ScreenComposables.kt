@@ -20,7 +20,7 @@ object ScreenComposables {
     /** The overlay shown while a rewarded ad loads: a progress indicator and "Loading". */
     @JvmStatic
     fun AdLoadingOverlay(changed: Int = 0, composer: Composer? = null) {
-        Box { ContentCache.contentWrapper.invoke(Q.p_2.current(), 0) }
+        Box { ContentCache.loadingOverlayWrapper.invoke(Q.p_2.current(), 0) }
     }
 
     /**
