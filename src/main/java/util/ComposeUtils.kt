@@ -114,7 +114,7 @@ import common.timerFont
 import compat.ActionModeCallbackWrapper
 import events.Event
 import feedback.FeedbackDialog
-import app.config.TimerConfig as TouchPadSide
+import app.config.TimerConfig
 import java.io.IOException
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
@@ -132,25 +132,25 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
-import app.settings.SettingsPage as PanelMode
+import app.settings.SettingsPage
 import app.ui.ScreenComposables.InspectionScreen
 import prompts.ConfirmDialog
 import prompts.DeleteDialog
 import app.ui.components.OptionComponents.SolveResultDialog
 import screen.KeepScreenOn
-import history.SessionHistoryList.show as SessionSelector
+import history.SessionHistoryList
 import app.language.Language
 import app.rateapp.RateAppEvent
 import app.settings.SettingsItem
 import timer.records.Session
-import app.solve.SolveResultBundle as AlertMessage
-import app.solve.FormattedSolve as SolveEntry
-import app.sessionhistory.RoundWithSolves as SolveGroup
+import app.solve.SolveResultBundle
+import app.solve.FormattedSolve
+import app.sessionhistory.RoundWithSolves
 import theme.DividerColor
-import app.timer.InspectionViewData as InspectionState
-import app.timer.TimerTime as TimeText
+import app.timer.InspectionViewData
+import app.timer.TimerTime
 import timer.TimerDrawer
-import app.timer.TimerScreenUiState as TimerUiState
+import app.timer.TimerScreenUiState
 
 abstract class ComposeUtils {
 
@@ -957,7 +957,7 @@ abstract class ComposeUtils {
         fun BottomBar(
             keepScreenOn: Boolean = false,
             modifier: Modifier = Modifier,
-            state: TimerUiState,
+            state: TimerScreenUiState,
             timerRunning: Boolean = true,
             inspectionRunning: Boolean = true,
             inspectionMode: Boolean = false,
@@ -1038,9 +1038,9 @@ abstract class ComposeUtils {
         @Composable
         fun TimerContent(
             keepScreenOn: Boolean,
-            state: TimerUiState,
+            state: TimerScreenUiState,
             holdProgress: State<Float>,
-            timeText: State<TimeText>,
+            timeText: State<TimerTime>,
             inspectionMode: Boolean,
             onLeftPadPress: () -> Unit,
             onLeftPadRelease: () -> Unit,
@@ -1110,15 +1110,15 @@ abstract class ComposeUtils {
         }
 
         @Composable
-        fun StatsColumn(modifier: Modifier = Modifier, group: SolveGroup, rows: Int = 5) {
+        fun StatsColumn(modifier: Modifier = Modifier, group: RoundWithSolves, rows: Int = 5) {
             val cellWidth = 80.dp
-            val solves = group.solves as List<SolveEntry>
+            val solves = group.solves as List<FormattedSolve>
             // The column always shows rows entries. With rows 5 and 3 solves, 2 blank entries
             // follow. Array() throws for a negative size, so a group must not hold more solves
             // than rows.
             val missing = rows - solves.size
-            val placeholders = Array(missing) { SolveEntry("", false) }
-            val entries = ArrayList<SolveEntry>(solves.size + missing)
+            val placeholders = Array(missing) { FormattedSolve("", false) }
+            val entries = ArrayList<FormattedSolve>(solves.size + missing)
             entries.addAll(solves)
             entries.addAll(placeholders.asList())
             Column(
@@ -1198,7 +1198,7 @@ abstract class ComposeUtils {
 
         @Composable
         fun InspectionTimer(
-            inspection: InspectionState,
+            inspection: InspectionViewData,
             inspectionMode: Boolean = false,
             onClickStartInspection: () -> Unit,
             onCancelInspection: () -> Unit
@@ -1250,7 +1250,7 @@ abstract class ComposeUtils {
         ) {
             TouchPad(
                 modifier,
-                TouchPadSide.LeftTouchPad,
+                TimerConfig.LeftTouchPad,
                 progress,
                 enabled = enabled,
                 onPress = onPress,
@@ -1277,7 +1277,7 @@ abstract class ComposeUtils {
         }
 
         @Composable
-        fun SessionSummary(modifier: Modifier, group: SolveGroup, rowCount: Int) {
+        fun SessionSummary(modifier: Modifier, group: RoundWithSolves, rowCount: Int) {
             // Reads as "title : label count/rowCount", so 3 of 5 solves ends in "3/5".
             Text(
                 group.round.name + " : " + stringResource(R.string.solves) + " " + group.solves.size + "/" + rowCount,
@@ -1299,7 +1299,7 @@ abstract class ComposeUtils {
         ) {
             TouchPad(
                 modifier,
-                TouchPadSide.RightTouchPad,
+                TimerConfig.RightTouchPad,
                 progress,
                 mirrored = true,
                 enabled = enabled,
@@ -1309,7 +1309,7 @@ abstract class ComposeUtils {
         }
 
         @Composable
-        fun AlertDialogHost(alert: AlertMessage, onDismiss: () -> Unit) {
+        fun AlertDialogHost(alert: SolveResultBundle, onDismiss: () -> Unit) {
             Dialog(
                 onDismissRequest = onDismiss,
                 properties = DialogProperties(usePlatformDefaultWidth = false)
@@ -1324,7 +1324,7 @@ abstract class ComposeUtils {
             showExtra: Boolean,
             showLoading: State<Boolean>,
             holdProgress: State<Float>,
-            timeText: State<TimeText>,
+            timeText: State<TimerTime>,
             showConfirm: State<Boolean>,
             inspectionMode: Boolean,
             onLeftPadPress: () -> Unit,
@@ -1352,7 +1352,7 @@ abstract class ComposeUtils {
             onStartInspection: () -> Unit,
             onSettingChange: (Boolean, SettingsItem) -> Unit,
             onInspectionDone: () -> Unit,
-            state: TimerUiState,
+            state: TimerScreenUiState,
             onCancelInspection: () -> Unit,
             onPrivacyPolicy: () -> Unit,
             onTerms: () -> Unit,
@@ -1364,7 +1364,7 @@ abstract class ComposeUtils {
                 LoadingDialog()
             }
             val drawerState = rememberDrawerState(DrawerValue.Closed)
-            val panelMode = remember { mutableStateOf(PanelMode.Menu) }
+            val panelMode = remember { mutableStateOf(SettingsPage.Menu) }
             val scope = rememberCoroutineScope()
             // onReload is called during composition, so it runs on every recomposition while
             // isLanguageUpdated stays true.
@@ -1416,7 +1416,7 @@ abstract class ComposeUtils {
             // The drawer side follows the layout direction.
             CompositionLocalProvider(
                 LocalLayoutDirection provides
-                        if (panelMode.value == PanelMode.Menu) LayoutDirection.Ltr else LayoutDirection.Rtl
+                        if (panelMode.value == SettingsPage.Menu) LayoutDirection.Ltr else LayoutDirection.Rtl
             ) {
                 // Menu mode composes the drawer left-to-right and every other panel mode
                 // right-to-left, so the drawer opens from the opposite edge.
@@ -1452,7 +1452,7 @@ abstract class ComposeUtils {
         }
 
         @Composable
-        fun TimeDisplay(modifier: Modifier = Modifier, timeText: State<TimeText>) {
+        fun TimeDisplay(modifier: Modifier = Modifier, timeText: State<TimerTime>) {
             Box(modifier = modifier, contentAlignment = Alignment.Center) {
                 Image(painterResource(R.drawable.time_background), contentDescription = null)
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -1491,8 +1491,8 @@ abstract class ComposeUtils {
         @Composable
         fun TopBar(
             modifier: Modifier = Modifier,
-            state: TimerUiState,
-            timeText: State<TimeText>,
+            state: TimerScreenUiState,
+            timeText: State<TimerTime>,
             onMenuClick: () -> Unit,
             onSettingsClick: () -> Unit,
             onSessionSelected: (Session) -> Unit
@@ -1507,7 +1507,7 @@ abstract class ComposeUtils {
                     }
                     val session = state.sessionHistoryData
                     if (session != null) {
-                        SessionSelector(
+                        SessionHistoryList.show(
                             Modifier,
                             MaterialTheme.typography.titleSmall,
                             session,
@@ -1543,7 +1543,7 @@ abstract class ComposeUtils {
         @Composable
         fun TouchPad(
             modifier: Modifier,
-            side: TouchPadSide,
+            side: TimerConfig,
             progress: State<Float>,
             mirrored: Boolean = false,
             enabled: Boolean,
@@ -1604,7 +1604,7 @@ abstract class ComposeUtils {
         @Composable
         fun TouchPadArea(
             progress: State<Float>,
-            inspection: InspectionState = InspectionState(0, 1),
+            inspection: InspectionViewData = InspectionViewData(0, 1),
             enabled: Boolean = true,
             inspectionMode: Boolean = false,
             onLeftPadPress: () -> Unit,

@@ -1,13 +1,13 @@
 package app.timer
 
-import app.events.ScreenEvent as Source
+import app.events.ScreenEvent
 import app.mainui.ContentLambda
 import kotlinx.coroutines.delay
 import Q.X_2
 
 internal class LoadAndEnableRoutine(
     val loader: ContentLambda,
-    val source: Source,
+    val source: ScreenEvent,
     val flag: X_2<Boolean>
 ) {
     suspend fun run() {
