@@ -3,7 +3,7 @@ package app.timer;
 import androidx.compose.runtime.State;
 
 /**
- * kind 0 renders TimerContent with remembered open and close actions. Any other kind forces
+ * kind 0 renders TimerContent with remembered menu and settings actions. Any other kind forces
  * left-to-right layout and renders a kind-0 copy inside it.
  */
 public final class SettingsDrawerContent implements functions.Function2 {
@@ -84,40 +84,40 @@ public final class SettingsDrawerContent implements functions.Function2 {
                     final runtime.Composer composer  = (runtime.Composer) aComposable;
                         // Low bits equal to 2 with a skipping composer mean the previous output is
                         // reused.
-                        boolean num = (((Number) parameterValue).intValue() & 3) == 2;
-                        if (num && composer.getSkipping()) {
+                        boolean lowBitsSkip = (((Number) parameterValue).intValue() & 3) == 2;
+                        if (lowBitsSkip && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
                             composer.startReplaceGroup(-743067349);
-                            // The open action is rebuilt only when scope or drawerState changes.
+                            // The menu action is rebuilt only when scope or drawerState changes.
                             // Otherwise it keeps the panelMode holder it captured first.
-                            boolean condition = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
-                            Object openRemembered = composer.rememberedValue();
-                            if (condition || openRemembered == runtime.ComposerCompanion.Empty) {
-                                // kind 0 makes the action run the show routine.
-                                openRemembered = new SettingsLaunchAction(this.scope, this.drawerState, panelMode, 0);
-                                composer.updateRememberedValue(openRemembered);
+                            boolean menuChanged = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
+                            Object menuRemembered = composer.rememberedValue();
+                            if (menuChanged || menuRemembered == runtime.ComposerCompanion.Empty) {
+                                // kind 0 makes the action run the show-menu routine.
+                                menuRemembered = new SettingsLaunchAction(this.scope, this.drawerState, panelMode, 0);
+                                composer.updateRememberedValue(menuRemembered);
                             }
-                            functions.Function0 openAction = (functions.Function0) openRemembered;
+                            functions.Function0 onMenuClick = (functions.Function0) menuRemembered;
                             composer.end(false);
 
                             composer.startReplaceGroup(-743058417);
-                            boolean condition_ = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
-                            Object closeRemembered = composer.rememberedValue();
-                            if (condition_ || closeRemembered == runtime.ComposerCompanion.Empty) {
-                                // kind 1 makes the action run the hide routine.
-                                closeRemembered = new SettingsLaunchAction(this.scope, this.drawerState, panelMode, 1);
-                                composer.updateRememberedValue(closeRemembered);
+                            boolean settingsChanged = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
+                            Object settingsRemembered = composer.rememberedValue();
+                            if (settingsChanged || settingsRemembered == runtime.ComposerCompanion.Empty) {
+                                // kind 1 makes the action run the show-settings routine.
+                                settingsRemembered = new SettingsLaunchAction(this.scope, this.drawerState, panelMode, 1);
+                                composer.updateRememberedValue(settingsRemembered);
                             }
-                            functions.Function0 closeAction = (functions.Function0) closeRemembered;
+                            functions.Function0 onSettingsClick = (functions.Function0) settingsRemembered;
                             composer.end(false);
 
                             util.ComposeUtils.Companion.TimerContent(keepScreenOn, state, holdProgress, timeText,
                                     inspectionMode, (kotlin.jvm.functions.Function0) onLeftPadPress, (kotlin.jvm.functions.Function0) onLeftPadRelease,
                                     (kotlin.jvm.functions.Function0) onRightPadPress, (kotlin.jvm.functions.Function0) onRightPadRelease,
                                     (kotlin.jvm.functions.Function0) onBottomButtonClick, (kotlin.jvm.functions.Function0) onPrimaryButtonClick,
-                                    (kotlin.jvm.functions.Function0) onAddSessionClick, (kotlin.jvm.functions.Function0) openAction,
-                                    (kotlin.jvm.functions.Function0) closeAction, (kotlin.jvm.functions.Function1) onSessionSelected,
+                                    (kotlin.jvm.functions.Function0) onAddSessionClick, (kotlin.jvm.functions.Function0) onMenuClick,
+                                    (kotlin.jvm.functions.Function0) onSettingsClick, (kotlin.jvm.functions.Function1) onSessionSelected,
                                     (kotlin.jvm.functions.Function0) onStartInspection, (kotlin.jvm.functions.Function0) onCancelInspection);
                         }
                     break;
@@ -125,20 +125,20 @@ public final class SettingsDrawerContent implements functions.Function2 {
 
                 default: {
                     runtime.Composer composer = (runtime.Composer) aComposable;
-                    boolean num = (((Number) parameterValue).intValue() & 3) == 2;
-                    if (num && composer.getSkipping()) {
+                    boolean lowBitsSkip = (((Number) parameterValue).intValue() & 3) == 2;
+                    if (lowBitsSkip && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Forces left-to-right direction for everything composed inside, even
                         // under a right-to-left locale.
-                        runtime.LocalValue async = app.focus.UiLocals.localLayoutDirection.provides(layout.LayoutDirection.Ltr);
+                        runtime.LocalValue ltrDirection = app.focus.UiLocals.localLayoutDirection.provides(layout.LayoutDirection.Ltr);
                         // The copy uses the same fields but kind 0, so the wrapped content takes
                         // the drawing branch instead of wrapping again.
                         SettingsDrawerContent drawerContent = new SettingsDrawerContent(this.keepScreenOn, this.state, this.holdProgress, this.timeText, this.inspectionMode, this.onLeftPadPress, this.onLeftPadRelease, this.onRightPadPress, this.onRightPadRelease, this.onBottomButtonClick, this.onPrimaryButtonClick, this.onAddSessionClick, this.scope, this.drawerState, this.onSessionSelected, this.onStartInspection, this.onCancelInspection, this.panelMode, 0);
-                        lambdas.Composing composable = lambdas.ComposableLambdas.create(2090282885, drawerContent, composer);
+                        lambdas.Composing wrappedContent = lambdas.ComposableLambdas.create(2090282885, drawerContent, composer);
 
-                        int syncedLocal = 56;
-                        runtime.LocalProviders.provide(async, composable, composer, syncedLocal);
+                        int changedFlags = 56;
+                        runtime.LocalProviders.provide(ltrDirection, wrappedContent, composer, changedFlags);
                     }
                     break;
                 }
