@@ -71,7 +71,7 @@ import androidx.compose.runtime.State;
 
             @Override
             public final Object invoke(Object aComposable, Object parameterValue) {
-                lambdas.Composing composable_;
+                lambdas.Composing drawerSheet;
                 final runtime.Composer composer  = (runtime.Composer) aComposable;
                 boolean condition = (((Number)parameterValue).intValue() & 3) == 2;
                 if (condition && composer.getSkipping()) {
@@ -83,27 +83,27 @@ import androidx.compose.runtime.State;
                     // True only while the drawer state's current value is Open. It is recomputed
                     // on every composition that isn't skipped. currentValue must hold a
                     // MutableState of DrawerPosition, or the cast throws.
-                    boolean enableAction = (material.DrawerPosition) ((androidx.compose.runtime.MutableState) this.drawerState.swipeState.currentValue).getValue() == material.DrawerPosition.Open;
+                    boolean gesturesEnabled = (material.DrawerPosition) ((androidx.compose.runtime.MutableState) this.drawerState.swipeState.currentValue).getValue() == material.DrawerPosition.Open;
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a_2.a(ui.EmptyModifier.INSTANCE, "SettingsDialog");
 
                     SettingsDialogContent dialogContent = new SettingsDialogContent(this.state, this.showExtra, this.scope, this.drawerState, this.onShare, this.onRateUs, this.onLanguageSelect, this.onPrivacyPolicy, this.onTerms, this.onPrivacySettings, this.onSettingChange, this.panelMode);
-                    composable_ = lambdas.ComposableLambdas.create(57266794, dialogContent, composer);
+                    drawerSheet = lambdas.ComposableLambdas.create(57266794, dialogContent, composer);
                     // kind 1 selects the left-to-right wrapper.
                     SettingsDrawerContent drawerContent = new SettingsDrawerContent(this.keepScreenOn, this.state, this.holdProgress, this.timeText, this.inspectionMode, this.onLeftPadPress, this.onLeftPadRelease, this.onRightPadPress, this.onRightPadRelease, this.onBottomButtonClick, this.onPrimaryButtonClick, this.onAddSessionClick, this.scope, this.drawerState, this.onSessionSelected, this.onStartInspection, this.onCancelInspection, this.panelMode, 1);
 
-                    lambdas.Composing columnComposing = lambdas.ComposableLambdas.create(-1849480123, drawerContent, composer);
+                    lambdas.Composing screenContent = lambdas.ComposableLambdas.create(-1849480123, drawerContent, composer);
 
 
-                    int syncedLocal = 221238;
+                    int changedFlags = 221238;
 
-                    material.NavigationDrawers.modalDrawer(composable_,
+                    material.NavigationDrawers.modalDrawer(drawerSheet,
                              modifier,
                              this.drawerState,
-                             enableAction,
+                             gesturesEnabled,
                              scrimColor,
-                             columnComposing,
+                             screenContent,
                              composer,
-                             syncedLocal);
+                             changedFlags);
 
 
                 }
