@@ -15,34 +15,33 @@ import kotlin.jvm.functions.Function2;
 public final class TimerButtonsComposable implements Function2 {
     public final int $$changed;
     public final int $$changed1;
-    public final InspectionViewData inspectionViewData;
-    public final boolean isSessionRunning;
-    public final boolean isInspectionEnabled;
-    public final Function0 onStartClick;
-    public final Function0 onStopClick;
-    public final Function0 onInspectionClick;
-    public final Function0 onRoundTableClick;
-    public final P0_2 startFlag;
-    public final Function0 onResetClick;
-    public final Function0 onSessionClick;
+    public final InspectionViewData inspection;
+    public final boolean enabled;
+    public final boolean inspectionMode;
+    public final Function0 onLeftPadPress;
+    public final Function0 onLeftPadRelease;
+    public final Function0 onRightPadRelease;
+    public final Function0 onStartInspection;
+    public final P0_2 progress;
+    public final Function0 onRightPadPress;
+    public final Function0 onCancelInspection;
 
     /**
-     * z is isSessionRunning and z2 is isInspectionEnabled. The callbacks must come as start, stop,
-     * reset, inspection, round table, session, since all are Function0.
+     * The callbacks must come in timerButtons' order, since all are Function0.
      */
-    public TimerButtonsComposable(P0_2 flagFuture, InspectionViewData inspectionViewData, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, int i, int i2) {
-        this.startFlag = flagFuture;
-        this.inspectionViewData = inspectionViewData;
-        this.isSessionRunning = z;
-        this.isInspectionEnabled = z2;
-        this.onStartClick = function0;
-        this.onStopClick = function02;
-        this.onResetClick = function03;
-        this.onInspectionClick = function04;
-        this.onRoundTableClick = function05;
-        this.onSessionClick = function06;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+    public TimerButtonsComposable(P0_2 progress, InspectionViewData inspection, boolean enabled, boolean inspectionMode, Function0 onLeftPadPress, Function0 onLeftPadRelease, Function0 onRightPadPress, Function0 onRightPadRelease, Function0 onStartInspection, Function0 onCancelInspection, int changed, int changed1) {
+        this.progress = progress;
+        this.inspection = inspection;
+        this.enabled = enabled;
+        this.inspectionMode = inspectionMode;
+        this.onLeftPadPress = onLeftPadPress;
+        this.onLeftPadRelease = onLeftPadRelease;
+        this.onRightPadPress = onRightPadPress;
+        this.onRightPadRelease = onRightPadRelease;
+        this.onStartInspection = onStartInspection;
+        this.onCancelInspection = onCancelInspection;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
     }
 
     @Override
@@ -51,7 +50,7 @@ public final class TimerButtonsComposable implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the first flag word only. $$changed1 is passed unchanged.
         int updateChangedFlags = d_2.V(this.$$changed | 1);
-        FontCallback.timerButtons(this.startFlag, this.inspectionViewData, this.isSessionRunning, this.isInspectionEnabled, this.onStartClick, this.onStopClick, this.onResetClick, this.onInspectionClick, this.onRoundTableClick, this.onSessionClick, composer, updateChangedFlags, this.$$changed1);
+        FontCallback.timerButtons(this.progress, this.inspection, this.enabled, this.inspectionMode, this.onLeftPadPress, this.onLeftPadRelease, this.onRightPadPress, this.onRightPadRelease, this.onStartInspection, this.onCancelInspection, composer, updateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -16,31 +16,31 @@ public final class TimerControlsComposable implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final q_2 modifier;
-    public final boolean isTimerRunning;
-    public final Function0 onHistoryClick;
-    public final Function0 onRateUsClick;
-    public final boolean isInspectionVisible;
-    public final Function0 onSettingsClick;
-    public final boolean isSessionVisible;
-    public final TimerScreenUiState uiState;
-    public final boolean isRoundTableVisible;
+    public final boolean keepScreenOn;
+    public final Function0 onPrimaryButtonClick;
+    public final Function0 onAddSessionClick;
+    public final boolean timerRunning;
+    public final Function0 onBottomButtonClick;
+    public final boolean inspectionMode;
+    public final TimerScreenUiState state;
+    public final boolean inspectionRunning;
 
     /**
-     * Parameter order differs from field order. The three callbacks must arrive as settings,
-     * history, rate-us, because their types cannot tell them apart.
+     * Parameter order differs from field order. The three callbacks must arrive as bottom button,
+     * primary button, add session, because their types cannot tell them apart.
      */
-    public TimerControlsComposable(boolean isTimerRunning, q_2 modifier, TimerScreenUiState timerScreenUiState, boolean isInspectionVisible, boolean isRoundTableVisible, boolean isSessionVisible, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
-        this.isTimerRunning = isTimerRunning;
+    public TimerControlsComposable(boolean keepScreenOn, q_2 modifier, TimerScreenUiState state, boolean timerRunning, boolean inspectionRunning, boolean inspectionMode, Function0 onBottomButtonClick, Function0 onPrimaryButtonClick, Function0 onAddSessionClick, int changed, int changed1) {
+        this.keepScreenOn = keepScreenOn;
         this.modifier = modifier;
-        this.uiState = timerScreenUiState;
-        this.isInspectionVisible = isInspectionVisible;
-        this.isRoundTableVisible = isRoundTableVisible;
-        this.isSessionVisible = isSessionVisible;
-        this.onSettingsClick = function0;
-        this.onHistoryClick = function02;
-        this.onRateUsClick = function03;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+        this.state = state;
+        this.timerRunning = timerRunning;
+        this.inspectionRunning = inspectionRunning;
+        this.inspectionMode = inspectionMode;
+        this.onBottomButtonClick = onBottomButtonClick;
+        this.onPrimaryButtonClick = onPrimaryButtonClick;
+        this.onAddSessionClick = onAddSessionClick;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class TimerControlsComposable implements Function2 {
         int updateChangedFlags = d_2.V(this.$$changed | 1);
         // Only the first flag word goes through d_2.V with bit 0 set. $$changed1 is passed as
         // stored.
-        FontCallback.timerControls(this.isTimerRunning, this.modifier, this.uiState, this.isInspectionVisible, this.isRoundTableVisible, this.isSessionVisible, this.onSettingsClick, this.onHistoryClick, this.onRateUsClick, composer, updateChangedFlags, this.$$changed1);
+        FontCallback.timerControls(this.keepScreenOn, this.modifier, this.state, this.timerRunning, this.inspectionRunning, this.inspectionMode, this.onBottomButtonClick, this.onPrimaryButtonClick, this.onAddSessionClick, composer, updateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -16,48 +16,48 @@ import kotlin.jvm.functions.Function2;
 public final class TimerScreenComposable implements Function2 {
     public final int $$changed;
     public final int $$changed1;
-    public final boolean enabled;
-    public final Function0 onHistoryClick;
-    public final Function1 onTimeChange;
-    public final boolean isTouchPadMirrored;
-    public final Function0 onStartClick;
-    public final Function0 onStopClick;
-    public final Function0 onInspectionClick;
-    public final P0_2 startFlag;
-    public final P0_2 stopFlag;
-    public final Function0 onResetClick;
+    public final boolean keepScreenOn;
+    public final Function0 onBottomButtonClick;
+    public final Function1 onSessionSelected;
+    public final boolean inspectionMode;
+    public final Function0 onLeftPadPress;
+    public final Function0 onLeftPadRelease;
+    public final Function0 onPrimaryButtonClick;
+    public final P0_2 holdProgress;
+    public final P0_2 timeText;
+    public final Function0 onRightPadPress;
+    public final Function0 onRightPadRelease;
+    public final Function0 onAddSessionClick;
+    public final Function0 onMenuClick;
     public final Function0 onSettingsClick;
-    public final Function0 onRoundTableClick;
-    public final Function0 onSessionClick;
-    public final Function0 onRateUsClick;
-    public final Function0 onLeftRelease;
-    public final Function0 onRightRelease;
-    public final TimerScreenUiState uiState;
+    public final Function0 onStartInspection;
+    public final Function0 onCancelInspection;
+    public final TimerScreenUiState state;
 
     /**
      * Arguments are stored in the same order timerScreen takes them. Most callbacks share the type
      * Function0, so swapping two here compiles but wires the wrong button.
      */
-    public TimerScreenComposable(boolean z, TimerScreenUiState timerScreenUiState, P0_2 flagFuture, P0_2 flagFuture2, boolean z2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function1 function1, Function0 function010, Function0 function011, int i, int i2) {
-        this.enabled = z;
-        this.uiState = timerScreenUiState;
-        this.startFlag = flagFuture;
-        this.stopFlag = flagFuture2;
-        this.isTouchPadMirrored = z2;
-        this.onStartClick = function0;
-        this.onStopClick = function02;
-        this.onResetClick = function03;
-        this.onSettingsClick = function04;
-        this.onHistoryClick = function05;
-        this.onInspectionClick = function06;
-        this.onRoundTableClick = function07;
-        this.onSessionClick = function08;
-        this.onRateUsClick = function09;
-        this.onTimeChange = function1;
-        this.onLeftRelease = function010;
-        this.onRightRelease = function011;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+    public TimerScreenComposable(boolean keepScreenOn, TimerScreenUiState state, P0_2 holdProgress, P0_2 timeText, boolean inspectionMode, Function0 onLeftPadPress, Function0 onLeftPadRelease, Function0 onRightPadPress, Function0 onRightPadRelease, Function0 onBottomButtonClick, Function0 onPrimaryButtonClick, Function0 onAddSessionClick, Function0 onMenuClick, Function0 onSettingsClick, Function1 onSessionSelected, Function0 onStartInspection, Function0 onCancelInspection, int changed, int changed1) {
+        this.keepScreenOn = keepScreenOn;
+        this.state = state;
+        this.holdProgress = holdProgress;
+        this.timeText = timeText;
+        this.inspectionMode = inspectionMode;
+        this.onLeftPadPress = onLeftPadPress;
+        this.onLeftPadRelease = onLeftPadRelease;
+        this.onRightPadPress = onRightPadPress;
+        this.onRightPadRelease = onRightPadRelease;
+        this.onBottomButtonClick = onBottomButtonClick;
+        this.onPrimaryButtonClick = onPrimaryButtonClick;
+        this.onAddSessionClick = onAddSessionClick;
+        this.onMenuClick = onMenuClick;
+        this.onSettingsClick = onSettingsClick;
+        this.onSessionSelected = onSessionSelected;
+        this.onStartInspection = onStartInspection;
+        this.onCancelInspection = onCancelInspection;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class TimerScreenComposable implements Function2 {
         // Bit 0 is forced on only in the first flag word. $$changed1 goes through d_2.V without
         // it.
         int updateChangedFlags = d_2.V(this.$$changed | 1);
-        FontCallback.timerScreen(this.enabled, this.uiState, this.startFlag, this.stopFlag, this.isTouchPadMirrored, this.onStartClick, this.onStopClick, this.onResetClick, this.onSettingsClick, this.onHistoryClick, this.onInspectionClick, this.onRoundTableClick, this.onSessionClick, this.onRateUsClick, this.onTimeChange, this.onLeftRelease, this.onRightRelease, composer, updateChangedFlags, d_2.V(this.$$changed1));
+        FontCallback.timerScreen(this.keepScreenOn, this.state, this.holdProgress, this.timeText, this.inspectionMode, this.onLeftPadPress, this.onLeftPadRelease, this.onRightPadPress, this.onRightPadRelease, this.onBottomButtonClick, this.onPrimaryButtonClick, this.onAddSessionClick, this.onMenuClick, this.onSettingsClick, this.onSessionSelected, this.onStartInspection, this.onCancelInspection, composer, updateChangedFlags, d_2.V(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

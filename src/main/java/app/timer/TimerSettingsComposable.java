@@ -17,20 +17,20 @@ import kotlin.jvm.functions.Function2;
 public final class TimerSettingsComposable implements Function2 {
     public final int $$changed;
     public final q_2 modifier;
-    public final TimerScreenUiState uiState;
-    public final P0_2 flag;
-    public final Function0 onDismiss;
-    public final Function0 onConfirm;
-    public final Function1 onChange;
+    public final TimerScreenUiState state;
+    public final P0_2 timeText;
+    public final Function0 onMenuClick;
+    public final Function0 onSettingsClick;
+    public final Function1 onSessionSelected;
 
-    public TimerSettingsComposable(q_2 modifier, TimerScreenUiState timerScreenUiState, P0_2 flagFuture, Function0 function0, Function0 function02, Function1 function1, int i) {
+    public TimerSettingsComposable(q_2 modifier, TimerScreenUiState state, P0_2 timeText, Function0 onMenuClick, Function0 onSettingsClick, Function1 onSessionSelected, int changed) {
         this.modifier = modifier;
-        this.uiState = timerScreenUiState;
-        this.flag = flagFuture;
-        this.onDismiss = function0;
-        this.onConfirm = function02;
-        this.onChange = function1;
-        this.$$changed = i;
+        this.state = state;
+        this.timeText = timeText;
+        this.onMenuClick = onMenuClick;
+        this.onSettingsClick = onSettingsClick;
+        this.onSessionSelected = onSessionSelected;
+        this.$$changed = changed;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TimerSettingsComposable implements Function2 {
         ((Number) obj2).intValue();
         // There is a single flag word, and bit 0 is forced on before d_2.V.
         int updateChangedFlags = d_2.V(this.$$changed | 1);
-        FontCallback.timerSettings(this.modifier, this.uiState, this.flag, this.onDismiss, this.onConfirm, this.onChange, composer, updateChangedFlags);
+        FontCallback.timerSettings(this.modifier, this.state, this.timeText, this.onMenuClick, this.onSettingsClick, this.onSessionSelected, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
