@@ -50,8 +50,8 @@ fun TimerDrawer(
         handler { onLanguageSelect(it as Language) }, action(onPrivacyPolicy), action(onTerms), action(onPrivacySettings),
         object : functions.Function2 {
             override fun invoke(checked: Any?, item: Any?): Any? = onSettingChange(checked as Boolean, item as SettingsItem)
-        }, panelMode as State<*>,
-        keepScreenOn, holdProgress as State<*>, timeText as State<*>, inspectionMode,
+        }, panelMode,
+        keepScreenOn, holdProgress, timeText, inspectionMode,
         action(onLeftPadPress), action(onLeftPadRelease), action(onRightPadPress), action(onRightPadRelease),
         action(onBottomButtonClick), action(onPrimaryButtonClick), action(onAddSessionClick),
         handler { onSessionSelected(it as Session) }, action(onStartInspection), action(onCancelInspection),
