@@ -2,7 +2,7 @@ package datasource
 
 import ads.AdRequestHandle
 import app.compat.TypedWrapper
-import app.counter.BufferUtils
+import app.counter.ShortCounter
 import app.counter.StandardCounter
 import app.libversion.DelegatingAdapter
 import app.remoteconfig.SessionLocalDataSource
@@ -40,7 +40,7 @@ class StateDataSource(
     suspend fun updateSolveTime(result: SolveResult, scramble: String) {
         val session = schedulerPolicy.currentSession() ?: return
         val blind = session.event == Event.Blind || session.event == Event.MultiBLD
-        val count = if (blind) BufferUtils().count() else StandardCounter().count()
+        val count = if (blind) ShortCounter().count() else StandardCounter().count()
         var round = (roundSource.fetchRoundData().rounds as Flow<Round?>).first()
         var solves = (SolveQueryCoroutine(solveSource.target as SessionLocalDataSource, null, 0) as suspend () -> Any?)() as List<Solve>
         if (round == null || round.sessionId != session.id || solves.size >= count) {

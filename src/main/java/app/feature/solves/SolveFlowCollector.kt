@@ -1,6 +1,6 @@
 package app.feature.solves
 
-import app.counter.BufferUtils
+import app.counter.ShortCounter
 import app.counter.StandardCounter
 import events.Event
 import app.settings.SettingsItem
@@ -59,8 +59,8 @@ class SolveFlowCollector(
 
 
         val counter = when(event) {
-            Event.Blind -> BufferUtils()
-            Event.MultiBLD -> BufferUtils()
+            Event.Blind -> ShortCounter()
+            Event.MultiBLD -> ShortCounter()
             else -> StandardCounter()
         }
 
